@@ -1,0 +1,30 @@
+package app.cache.signature;
+
+import b0.Key;
+
+import java.security.MessageDigest;
+
+public final class EmptySignature implements Key {
+
+  private static final EmptySignature INSTANCE = new EmptySignature();
+
+  public static EmptySignature obtain() {
+    return INSTANCE;
+  }
+
+  private EmptySignature() {
+  }
+
+  /**
+   * Adds no bytes, so the disk cache key is the same as with no signature.
+   */
+  @Override
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
+    // Do nothing.
+  }
+
+  @Override
+  public String toString() {
+    return "EmptySignature";
+  }
+}

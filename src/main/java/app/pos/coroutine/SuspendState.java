@@ -1,0 +1,23 @@
+package app.pos.coroutine;
+
+import o4.EnumEntries;
+import o4.EnumEntriesKt;
+
+/**
+ * Coroutine state markers; COROUTINE_SUSPENDED is the value returned when a
+ * call suspends.
+ */
+public enum SuspendState {
+    /**
+     * Compared by identity, so a returned value equal to this constant means the call suspended.
+     */
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+
+    private static final EnumEntries<SuspendState> entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<SuspendState> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,12 @@
+package app.syroFen;
+
+import u5.VanResultDB;
+
+/**
+ * Gets the outcome of a payment. Failures pass a message string.
+ */
+public interface PaymentCallback {
+    void onFail(String str);
+
+    void onSuccess(VanResultDB vanResultDB);
+}

@@ -1,0 +1,6 @@
+package com.callatra.activity
+
+/**
+ * Suspends until loginManager has loaded the delivery share list.
+ */
+internal suspend fun LoginActivity.LoadShareList() = loginManager.loadDvryShareList()

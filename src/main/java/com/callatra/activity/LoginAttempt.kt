@@ -1,0 +1,11 @@
+package com.callatra.activity
+
+/**
+ * Sends the ID and password fields as currently typed to loginStore.
+ */
+internal suspend fun LoginActivity.LoginAttempt() =
+    loginManager.loginStore(
+        binding.etId.text.toString(),
+        binding.etPassword.text
+            .toString(),
+    )

@@ -1,0 +1,206 @@
+package fenriRa.hermes.commonActivity.camera;
+
+import app.binding.CameraBinding;
+import app.camera.CameraPreview;
+import app.device.check.PermissionHelper;
+import app.permission.PermissionCallback;
+import app.ui.AppResources;
+import app.ui.BaseActivity;
+import app.ui.ResId;
+import app.ui.ResString;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Full-screen camera that returns the captured image path as "IMAGE", optionally after a
+ * confirmation screen.
+ */
+@SuppressWarnings( {"all"} )
+public final class CameraActivity extends BaseActivity {
+    // Binding is inflated on first use from the main thread only, so no locking is needed.
+    private final Lazy binding = LazyKt.lazy( LazyThreadSafetyMode.NONE
+                                            , (Function0<CameraBinding>)(new BindingInitializer(this))
+                                            );
+    private final int requestCode = 200;
+    private boolean faceMode;
+    private boolean helmetMode;
+    private boolean cardMode;
+    private boolean picturePreview;
+    private int cameraFacing;
+    private boolean flashOn;
+
+    private CameraPreview preview;
+
+    private final CameraBinding getBinding() {
+        return (CameraBinding)this.binding.getValue();
+    }
+
+    private final int getDisplayRotation() {
+        return this.getWindowManager().getDefaultDisplay().getRotation();
+    }
+
+    private static final void initCameraView$lambda$1$lambda$0( CameraActivity this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+
+        int id = it.getId();
+
+        // A shot is ignored while no preview exists, for example before the camera permission is
+        // granted.
+        if (id == ResId.btnShoot) {
+            CameraPreview var10000 = this$0.preview;
+
+            if (var10000 != null) {
+                var10000.capture();
+            }
+        } else {
+            int rotation;
+            if (id == ResId.btnReverse) {
+                rotation = this$0.getDisplayRotation();
+                // switch between the two cameras
+                this$0.cameraFacing = this$0.cameraFacing == 0 ? 1 : 0;
+                this$0.preview = new CameraPreview(this$0.context, this$0.cameraFacing, rotation);
+                this$0.initCameraView();
+            } else if (id == ResId.btnFlash) {
+                // Flash can't be toggled until the preview exists.
+                if (this$0.preview == null) {
+                    return;
+                }
+
+                // Shows the button artwork for the new state before the preview's own flash mode
+                // is switched.
+                if (!this$0.flashOn) {
+                    this$0.flashOn = true;
+                    this$0.getBinding().btnFlash.setBackgroundResource(AppResources.common_activity_camera_btn_flash_nor);
+                } else {
+                    this$0.flashOn = false;
+                    this$0.getBinding().btnFlash.setBackgroundResource(AppResources.common_activity_camera_btn_flash_pre);
+                }
+
+                CameraPreview var5 = this$0.preview;
+                Intrinsics.checkNotNull(var5);
+                var5.setFlashMode();
+            } else {
+                if (id == ResId.btnClose) {
+                    this$0.finish();
+                }
+            }
+        }
+    }
+    private final void initCameraView() {
+        // The preview becomes the content view and the binding is laid over it full size, so the
+        // controls sit above the camera image.
+        this.setContentView((View)(this.preview = new CameraPreview(this.context, this.cameraFacing, this.getDisplayRotation())));
+        this.addContentView(this.getBinding().getRoot(), new RelativeLayout.LayoutParams(-1, -1));
+        View.OnClickListener clickListener = (View.OnClickListener)(new View.OnClickListener() {
+            public final void onClick(View it) {
+                initCameraView$lambda$1$lambda$0(CameraActivity.this, it);
+            }
+        });
+        this.getBinding().btnShoot.setOnClickListener(clickListener);
+        this.getBinding().btnReverse.setOnClickListener(clickListener);
+        this.getBinding().btnClose.setOnClickListener(clickListener);
+        this.getBinding().btnFlash.setOnClickListener(clickListener);
+        // Only one guide is applied. Face takes priority over helmet, and helmet over card.
+        if (this.faceMode) {
+            this.getBinding().tvNotice.setVisibility(0);
+            this.getBinding().surfaceView.setBackgroundResource(AppResources.common_activity_camera_img_guide);
+        } else if (this.helmetMode) {
+            this.getBinding().tvNotice.setVisibility(0);
+            this.getBinding().tvNotice.setText((CharSequence)this.getString(ResString.common_activity_wk_setting_helmet_focus));
+        } else if (this.cardMode) {
+            this.getBinding().tvNotice.setVisibility(0);
+            this.getBinding().tvNotice.setText((CharSequence)this.getString(ResString.common_activity_wk_setting_card_focus));
+            this.getBinding().surfaceView.setBackgroundResource(AppResources.common_activity_camera_card_guide);
+        }
+
+    }
+
+    // Called once a picture is taken. With the preview option the result is passed on only after
+    // PicturePreviewActivity confirms it; otherwise it is returned straight away with RESULT_OK
+    // (-1).
+    public final void exitCamera(String image) {
+        Intent var10000;
+        if (this.picturePreview) {
+            var10000 = new Intent(this, PicturePreviewActivity.class);
+            var10000.putExtra("IMAGE", image);
+            this.startActivityForResult(var10000, this.requestCode);
+        } else {
+            var10000 = new Intent();
+            var10000.putExtra("IMAGE", image);
+            this.setResult(-1, var10000);
+            this.finish();
+        }
+    }
+
+    // A confirmed preview returns its path to this activity's caller; a missing path becomes an
+    // empty string. A cancelled preview leaves the camera open.
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if(resultCode == RESULT_OK) {
+            if(requestCode == this.requestCode) {
+                Intent returnIntent = new Intent();
+                String picturePath = "";
+
+                if (data != null) {
+                    String var10000 = data.getStringExtra("IMAGE");
+                    if (var10000 != null) {
+                        picturePath = var10000;
+                    }
+                }
+
+                returnIntent.putExtra("IMAGE", picturePath);
+                this.setResult(RESULT_OK, returnIntent);
+                this.finish();
+            }
+        }
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding is shown on its own until permission is granted and initCameraView lays the
+        // preview under it.
+        this.setContentView(this.getBinding().getRoot());
+        this.faceMode = this.getIntent().getBooleanExtra("WK_FACE", false);
+        this.helmetMode = this.getIntent().getBooleanExtra("WK_HELMET", false);
+        this.cardMode = this.getIntent().getBooleanExtra("WK_AUTH", false);
+        this.picturePreview = this.getIntent().getBooleanExtra("PICTURE_PREVIEW", false);
+        this.flashOn = false;
+        this.cameraFacing = 0;
+        // The switch-camera button starts hidden (8 is View.GONE), so only facing 0 is used unless
+        // it is shown elsewhere.
+        this.getBinding().btnReverse.setVisibility(8);
+
+        PermissionCallback callback = new PermissionCallback() {
+            @Override
+            public void onPermissionGranted() {
+                initCameraView();
+            }
+
+            @Override
+            public void onPermissionDenied(List<String> deniedPermissions) {
+                Intrinsics.checkNotNullParameter(deniedPermissions, "deniedPermissions");
+                finish();
+            }
+        };
+
+        // The camera view is built only after the permission is granted; a denial closes the
+        // activity without a result.
+        PermissionHelper.INSTANCE.cameraCheck(callback);
+    }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        this.preview = (CameraPreview)null;
+    }
+}

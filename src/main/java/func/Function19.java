@@ -1,0 +1,9 @@
+package func;
+
+import lang.BaseFunction;
+
+/**
+ * Declares no members of its own beyond those BaseFunction declares.
+ */
+public interface Function19 extends BaseFunction {
+}

@@ -1,0 +1,11 @@
+package injection;
+
+import inject.Provider;
+
+/**
+ * Narrows Provider.get() without changing its contract.
+ */
+public interface Factory<T> extends Provider<T> {
+        @Override
+        T get();
+}
