@@ -1,27 +1,33 @@
 package address;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
-import L4.BuiltinSerializersKt;
-import M4.SerialDescriptor;
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
-import O4.GeneratedSerializer;
-import O4.IntSerializer;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain data holder for one image record, serialized through the nested Serializer; every field is
  * optional and absent ones stay null, or 0 for width and height.
  */
 public final class ImageUpload {
+    /** Kotlin callers write ImageUpload.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ImageUpload> serializer() {
+        return ImageUpload.Serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     private String typeName = null;
     private String typeCd = null;

@@ -1,22 +1,22 @@
 package address;
 
-import O4.GeneratedSerializer;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.Serializable;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
-import K4.KSerializer;
-import K4.UnknownFieldException;
-import L4.BuiltinSerializersKt;
-import M4.SerialDescriptor;
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /** @kotlinx.serialization.Serializable */
 public final class SystemGoods implements Serializable

@@ -1,31 +1,37 @@
 package address;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.HashMapSerializer;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.HashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
-import L4.BuiltinSerializersKt;
-import M4.SerialDescriptor;
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import v4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable message naming an activity plus a list of string maps. Both elements are optional
  * and default to null when absent.
  */
 public final class WebViewActivityMove {
+    /** Kotlin callers write WebViewActivityMove.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebViewActivityMove> serializer() {
+        return WebViewActivityMove.Serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     private String activityName;
     private ArrayList<HashMap<String, String>> extra;

@@ -1,25 +1,31 @@
 package address;
 
-import O4.GeneratedSerializer;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
-import L4.BuiltinSerializersKt;
-import M4.SerialDescriptor;
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import v4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
  /**
   * Prompt that adds an Info value as element 1 on top of the inherited type at element 0.
   */
  public final class WebViewPromptActivityInfo extends WebViewPrompt {
+    /** Kotlin callers write WebViewPromptActivityInfo.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebViewPromptActivityInfo> serializer() {
+        return WebViewPromptActivityInfo.Serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     private Info value;
 

@@ -1,10 +1,10 @@
 package func;
 
-import lang.BaseFunction;
+import kotlin.Function;
 
 /**
  * Zero-argument invoke; the result is an untyped Object that callers cast.
  */
-public interface Function0 extends BaseFunction {
+public interface Function0 extends Function {
     Object invoke();
 }

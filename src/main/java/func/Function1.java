@@ -1,10 +1,10 @@
 package func;
 
-import lang.BaseFunction;
+import kotlin.Function;
 
 /**
  * One-argument invoke; the argument and result are Object, so callers cast.
  */
-public interface Function1 extends BaseFunction {
+public interface Function1 extends Function {
     Object invoke(Object applyObj);
 }

@@ -1,9 +1,9 @@
 package func;
 
-import lang.BaseFunction;
+import kotlin.Function;
 
 /**
- * Declares no members of its own beyond those BaseFunction declares.
+ * Declares no members of its own beyond those Function declares.
  */
-public interface Function17 extends BaseFunction {
+public interface Function17 extends Function {
 }

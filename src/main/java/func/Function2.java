@@ -1,10 +1,10 @@
 package func;
 
-import lang.BaseFunction;
+import kotlin.Function;
 
 /**
  * Two-argument invoke; all values are Object, so callers must cast.
  */
-public interface Function2 extends BaseFunction {
+public interface Function2 extends Function {
     Object invoke(Object arg1, Object arg2);
 }

@@ -1,10 +1,10 @@
 package func;
 
-import lang.BaseFunction;
+import kotlin.Function;
 
 /**
  * Three-argument invoke; all values are Object, so callers must cast.
  */
-public interface Function3 extends BaseFunction {
+public interface Function3 extends Function {
     Object invoke(Object arg1, Object arg2, Object arg3);
 }

@@ -1,7 +1,7 @@
 package injection;
 
-import inject.Provider;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Caches the first value from the wrapped provider and returns it on every later call, so the

@@ -1,6 +1,6 @@
 package injection;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Narrows Provider.get() without changing its contract.

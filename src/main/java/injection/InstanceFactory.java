@@ -1,6 +1,6 @@
 package injection;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Provider that always returns one fixed value given at creation.

@@ -1,12 +1,12 @@
 package notice
 
-import app.bus.Subscribe
+import com.squareup.otto.Subscribe
 import app.config.EventHub
 import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.CashManager
-import app.dialog.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import app.device.check.ViewUtils
 import app.resources.AnimRes
 import app.resources.LayoutIds
@@ -185,9 +185,9 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
         // becomes "123". In test builds a suffix from test_version is appended before the integer
         // conversion.
         val localVersion: String =
-            if (MannaApplication.getConfiguration().appUseType == "T") {
+            if (MannaApplication.configuration.appUseType == "T") {
                 DeviceUtil.getVersionName().replace(".", "") +
-                        MannaApplication.getAppContext().getString(StringRes.test_version)
+                        MannaApplication.appContext.getString(StringRes.test_version)
             } else {
                 DeviceUtil.getVersionName().replace(".", "")
             }
@@ -207,7 +207,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
 
         // Multi-type "S" accounts never see the send-request and payment entries. Nothing here
         // makes them visible again.
-        if (UserPrefs.getMultiType() == "S") {
+        if (UserSession.multiType == "S") {
             b.rlPaySendReq.visibility = View.GONE
             b.llMannaPayment.visibility = View.GONE
         }
@@ -241,16 +241,16 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
             // A master-store account is labelled with the "M" prefix only while the selected store
             // is the master itself. Any other selected store gets the plain prefix.
             if (AccountUtil.isMasterStAccount()) {
-                if (UserPrefs.getMasterStCode() == UserPrefs.getStCode()) {
-                    b.tvStoreName.text = "M가맹: ${UserPrefs.getStName()}"
+                if (UserSession.masterStCode == UserSession.stCode) {
+                    b.tvStoreName.text = "M가맹: ${UserSession.stName}"
                 } else {
-                    b.tvStoreName.text = "가맹: ${UserPrefs.getStName()}"
+                    b.tvStoreName.text = "가맹: ${UserSession.stName}"
                 }
             } else {
-                b.tvStoreName.text = UserPrefs.getStName()
+                b.tvStoreName.text = UserSession.stName
             }
 
-            b.tvStoreCode.text = "가맹점코드: ${UserPrefs.getStCode()}"
+            b.tvStoreCode.text = "가맹점코드: ${UserSession.stCode}"
         }
 
         fun notifyMenuChanged() {
@@ -360,7 +360,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
         AccountUtil.logOutData()
         dismissProgressDialog()
 
-        val intent = Intent(MannaApplication.getAppContext(), LoginActivity::class.java)
+        val intent = Intent(MannaApplication.appContext, LoginActivity::class.java)
         // CLEAR_TASK together with NEW_TASK makes the login screen the only activity in a fresh
         // task, so Back cannot return to the logged-in screens.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
@@ -381,9 +381,9 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
             showProgressDialog()
 
             val sb = StringBuilder()
-            StringUtils2.addParam(sb, UserPrefs.getId())
+            StringUtils2.addParam(sb, UserSession.id)
             StringUtils2.addParam(sb, DeviceUtil.getDeviceId())
-            StringUtils2.addParam(sb, UserPrefs.getDeviceSeqNo())
+            StringUtils2.addParam(sb, UserSession.deviceSeqNo)
 
             val jsonData = JsonParser.makeJson("STA1", "ST08_17_V01", sb.toString())
             // The progress dialog stays visible until the callback runs.
@@ -427,7 +427,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
     fun getPay() {
         // Cash info is looked up with type "3" for the current store. A missing record shows 0 for
         // both the balance and the outstanding amount.
-        val cashVo = CashManager.getCashInfo("3", UserPrefs.getStCode())
+        val cashVo = CashManager.getCashInfo("3", UserSession.stCode)
         val ostGetCash = cashVo?.cashOstd ?: "0"
 
         b.tvMannaPay.text = if (cashVo != null) AmountFormatter.getAmount(cashVo.cash) else "0"
@@ -451,13 +451,13 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
 
         // Auto-pay is shown only when all three flags match: PG use "Y", registration "Y" and use
         // status "1".
-        if (UserPrefs.getPgMnUseYn() == "Y" &&
-            UserPrefs.getRegYn() == "Y" &&
-            UserPrefs.getUseStatus() == "1"
+        if (UserSession.pgMnUseYn == "Y" &&
+            UserSession.regYn == "Y" &&
+            UserSession.useStatus == "1"
         ) {
             b.rlAutoPayBottom.visibility = View.VISIBLE
             b.tvAutoPay.text =
-                "${AmountFormatter.getAmount(UserPrefs.getCashDepositAutoPay())} (자동결제)"
+                "${AmountFormatter.getAmount(UserSession.cashDepositAutoPay)} (자동결제)"
         } else {
             b.rlAutoPayBottom.visibility = View.GONE
         }
@@ -515,7 +515,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
         // Master-store accounts may open store settings only while the master store is selected.
         // Regular accounts always pass.
         if (AccountUtil.isMasterStAccount()) {
-            if (UserPrefs.getMasterStCode() != UserPrefs.getStCode()) {
+            if (UserSession.masterStCode != UserSession.stCode) {
                 toast(this@LeftInfoFragment, "마스터가맹을 선택해야 이용이 가능합니다.")
                 return false
             }
@@ -630,17 +630,17 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
             ViewIds.tvCredit -> {
                 // This entry opens with a fade rather than the slide used by the other menu
                 // entries.
-                startActivity(Intent(MannaApplication.getAppContext(), InstantPayment::class.java))
+                startActivity(Intent(MannaApplication.appContext, InstantPayment::class.java))
                 parent?.overridePendingTransition(AnimRes.fade_in, AnimRes.fade_out)
             }
 
             ViewIds.tvAutoPayHistory -> {
-                startActivity(Intent(MannaApplication.getAppContext(), AutoPayHistoryActivity::class.java))
+                startActivity(Intent(MannaApplication.appContext, AutoPayHistoryActivity::class.java))
                 parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
             }
 
             ViewIds.tvAutoPayApprHistory -> {
-                startActivity(Intent(MannaApplication.getAppContext(), AutoPayApprHistoryActivity::class.java))
+                startActivity(Intent(MannaApplication.appContext, AutoPayApprHistoryActivity::class.java))
                 parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
             }
 
@@ -691,11 +691,11 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
             }
 
             ViewIds.rlMomPosBtn -> {
-                val bizNum = UserPrefs.getBizNum()
+                val bizNum = UserSession.bizNum
                 // MomPos opens only when a business number is stored. The number is sent both raw
                 // and as a key derived by DeviceUtil.
                 if (bizNum.isNotEmpty()) {
-                    val momIntent = Intent(MannaApplication.getAppContext(), MomPosActivity::class.java)
+                    val momIntent = Intent(MannaApplication.appContext, MomPosActivity::class.java)
                     momIntent.putExtra("KEY", DeviceUtil.getMomPosKey(bizNum))
                     momIntent.putExtra("BIZ_NUM", bizNum)
                     parent?.startActivity(momIntent)

@@ -12,30 +12,30 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.callatra.activity.more.NoticeDetailActivity
 import com.callatra.entity.packet.ResNotice
-import config.MainApplication
-import app.config.UserPrefs
-import databinding.FragmentNoticeListBinding
+import app.config.MannaApplication
+import app.config.UserSession
+import app.ui.binding.NoticeListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import request.StringUtil
+import app.util.StringUtil
 import app.resources.LayoutIds
 import app.resources.ResourceColors
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
-import ui.BaseFragment
-import ui.viewBinding
+import app.tcp.TcpManager
+import app.ui.BaseFragment
+import app.ui.viewBinding
 import app.util.AppLog
-import util.DateUtil
+import app.util.DateUtil
 import app.util.DeviceUtil
 import app.util.JsonParser
 import app.ui2.PullRefreshScrollListener
 import java.util.Collections
 
 class NoticeListFragment : BaseFragment(LayoutIds.fragment_notice_list) {
-    private val binding by viewBinding(FragmentNoticeListBinding::bind)
+    private val binding by viewBinding(NoticeListBinding::bind)
     private lateinit var noticeAdapter: NoticeAdapter
     private val noticeLoader = NoticeLoader()
     private var paging: PullRefreshScrollListener? = null
@@ -92,14 +92,14 @@ class NoticeListFragment : BaseFragment(LayoutIds.fragment_notice_list) {
                 }
             }
 
-            val userTypeCd = UserPrefs.userTypeCd
-            val hdCode = UserPrefs.hdCode
-            val brCode = UserPrefs.brCode
-            val stCode = UserPrefs.stCode
-            val multiType = UserPrefs.multiType
-            val dvryTypeCd = UserPrefs.dvryTypeCd
-            val bcDtValue = UserPrefs.bcDtValue
-            val brandTypeCD = UserPrefs.brandTypeCD
+            val userTypeCd = UserSession.userTypeCd
+            val hdCode = UserSession.hdCode
+            val brCode = UserSession.brCode
+            val stCode = UserSession.stCode
+            val multiType = UserSession.multiType
+            val dvryTypeCd = UserSession.dvryTypeCd
+            val bcDtValue = UserSession.bcDtValue
+            val brandTypeCD = UserSession.brandTypeCD
 
             // Checked before the user-info fields, so the third delayed retry ends here even if
             // the prefs have since been filled.
@@ -356,7 +356,7 @@ class NoticeListFragment : BaseFragment(LayoutIds.fragment_notice_list) {
 
     private fun openNoticeDetail(fragment: NoticeListFragment, notice: ResNotice.Notice, view: View) {
         val intent =
-            Intent(MainApplication.appContext, NoticeDetailActivity::class.java)
+            Intent(MannaApplication.appContext, NoticeDetailActivity::class.java)
         // The detail screen gets "1" for types 0 and 2, and "2" for type 1. This differs from the
         // list request, which sends "4" for type 2.
         when (fragment.noticeType) {

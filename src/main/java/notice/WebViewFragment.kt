@@ -22,13 +22,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import app.callback.ResultCallback
+import app.tcp.TcpManager.ResultCallback
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.ConfigRepository
 import app.image.ImageUploadManager
-import app.resources.DialogUtil
-import app.resources.R
+import app.resources.ToastUtil
+import com.callatra.R
 import app.tcp.TcpManager
 import app.ui.BaseFragment2
 import app.ui.viewBinding
@@ -41,19 +41,19 @@ import app.util.WebViewManager
 import app.util2.StringUtils
 import app.util2.StringUtils.addParam
 import com.callatra.activity.more.CameraActivity
-import com.callatra.databinding.FragmentWebviewBinding
+import app.ui.binding.WebViewBinding
 import com.callatra.entity.packet.ResWkImageCard
 import com.callatra.entity.packet.ResponseHeader
 import com.soundcloud.android.crop.Crop
 import java.io.File
 import java.net.URLEncoder
-import app.image.R as ImageR
+import com.callatra.R as ImageR
 
 /**
  * WebView 프래그먼트
  */
 class WebViewFragment : BaseFragment2(R.layout.fragment_webview) {
-    private val binding by viewBinding(FragmentWebviewBinding::bind)
+    private val binding by viewBinding(WebViewBinding::bind)
 
     private var webViewBridge: WebViewManager? = null
 
@@ -176,12 +176,12 @@ class WebViewFragment : BaseFragment2(R.layout.fragment_webview) {
             if (imageUpload != null) {
                 val uploadFile = File(fileUrl)
                 val info = ImageUploadManager()
-                info.imageType = imageUpload!!.typeCd  //--이미지 타입
-                info.stCode = StringUtils.getNull(imageUpload!!.stCode)
-                info.wkCode = StringUtils.getNull(imageUpload!!.wkCode)   //--배송원 코드
-                info.file = uploadFile                               //--업로드할 파일
-                info.imageUrl = StringUtils.getNull(imageUpload!!.imgUrl)     //--이전 원본이미지 URL
-                info.imageThumbnailUrl = StringUtils.getNull(imageUpload!!.imgTUrl) //--이전 썸네일 URL
+                info.setImageType(imageUpload!!.typeCd)  //--이미지 타입
+                info.setStCode(StringUtils.getNull(imageUpload!!.stCode))
+                info.setWkCode(StringUtils.getNull(imageUpload!!.wkCode))   //--배송원 코드
+                info.setFile(uploadFile)                               //--업로드할 파일
+                info.setImageUrl(StringUtils.getNull(imageUpload!!.imgUrl))     //--이전 원본이미지 URL
+                info.setImageThumbnailUrl(StringUtils.getNull(imageUpload!!.imgTUrl)) //--이전 썸네일 URL
 
                 when (imageUpload!!.typeCd) {
                     "WORKER",       //배송원이미지
@@ -474,7 +474,7 @@ class WebViewFragment : BaseFragment2(R.layout.fragment_webview) {
                             val wvPrompt2: WebViewPromptValue = JsonParser.fromJson(WebViewPromptValue.serializer(), prmData)
                             val wvMove: WebViewActivityMove = JsonParser.fromJson(WebViewActivityMove.serializer(), wvPrompt2.value)
 
-                            DialogUtil.dialogMsg(R.string.webview_move_activity_empty)
+                            ToastUtil.dialogMsg(R.string.webview_move_activity_empty)
                             return
                         }
                         "view_info" -> {
@@ -531,7 +531,7 @@ class WebViewFragment : BaseFragment2(R.layout.fragment_webview) {
                 try {
                     val packet = StringBuilder()
                     packet.addParam(DateUtil.getDateNTimeByForm("yyyyMMddHHmmss"))
-                    packet.addParam(UserPrefs.getId())
+                    packet.addParam(UserSession.id)
                     packet.addParam(DeviceUtil.getDeviceId())
 
                     val encoded = Base64.encode(packet.toString().toByteArray(charset("UTF-8")), Base64.DEFAULT)

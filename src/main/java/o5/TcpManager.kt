@@ -12,7 +12,7 @@ import app.logging.AppLogger
 import app.logging.Crypto
 import app.logging.MessageFactory
 import app.logging.ResourceStrings
-import k5.BytesPayload
+import app.packet.BytesPayload
 import p5.Packet
 
 /**

@@ -1,9 +1,9 @@
 package resources;
 
-import androidx.appcompat.R;
+import com.callatra.R;
 
 /**
- * Resolves against the appcompat R class imported above, not the app's own R.
+ * abc_vector_test is an appcompat drawable; the app's R holds the library resources too.
  */
 public abstract class Drawables {
 

@@ -3,12 +3,12 @@ package views;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import textwidget.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Adds no behaviour to BaseTextView; the one-argument constructor passes null attributes.
+ * Adds no behaviour to AppCompatTextView; the one-argument constructor passes null attributes.
  */
-public class StyledTextView extends BaseTextView {
+public class StyledTextView extends AppCompatTextView {
 
 
     public StyledTextView(Context context) {

@@ -3,12 +3,12 @@ package views;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import widget.BaseView;
+import android.view.View;
 
 /**
- * Adds no behaviour to BaseView; the one-argument constructor passes null attributes.
+ * Adds no behaviour to View; the one-argument constructor passes null attributes.
  */
-public class StyledView extends BaseView {
+public class StyledView extends View {
 
     public StyledView(Context context) {
         this(context, null);

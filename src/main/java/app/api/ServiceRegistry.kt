@@ -1,9 +1,9 @@
 package app.api
 
-import app.config.MainApplication
+import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
-import app.converter.JsonConverterFactory
+import app.config.UserSession
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import app.db.ConfigRepository
 import app.resources.StringRes
 import app.util.JsonParser
@@ -26,9 +26,9 @@ object ServiceRegistry {
     private fun createHttpClient(): OkHttpClient {
         return OkHttpClient()
             .newBuilder()
-            .readTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-            .connectTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-            .writeTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+            .readTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+            .connectTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+            .writeTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
             .retryOnConnectionFailure(false)
             .addInterceptor(TokenInterceptor())
             .build()
@@ -79,7 +79,7 @@ object ServiceRegistry {
                 addHeader("Connection", "close")
 
                 //--- Tokens
-                val token = UserPrefs.token
+                val token = UserSession.token
                 // The auth header is left off entirely when no token is stored, so anonymous calls
                 // go out without it.
                 if(token.isNotEmpty())
@@ -100,8 +100,8 @@ object ServiceRegistry {
                 addHeader("Connection", "close")
                 // Both keys are read from string resources on every request, through the
                 // application context.
-                addHeader("X-NCP-APIGW-API-KEY-ID", MainApplication.appContext.getString(StringRes.map_naver_sdk_client_id))
-                addHeader("X-NCP-APIGW-API-KEY", MainApplication.appContext.getString(StringRes.naver_client_secret))
+                addHeader("X-NCP-APIGW-API-KEY-ID", MannaApplication.appContext.getString(StringRes.map_naver_sdk_client_id))
+                addHeader("X-NCP-APIGW-API-KEY", MannaApplication.appContext.getString(StringRes.naver_client_secret))
             }.build()
             
             val response = chain.proceed(request)
@@ -115,7 +115,7 @@ object ServiceRegistry {
      * the getter returns null and retries the lookup on the next read, so callers must handle
      * null.
      */
-    private var addressService: AddressApi? = null
+    var addressService: AddressApi? = null
         get() {
             // The check and the assignment are not synchronized, so two threads reading together
             // may each build an instance; the last write wins.
@@ -130,7 +130,7 @@ object ServiceRegistry {
                     baseURL?.cfgValue?.let {
                         field = Retrofit.Builder()
                             .baseUrl(it)
-                            .addConverterFactory(JsonConverterFactory.create(JsonParser.json, "application/json".toMediaType()))
+                            .addConverterFactory(JsonParser.json.asConverterFactory("application/json".toMediaType()))
                             .client(createHttpClient())
                             .build().create(AddressApi::class.java)
                     }
@@ -139,14 +139,17 @@ object ServiceRegistry {
 
             return field
         }
+        private set
 
     /**
-     * Returns null while the address config is missing; each call retries the build.
+     * Returns null while the address config is missing; each call retries the build. The JVM name
+     * keeps it apart from the property's own getter, as both are read.
      */
+    @JvmName("addressService")
     fun getAddressService() = addressService
 
     //--- 주소변형 service
-    private var addressXyService: AddressXyService? = null
+    var addressXyService: AddressXyService? = null
         get() {
             // Stays null while ADDR_XY_SEARCH is missing, and is rebuilt on the next read once it
             // exists.
@@ -154,7 +157,7 @@ object ServiceRegistry {
                 ConfigRepository.getConfigInfo("ADDR_XY_SEARCH")?.cfgValue?.let {
                     field = Retrofit.Builder()
                         .baseUrl(it) //Setting the Root URL
-                        .addConverterFactory(JsonConverterFactory.create(JsonParser.json, "application/json".toMediaType()))
+                        .addConverterFactory(JsonParser.json.asConverterFactory("application/json".toMediaType()))
                         .client(createHttpClient())
                         .build().create(AddressXyService::class.java)
                 }
@@ -162,12 +165,14 @@ object ServiceRegistry {
 
             return field
         }
+        private set
 
+    @JvmName("addressXyService")
     fun getAddressXyService() = addressXyService
 
 
     //--- 배민 정보 가져오기 service
-    private var baeminInfoService: BaeminInfoService? = null
+    var baeminInfoService: BaeminInfoService? = null
         get() {
             // The cached instance keeps the URL read at first build; later config changes take
             // effect only after restart.
@@ -177,16 +182,16 @@ object ServiceRegistry {
                     // never sends x-auth-token.
                     val client = OkHttpClient()
                         .newBuilder()
-                        .readTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-                        .connectTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-                        .writeTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .readTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .connectTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .writeTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
                         .retryOnConnectionFailure(false)
                         .addInterceptor(RequestHeaderInterceptor())
                         .build()
 
                     field = Retrofit.Builder()
                         .baseUrl(it)
-                        .addConverterFactory(JsonConverterFactory.create(JsonParser.json, "application/json".toMediaType()))
+                        .addConverterFactory(JsonParser.json.asConverterFactory("application/json".toMediaType()))
                         .client(client)
                         .build().create(BaeminInfoService::class.java)
                 }
@@ -194,11 +199,13 @@ object ServiceRegistry {
 
             return field
         }
+        private set
 
+    @JvmName("baeminInfoService")
     fun getBaeminInfoService() = baeminInfoService
 
     //--- 배민 주문 service
-    private var baeminService: BaeminOrderService? = null
+    var baeminService: BaeminOrderService? = null
         get() {
             // Null until BAEMIN_ORDER_V2 is configured.
             if (field == null) {
@@ -207,16 +214,16 @@ object ServiceRegistry {
                     // and cookie, not the user token.
                     val client = OkHttpClient()
                         .newBuilder()
-                        .readTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-                        .connectTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-                        .writeTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .readTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .connectTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .writeTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
                         .retryOnConnectionFailure(false)
                         .addInterceptor(RequestHeaderInterceptor())
                         .build()
 
                     field = Retrofit.Builder()
                         .baseUrl(it)
-                        .addConverterFactory(JsonConverterFactory.create(JsonParser.json, "application/json".toMediaType()))
+                        .addConverterFactory(JsonParser.json.asConverterFactory("application/json".toMediaType()))
                         .client(client)
                         .build().create(BaeminOrderService::class.java)
                 }
@@ -224,7 +231,9 @@ object ServiceRegistry {
 
             return field
         }
+        private set
 
+    @JvmName("baeminService")
     fun getBaeminService() = baeminService
 
     //--- 계좌주 확인 service
@@ -235,7 +244,7 @@ object ServiceRegistry {
                 ConfigRepository.getConfigInfo("BANK_OWNER")?.cfgValue?.let {
                         field = Retrofit.Builder()
                             .baseUrl(it) //Setting the Root URL
-                            .addConverterFactory(JsonConverterFactory.create(JsonParser.json, "application/json".toMediaType()))
+                            .addConverterFactory(JsonParser.json.asConverterFactory("application/json".toMediaType()))
                             .client(createHttpClient())
                             .build().create(BankOwnerService::class.java)
                 }
@@ -244,6 +253,7 @@ object ServiceRegistry {
             return field
         }
 
+    @JvmName("bankOwnerService")
     fun getBankOwnerService() = bankOwnerService
 
     //--- ARS 요청
@@ -254,7 +264,7 @@ object ServiceRegistry {
                 ConfigRepository.getConfigInfo("CALL_ARS")?.cfgValue?.let {
                         field = Retrofit.Builder()
                             .baseUrl(it) //Setting the Root URL
-                            .addConverterFactory(JsonConverterFactory.create(JsonParser.json, "application/json".toMediaType()))
+                            .addConverterFactory(JsonParser.json.asConverterFactory("application/json".toMediaType()))
                             .client(createHttpClient())
                             .build().create(CallArsService::class.java)
                 }
@@ -263,11 +273,12 @@ object ServiceRegistry {
             return field
         }
 
+    @JvmName("callArsService")
     fun getCallArsService() = callArsService
 
 
     //--- 요기요 service
-    private var mcsService: McsService? = null
+    var mcsService: McsService? = null
         get() {
             // Null until MCS_YOGIYO is configured.
             if (field == null) {
@@ -276,16 +287,16 @@ object ServiceRegistry {
                     // token interceptor.
                     val client = OkHttpClient()
                         .newBuilder()
-                        .readTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-                        .connectTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-                        .writeTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .readTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .connectTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .writeTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
                         .retryOnConnectionFailure(false)
                         .addInterceptor(TokenInterceptor())
                         .build()
 
                     field = Retrofit.Builder()
                         .baseUrl(it)
-                        .addConverterFactory(JsonConverterFactory.create(JsonParser.json, "application/json".toMediaType()))
+                        .addConverterFactory(JsonParser.json.asConverterFactory("application/json".toMediaType()))
                         .client(client)
                         .build().create(McsService::class.java)
                 }
@@ -293,11 +304,13 @@ object ServiceRegistry {
 
             return field
         }
+        private set
 
+    @JvmName("mcsService")
     fun getMcsService() = mcsService
 
     //--- naver service
-    private var naverService: NaverService? = null
+    var naverService: NaverService? = null
         get() {
             if (field == null) {
                 // Unlike the other services, the base URL comes from SharedPrefs rather than
@@ -306,16 +319,16 @@ object ServiceRegistry {
                     // Sends the map API key headers instead of the user token.
                     val client = OkHttpClient()
                         .newBuilder()
-                        .readTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-                        .connectTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
-                        .writeTimeout(MainApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .readTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .connectTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
+                        .writeTimeout(MannaApplication.configuration.timeOut, TimeUnit.MILLISECONDS)
                         .retryOnConnectionFailure(false)
                         .addInterceptor(NaverHeaderInterceptor())
                         .build()
 
                     field = Retrofit.Builder()
                         .baseUrl(it)
-                        .addConverterFactory(JsonConverterFactory.create(JsonParser.json, "application/json".toMediaType()))
+                        .addConverterFactory(JsonParser.json.asConverterFactory("application/json".toMediaType()))
                         .client(client)
                         .build().create(NaverService::class.java)
                 }
@@ -323,6 +336,8 @@ object ServiceRegistry {
 
             return field
         }
+        private set
 
+    @JvmName("naverService")
     fun getNaverService() = naverService
 }

@@ -16,8 +16,8 @@ import java.util.Arrays;
 
 import fenriRa.hermes.commonActivity.camera.CameraActivity;
 
-import app.reflect.internal.B_2;
-import app.reflect.internal.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Preview surface that owns a Camera. The camera opens when the surface is created and is released
@@ -29,7 +29,7 @@ public final class CameraPreviewView extends SurfaceView {
     private final SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
         @Override
         public void surfaceCreated(SurfaceHolder holder) {
-            B_2.checkNotNullParameter(holder, "arg0");
+            Intrinsics.checkNotNullParameter(holder, "arg0");
             try {
                 // The camera is reopened every time the surface is created; surfaceDestroyed
                 // releases it.
@@ -74,7 +74,7 @@ public final class CameraPreviewView extends SurfaceView {
                 // On failure the camera is released and cleared, so later calls see no camera.
                 if (camera != null) {
                     Camera failed = camera;
-                    B_2.checkNotNull(failed);
+                    Intrinsics.checkNotNull(failed);
                     failed.release();
                     camera = null;
                 }
@@ -83,12 +83,12 @@ public final class CameraPreviewView extends SurfaceView {
         }
 
         public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
-            B_2.checkNotNullParameter(holder, "arg0");
+            Intrinsics.checkNotNullParameter(holder, "arg0");
 
             try {
                 Camera current = camera;
                 // If opening failed, this check throws and the error is only logged.
-                B_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 current.startPreview();
             } catch (Exception e) {
                 Log.e("CameraView", "surfaceChanged", e);
@@ -97,7 +97,7 @@ public final class CameraPreviewView extends SurfaceView {
         }
 
         public void surfaceDestroyed(SurfaceHolder holder) {
-            B_2.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             destroyCamera();
         }
     };
@@ -140,9 +140,9 @@ public final class CameraPreviewView extends SurfaceView {
     }
 
     private static final void savePicture$lambda$3(CameraPreviewView this$0, byte[] data, Camera camera) {
-        B_2.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Camera previewCamera = this$0.camera;
-        B_2.checkNotNull(previewCamera);
+        Intrinsics.checkNotNull(previewCamera);
         // The preview is stopped for processing and is not restarted; the camera is released in
         // finally.
         previewCamera.stopPreview();
@@ -150,7 +150,7 @@ public final class CameraPreviewView extends SurfaceView {
 
         try {
             Context appContext = this$0.context;
-            B_2.checkNotNull(appContext);
+            Intrinsics.checkNotNull(appContext);
             String path = appContext.getCacheDir().getAbsolutePath() + "/";
             File dir = new File(path);
             if (!dir.isDirectory()) {
@@ -163,21 +163,21 @@ public final class CameraPreviewView extends SurfaceView {
             // The file is named by the current milliseconds in the cache directory. Two captures
             // in the same millisecond share a name.
             fullPath = String.format(format, Arrays.copyOf(args, args.length));
-            B_2.checkNotNullExpressionValue(fullPath, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(fullPath, "format(format, *args)");
             // The front camera image is rotated and mirrored, the back camera image only rotated
             if (this$0.cameraId == 0) {
                 ImageProcessor itBitmap = ImageProcessor.INSTANCE;
-                B_2.checkNotNull(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 bitmap = (Bitmap)itBitmap.rotate((Bitmap)bitmap);
             } else {
                 ImageProcessor itBitmap = ImageProcessor.INSTANCE;
                 bitmap = (Bitmap)itBitmap.rotate((Bitmap)bitmap, 270);
-                B_2.checkNotNull(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 bitmap = (Bitmap)itBitmap.reverseBitmap((Bitmap)bitmap);
             }
 
             ImageProcessor itBitmap = ImageProcessor.INSTANCE;
-            B_2.checkNotNull(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             itBitmap.saveImage(fullPath, (Bitmap)bitmap);
         } catch (Exception e) {
             Log.e("CameraView", "jpegCallback", e);
@@ -185,7 +185,7 @@ public final class CameraPreviewView extends SurfaceView {
             // This runs even when decoding or saving failed. The path is only set once the file
             // name is built. The context must be a CameraActivity.
             CameraActivity activity = (CameraActivity)this$0.context;
-            B_2.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             activity.exitCamera(fullPath);
             // The camera is released after every picture, so capture needs the surface to be
             // recreated before it can take another.
@@ -221,7 +221,7 @@ public final class CameraPreviewView extends SurfaceView {
         // Rotation 0 gives 90, 1 gives 0, 2 gives 270 and 3 gives 180.
         degrees = (450 - degrees) % 360;
         Camera current = camera;
-        B_2.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         current.setDisplayOrientation(degrees);
     }
 
@@ -229,7 +229,7 @@ public final class CameraPreviewView extends SurfaceView {
         if (camera != null) {
             try {
                 Camera current = camera;
-                B_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 // The shutter and raw callbacks do nothing; only the JPEG callback acts.
                 // Exceptions from takePicture are dropped.
                 current.takePicture(shutterCallback, rawPictureCallback, jpegCallback);
@@ -246,10 +246,10 @@ public final class CameraPreviewView extends SurfaceView {
     public final void destroyCamera() {
         if (camera != null) {
             Camera current = camera;
-            B_2.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             current.stopPreview();
             current = camera;
-            B_2.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             current.release();
             camera = null;
         }
@@ -258,18 +258,18 @@ public final class CameraPreviewView extends SurfaceView {
 
     public final void setFlashMode() {
         Camera current = camera;
-        B_2.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         Camera.Parameters parameters = current.getParameters();
         // Toggles between off and torch. Any other current mode, including none, switches to off.
         // An open camera is required.
-        if (B_2.areEqual("off", parameters.getFlashMode())) {
+        if (Intrinsics.areEqual("off", parameters.getFlashMode())) {
             parameters.setFlashMode("torch");
         } else {
             parameters.setFlashMode("off");
         }
 
         current = camera;
-        B_2.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         current.setParameters(parameters);
     }
 
@@ -277,7 +277,7 @@ public final class CameraPreviewView extends SurfaceView {
         private Companion() {
         }
 
-        public Companion(s_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package app.config;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device settings: time-out, device name, app use type and payment scheme.

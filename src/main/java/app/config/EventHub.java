@@ -1,9 +1,9 @@
 package app.config;
 
-import o4.EnumEntries;
-import o4.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single bus that all tag events go through, plus the tag enums and the payload wrapper
@@ -15,7 +15,7 @@ public final class EventHub {
 
     /**
      * Private constructor means this is the only instance; callers reach the bus through
-     * INSTANCE.getInstance().
+     * EventHub.getInstance() (or INSTANCE.getInstance()).
      */
     public static final EventHub INSTANCE = new EventHub();
     /**
@@ -26,7 +26,7 @@ public final class EventHub {
 
     private EventHub() {}
 
-    public final MainThreadBus getInstance() {
+    public static MainThreadBus getInstance() {
         return bus;
     }
 

@@ -3,7 +3,7 @@ package app.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Keeps goods and table sync dates in the "GOODS_INFO" preferences. */
 public final class GoodsSyncStore {
@@ -16,8 +16,8 @@ public final class GoodsSyncStore {
      * Every read reopens the "GOODS_INFO" file through the application context, so the context
      * must be available before any call.
      */
-    private String readPref(String key, String defaultValue) {
-        Context app = MainApplication.Companion.getAppContext();
+    private static String readPref(String key, String defaultValue) {
+        Context app = MannaApplication.Companion.getAppContext();
         SharedPreferences prefs = app.getSharedPreferences("GOODS_INFO", 0);
         String value = prefs.getString(key, defaultValue);
         // A stored null is turned into the default, so getters here return "" rather than null
@@ -25,25 +25,25 @@ public final class GoodsSyncStore {
         return value != null ? value : defaultValue;
     }
 
-    public String getData(String key) {
+    public static String getData(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return readPref(key, "");
     }
 
-    public String getGoodsSyncDate(String stCode) {
+    public static String getGoodsSyncDate(String stCode) {
         Intrinsics.checkNotNullParameter(stCode, "stCode");
         // Keys are the prefix joined to the store code with no separator; stCode "01" gives
         // "GOODS_SYNC_DATE01".
         return readPref("GOODS_SYNC_DATE" + stCode, "");
     }
 
-    public String getTableSyncDate(String stCode) {
+    public static String getTableSyncDate(String stCode) {
         Intrinsics.checkNotNullParameter(stCode, "stCode");
         return readPref("TABLE_SYNC_DATE" + stCode, "");
     }
 
-    public void putData(String key, String value) {
-        Context app = MainApplication.Companion.getAppContext();
+    public static void putData(String key, String value) {
+        Context app = MannaApplication.Companion.getAppContext();
         SharedPreferences.Editor editor = app.getSharedPreferences("GOODS_INFO", 0).edit();
         editor.putString(key, value);
         // apply() writes asynchronously; a read right after sees the new value in memory, but a
@@ -51,21 +51,21 @@ public final class GoodsSyncStore {
         editor.apply();
     }
 
-    public void putGoodsSyncDate(String stCode, String date) {
+    public static void putGoodsSyncDate(String stCode, String date) {
         Intrinsics.checkNotNullParameter(stCode, "stCode");
         putData("GOODS_SYNC_DATE" + stCode, date);
     }
 
-    public void putTableSyncDate(String stCode, String date) {
+    public static void putTableSyncDate(String stCode, String date) {
         Intrinsics.checkNotNullParameter(stCode, "stCode");
         putData("TABLE_SYNC_DATE" + stCode, date);
     }
 
-    public void remove(String key) {
+    public static void remove(String key) {
         // A null or empty key wipes every entry in "GOODS_INFO", including table sync dates, not
         // just one key.
         if (key == null || key.length() == 0) {
-            Context app = MainApplication.Companion.getAppContext();
+            Context app = MannaApplication.Companion.getAppContext();
             SharedPreferences.Editor editor = app.getSharedPreferences("GOODS_INFO", 0).edit();
             editor.clear();
             editor.apply();

@@ -1,23 +1,23 @@
 package app.config;
 
-import U3.BaseBus;
-import U3.ThreadMode;
+import com.squareup.otto.Bus;
+import com.squareup.otto.ThreadEnforcer;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event bus built on BaseBus with ThreadMode.MAIN.
+ * Event bus built on Bus with ThreadEnforcer.MAIN.
  *
  * post() delivers on the main thread and a delayed post is supported.
  */
-public final class MainThreadBus extends BaseBus {
+public final class MainThreadBus extends Bus {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public MainThreadBus() {
-        super(ThreadMode.MAIN);
+        super(ThreadEnforcer.MAIN);
     }
 
     @Override

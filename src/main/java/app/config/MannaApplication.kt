@@ -183,6 +183,7 @@ open class MannaApplication : Application() {
         /**
          * Built lazily on first access, so its values are fixed for the process lifetime.
          */
+        @JvmStatic
         val configuration: DeviceSession by lazy { DeviceSession(
             5000L,
             "ASV",
@@ -190,6 +191,7 @@ open class MannaApplication : Application() {
             "nareum_store_payment"
         ) }
         @SuppressLint("StaticFieldLeak")
+        @JvmStatic
         lateinit var appContext: Context
             private set
         lateinit var backThread: HandlerThread

@@ -24,7 +24,7 @@ object NotificationChannels {
 
     private const val CHANNEL_MESSAGE = "99"
     private const val CHANNEL_FOREGROUND = "8888"
-    private val appContext: Context get() = MainApplication.appContext
+    private val appContext: Context get() = MannaApplication.appContext
 
     private fun notificationManager(context: Context = appContext): NotificationManager =
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

@@ -17,7 +17,7 @@ import app.util2.StringUtils2
  */
 object UserSession {
 
-    private val appContext: Context get() = MainApplication.appContext
+    private val appContext: Context get() = MannaApplication.appContext
 
     private fun getIntPref(key: String, defValue: Int): Int =
         appContext.getSharedPreferences("USER_INFO", Context.MODE_PRIVATE).getInt(key, defValue)

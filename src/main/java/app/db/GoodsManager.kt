@@ -23,7 +23,7 @@ object GoodsManager {
 
     private fun queryGroups(grpNo: String?): RealmResults<GoodsGroupDB> {
         // A null grpNo or "-1" applies no group filter and returns group links for every group.
-        return ChosungHelper.getInstance().where(GoodsGroupDB::class.java).run {
+        return DatabaseManager.getInstance().where(GoodsGroupDB::class.java).run {
             if (grpNo == null || grpNo == "-1")
                 this
             else
@@ -110,7 +110,7 @@ object GoodsManager {
         if (stGoodsNo == null || stGoodsNo.isEmpty() || stCode == null || stCode.isEmpty()) {
             return null
         }
-        return ChosungHelper.getInstance().where(GoodsDB::class.java).run {
+        return DatabaseManager.getInstance().where(GoodsDB::class.java).run {
             equalTo("stGoodsNo", stGoodsNo)
             equalTo("stCode", stCode)
         }.findFirst()
@@ -167,7 +167,7 @@ object GoodsManager {
         excludedStGoodsNos: Array<String>? = null,
         searchFilters: HashMap<String, String>? = null
     ): List<GoodsDB> {
-        val query = ChosungHelper.getInstance().where(GoodsDB::class.java)
+        val query = DatabaseManager.getInstance().where(GoodsDB::class.java)
         if (stCode != null && stCode.isNotEmpty()) {
             query.equalTo("stCode", stCode)
         }
@@ -213,7 +213,7 @@ object GoodsManager {
         groupType: String,
         searchFilters: HashMap<String, String>? = null
     ): List<GroupDb> {
-        val query = ChosungHelper.getInstance().where(GroupDb::class.java)
+        val query = DatabaseManager.getInstance().where(GroupDb::class.java)
         if (StringUtils.isNotEmpty(groupType)) {
             query.equalTo("grpUseType", groupType)
         }
@@ -249,7 +249,7 @@ object GoodsManager {
     }
 
     fun getStTableGroupList(): List<StTableGroupDB> {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         return realm.copyFromRealm(
             realm.where(StTableGroupDB::class.java)
                 .equalTo("USE_YN", "Y")
@@ -259,7 +259,7 @@ object GoodsManager {
     }
 
     fun getStTableList(groupNo: String?): List<StTableDB> {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         return realm.copyFromRealm(
             realm.where(StTableDB::class.java)
                 .equalTo("groupNo", groupNo)
@@ -269,7 +269,7 @@ object GoodsManager {
     }
 
     fun getStTableName(tableNo: String?, groupNo: String?): String {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         val tableQuery = realm.where(StTableDB::class.java)
         val groupQuery = realm.where(StTableGroupDB::class.java)
         // The group ID is padded to 2 digits and the table number to 3. For example, group "1" and
@@ -281,12 +281,12 @@ object GoodsManager {
         val groupResults = groupQuery.findFirst()
         // When a lookup fails, its part becomes empty, so an unknown group and table still return
         // a single space.
-        var tableName = (groupResults?.NAME ?: "") + " "
+        var tableName = (groupResults?.name ?: "") + " "
         // a table ID is the padded group number followed by the padded table number
         tableQuery.equalTo("ID", groupNoPadded + tableNoPadded)
         tableQuery.sort("ID", Sort.ASCENDING)
         val tableResult = tableQuery.findFirst()
-        tableName += tableResult?.NAME ?: ""
+        tableName += tableResult?.name ?: ""
         return tableName
     }
 
@@ -298,7 +298,7 @@ object GoodsManager {
         var total = 0
         for (ordGoods in mOrdGoodsList) {
             total += StringUtils2.toInteger(ordGoods.cupDepositPrice) * StringUtils2.toInteger(ordGoods.ordCnt)
-            for (ordAddGoods in ordGoods.getAddGoodsList()) {
+            for (ordAddGoods in ordGoods.addGoodsList) {
                 total += StringUtils2.toInteger(ordAddGoods.cupDepositPrice) * StringUtils2.toInteger(ordAddGoods.ordCnt)
             }
         }
@@ -327,13 +327,13 @@ object GoodsManager {
     fun initGoodsList(stCode: String?) {
         // Goods rows are deleted in a transaction first. The store's sync date is then removed, so
         // the next sync starts fresh.
-        ChosungHelper.getInstance().executeTransaction { deleteGoodsByStCode(stCode, it) }
+        DatabaseManager.getInstance().executeTransaction { deleteGoodsByStCode(stCode, it) }
         GoodsSyncStore.remove(stCode)
         AppLog.info("GoodsManager", "${if (StringUtils2.isEmpty(stCode)) "전체" else stCode} 상품데이터 초기화")
     }
 
     fun initStTable() {
-        ChosungHelper.getInstance().executeTransaction(::deleteStTables)
+        DatabaseManager.getInstance().executeTransaction(::deleteStTables)
         AppLog.info("GoodsManager", " 가맹점 테이블 데이터 초기화")
     }
 
@@ -342,7 +342,7 @@ object GoodsManager {
         if (stGoodsNo == null || stGoodsNo.isEmpty() || stCode == null || stCode.isEmpty()) {
             return
         }
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         val goodsDB = getGoods(stGoodsNo, stCode)
         if (goodsDB != null) {
             // The goods object is managed, so changing it needs an open write transaction.
@@ -353,7 +353,7 @@ object GoodsManager {
     }
 
     fun setGoodsGroupList(stCode: String?, goodsGroups: ArrayList<GoodsGroupDB>?) {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction { replaceGoodsGroups(realm, stCode, goodsGroups, it) }
     }
 
@@ -364,7 +364,7 @@ object GoodsManager {
         stCode: String,
         syncDate: String?
     ) {
-        ChosungHelper.getInstance().executeTransaction { saveGoodsList(groups, goods, options, stCode, syncDate, it) }
+        DatabaseManager.getInstance().executeTransaction { saveGoodsList(groups, goods, options, stCode, syncDate, it) }
     }
 
     fun setStTableInfo(stTableList: ArrayList<StTableDB>?, stTableGroupList: ArrayList<StTableGroupDB>?) {
@@ -377,9 +377,9 @@ object GoodsManager {
         for (stTable in stTableList) {
             // Every table ID needs at least 2 characters, because substring throws on a shorter
             // ID.
-            stTable.groupNo = stTable.ID.substring(0, 2)
+            stTable.groupNo = stTable.id.substring(0, 2)
         }
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction { saveStTableInfo(realm, stTableList, stTableGroupList, it) }
     }
 }

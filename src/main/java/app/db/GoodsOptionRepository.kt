@@ -40,7 +40,7 @@ object GoodsOptionRepository {
         if (stGoodsNo == null || stGoodsNo.isEmpty() || stCode == null || stCode.isEmpty()) {
             return ArrayList()
         }
-        return ChosungHelper.getInstance().where(GoodsAddGroupDB::class.java)
+        return DatabaseManager.getInstance().where(GoodsAddGroupDB::class.java)
             .equalTo("stCode", stCode)
             .equalTo("stGoodsNo", stGoodsNo)
             .findAll().sort("viewOrder", Sort.ASCENDING)
@@ -57,7 +57,7 @@ object GoodsOptionRepository {
         if (stGoodsNo == null || stGoodsNo.isEmpty() || stCode == null || stCode.isEmpty()) {
             return ArrayList()
         }
-        val query = ChosungHelper.getInstance().where(GoodsOptionDB::class.java)
+        val query = DatabaseManager.getInstance().where(GoodsOptionDB::class.java)
             .equalTo("stGoodsNo", stGoodsNo)
             .equalTo("stCode", stCode)
         if (dataStatus == null || dataStatus.isEmpty()) {
@@ -79,7 +79,7 @@ object GoodsOptionRepository {
         if (groupNo == null || groupNo.isEmpty() || stCode == null || stCode.isEmpty()) {
             return ArrayList()
         }
-        val goodsAddItems = ChosungHelper.getInstance()
+        val goodsAddItems = DatabaseManager.getInstance()
             .where(GoodsAddDB::class.java)
             .equalTo("stCode", stCode)
             .equalTo("conGrpNo", groupNo)
@@ -118,12 +118,12 @@ object GoodsOptionRepository {
     }
 
     fun setGoodsAddGrpList(stCode: String, goodsAddGroups: ArrayList<GoodsAddGroupDB>?) {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction { replaceGoodsAddGroups(realm, stCode, goodsAddGroups, it) }
     }
 
     fun setGoodsAddList(stCode: String, goodsAddItems: ArrayList<GoodsAddDB>?) {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction { replaceGoodsAddItems(realm, stCode, goodsAddItems, it) }
     }
 }

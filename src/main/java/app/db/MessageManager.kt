@@ -22,7 +22,7 @@ object MessageManager {
     private val logger = LoggerFactory.getLogger(this::class.java)
 
     fun changeConfirmY(msgNo: Long) {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         val message = realm.where(PushMessage::class.java).equalTo("msgNo", msgNo).findFirst()
             if (message != null) {
                 realm.executeTransaction {
@@ -36,7 +36,7 @@ object MessageManager {
         // is stored.
         SharedPrefs.put("REALMSG_SYNC_DATE", "")
 
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction {
             val find = realm.where(PushMessage::class.java).findAll()
             find.deleteAllFromRealm()
@@ -44,7 +44,7 @@ object MessageManager {
     }
 
     fun getMessage(msgNo: Long): PushMessage? {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         var message : PushMessage? = null
         val messageFind = realm.where(PushMessage::class.java).equalTo("msgNo", msgNo).findFirst()
         if (messageFind != null && messageFind.isValid) {
@@ -55,7 +55,7 @@ object MessageManager {
     }
 
     fun getMessageList(msgNo: Long, excludedList : Array<String> = arrayOf("7002", "7001")): List<PushMessage> {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
 
         val query = realm.where(PushMessage::class.java)
         query.isNotEmpty("msgContent")
@@ -88,7 +88,7 @@ object MessageManager {
     }
 
     fun getSmartShopNoticeMessage() : PushMessage? {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
 
         val searchQuery = realm.where(PushMessage::class.java)
         searchQuery.isNotEmpty("msgContent")
@@ -102,7 +102,7 @@ object MessageManager {
     }
 
     fun getSystemNoticeMessage() : PushMessage? {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
 
         val searchQuery = realm.where(PushMessage::class.java)
         searchQuery.isNotEmpty("msgContent")
@@ -120,7 +120,7 @@ object MessageManager {
 
         try {
 
-            val realm = ChosungHelper.getInstance()
+            val realm = DatabaseManager.getInstance()
 
             val query = realm.where(PushMessage::class.java)
             // A message reaches the dialog only when both confYn and confirmYn are "N";
@@ -179,7 +179,7 @@ object MessageManager {
     fun setMessageList(realMsgList : ArrayList<PushMessage>) {
         // An empty list skips opening a transaction entirely.
         if ((realMsgList.isNotEmpty())) {
-            val realm = ChosungHelper.getInstance()
+            val realm = DatabaseManager.getInstance()
             realm.executeTransaction {
                 realm.insertOrUpdate(realMsgList)
             }

@@ -81,14 +81,14 @@ object OrderRepository {
     fun clearOrderListA1() {
         // The stored sync date is reset along with the rows of this service type.
         SharedPrefs.put("ORDER_A1_SYNC_DATE", "")
-        RealmOrderMapper.getInstance().executeTransaction { clearServiceType1Orders(it) }
+        DatabaseManager.getInstance().executeTransaction { clearServiceType1Orders(it) }
         AppLog.i("OrderDeliveryManager", "오더 A1 초기화")
         AppLog.logger("OrderDeliveryManager", "[ORDER_A1 초기화]")
     }
 
     fun clearOrderListA2() {
         SharedPrefs.put("ORDER_A2_SYNC_DATE", "")
-        RealmOrderMapper.getInstance().executeTransaction { clearServiceType2Orders(it) }
+        DatabaseManager.getInstance().executeTransaction { clearServiceType2Orders(it) }
         // Only the A2 reset also resets the complete-list fetch flag.
         OrderCompleteListActivity.setGetOrder(false)
         AppLog.i("OrderDeliveryManager", "오더 A2 초기화")
@@ -97,7 +97,7 @@ object OrderRepository {
 
     fun clearOrderListA3() {
         SharedPrefs.put("ORDER_A3_SYNC_DATE", "")
-        RealmOrderMapper.getInstance().executeTransaction { clearServiceType3Orders(it) }
+        DatabaseManager.getInstance().executeTransaction { clearServiceType3Orders(it) }
         AppLog.i("OrderDeliveryManager", "오더 A3 초기화")
         AppLog.logger("OrderDeliveryManager", "[ORDER_A3 초기화]")
     }
@@ -107,7 +107,7 @@ object OrderRepository {
      * @param filters 필드명 to 값 맵. 각 엔트리는 contains로 매칭, 첫 조건만 then, 이후 or로 체인
      */
     fun getFilterOrderList(ordStCode: String = "", ordStatus: String? = null, takeoutYn: String? = null, filters: HashMap<String, String>? = null, sort: Sort? = null): RealmResults<OrderDeliveryDB> {
-        val realm = RealmOrderMapper.getInstance()
+        val realm = DatabaseManager.getInstance()
         val query = realm.where(OrderDeliveryDB::class.java)
 
         if (ordStCode.isNotEmpty()) {
@@ -117,15 +117,15 @@ object OrderRepository {
         // 상태 지정이 없으면 완료 상태 제외
         if (ordStatus.isNullOrEmpty()) {
             // The complete statuses are excluded, so the default list shows open orders only.
-            query.not().`in`("ordStatusCd", OrderHelper.ordStatusComplete)
+            query.not().`in`("ordStatusCd", OrderHelper.getOrdStatusComplete())
         } else {
             val status = when (ordStatus) {
-                "1001" -> OrderHelper.ordStatusReceipt
-                "1002" -> OrderHelper.ordStatusWait
-                "2001" -> OrderHelper.ordStatusReady
-                "3001" -> OrderHelper.ordStatusAllocation
-                "3003" -> OrderHelper.ordStatusStart
-                "4001" -> OrderHelper.ordStatusComplete
+                "1001" -> OrderHelper.getOrdStatusReceipt()
+                "1002" -> OrderHelper.getOrdStatusWait()
+                "2001" -> OrderHelper.getOrdStatusReady()
+                "3001" -> OrderHelper.getOrdStatusAllocation()
+                "3003" -> OrderHelper.getOrdStatusStart()
+                "4001" -> OrderHelper.getOrdStatusComplete()
                 else -> arrayOf(ordStatus)
             }
 
@@ -213,12 +213,12 @@ object OrderRepository {
     fun getOrder(ordNo: String?): OrderDeliveryDB? {
         // A null or empty ordNo returns null without querying.
         if (StringUtils2.isEmpty(ordNo)) return null
-        return RealmOrderMapper.getInstance().where(OrderDeliveryDB::class.java)
+        return DatabaseManager.getInstance().where(OrderDeliveryDB::class.java)
             .equalTo("ordNo", ordNo).findFirst()
     }
 
     fun getReservationOrderList(ordStCode: String = "", complete: Boolean, sort: Sort = Sort.DESCENDING): RealmResults<OrderDeliveryDB> {
-        val query = RealmOrderMapper.getInstance().where(OrderDeliveryDB::class.java)
+        val query = DatabaseManager.getInstance().where(OrderDeliveryDB::class.java)
         // Reservation orders are type 1017. Here complete means status 4001 or 4002.
         query.equalTo("ordTypeCd", "1017")
         if (ordStCode.isNotEmpty()) {
@@ -233,7 +233,7 @@ object OrderRepository {
     }
 
     fun getSmsSendOrder(): MutableList<OrderDeliveryDB> {
-        val realm = RealmOrderMapper.getInstance()
+        val realm = DatabaseManager.getInstance()
         val query = realm.where(OrderDeliveryDB::class.java)
         query.equalTo("ordStatusCd", "4001")
         // Completed orders whose ordNo is already in the sent SMS list are left out.
@@ -242,7 +242,7 @@ object OrderRepository {
     }
 
     fun getWaitOrderList(ordStCode: String = "", complete: Boolean, sort: Sort = Sort.DESCENDING): RealmResults<OrderDeliveryDB> {
-        val query = RealmOrderMapper.getInstance().where(OrderDeliveryDB::class.java)
+        val query = DatabaseManager.getInstance().where(OrderDeliveryDB::class.java)
         // Wait orders are type 1016, with the same complete rule as reservations.
         query.equalTo("ordTypeCd", "1016")
         if (ordStCode.isNotEmpty()) {
@@ -257,7 +257,7 @@ object OrderRepository {
     }
 
     fun isTable(tableNo: Int, tableGrpNo: Int): Boolean {
-        val realm = RealmOrderMapper.getInstance()
+        val realm = DatabaseManager.getInstance()
         val query = realm.where(OrderDeliveryDB::class.java)
         // A table counts as occupied when any order on it is in neither status 4001 nor 4002.
         query.notEqualTo("ordStatusCd", "4001")
@@ -276,7 +276,7 @@ object OrderRepository {
      * @param serviceType 서비스타입
      */
     fun setOrdStatus(ordNo: String?, ordStatusCd: String?, serviceType: Int) {
-        val realm = RealmOrderMapper.getInstance()
+        val realm = DatabaseManager.getInstance()
         val orders = realm.where(OrderDeliveryDB::class.java)
             .equalTo("ordNo", ordNo)
             .equalTo("orderServiceType", serviceType)
@@ -299,7 +299,7 @@ object OrderRepository {
             // Empty input returns early. Any exception is logged and not rethrown, so callers get
             // no failure signal.
             if (StringUtils2.isEmpty(ordNo) || StringUtils2.isEmpty(arrTime)) return
-            RealmOrderMapper.getInstance().let { realm ->
+            DatabaseManager.getInstance().let { realm ->
                 realm.executeTransaction { r ->
                     markConfirmedWithArrTime(realm, ordNo, arrTime, r)
                 }
@@ -317,7 +317,7 @@ object OrderRepository {
     fun setOrderLoopList(orderList: ArrayList<OrderDeliveryDB>, delOrderList: ArrayList<String>) {
         // When both lists are empty, no transaction is opened.
         if (orderList.size > 0 || delOrderList.size > 0) {
-            val realm = RealmOrderMapper.getInstance()
+            val realm = DatabaseManager.getInstance()
             realm.executeTransaction { r ->
                 saveAndDeleteOrders(orderList, realm, delOrderList, r)
             }

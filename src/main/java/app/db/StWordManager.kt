@@ -15,7 +15,7 @@ object StWordManager {
      * 전체 지우기
      */
     fun allRemove() {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
 
         realm.executeTransaction {
             // Both deletes target StWordAddrDB; StWordGrpDb rows are left in place.
@@ -28,7 +28,7 @@ object StWordManager {
     }
 
     fun getStWord(searchText : String): RealmResults<StWordAddrDB> {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
 
         val query = realm.where(StWordAddrDB::class.java)
         // Matches rows whose addr10, addr4, addr6 or wordAddr contains the text; matching is a
@@ -45,7 +45,7 @@ object StWordManager {
     }
 
     fun getStWordAddrList(fromType : String?, fromSubType : String?, grpNo : String?, searchKeyboard : String?): RealmResults<StWordAddrDB> {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
 
         val query = realm.where(StWordAddrDB::class.java)
 
@@ -108,7 +108,7 @@ object StWordManager {
     }
 
     fun getStWordGrpList(): RealmResults<StWordGrpDb> {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
 
         val query = realm.where(StWordGrpDb::class.java)
 
@@ -127,7 +127,7 @@ object StWordManager {
             stWordAddrDB.wordPk = stWordAddrDB.keywordNo + stWordAddrDB.wordAddrNo
         }
 
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction {
             // Delete and insert share one transaction, so a failed insert also leaves the old rows
             // in place.
@@ -140,7 +140,7 @@ object StWordManager {
     }
 
     fun setStWordGrpList(isRemoveData : Boolean, realStWordGrpList : ArrayList<StWordGrpDb>) {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction {
             if (isRemoveData) {
                 realm.delete(StWordGrpDb::class.java)

@@ -34,7 +34,7 @@ object SystemCodeManager {
                 item.codePk = item.syCode + item.dtCode
             }
 
-            val realm = ChosungHelper.getInstance()
+            val realm = DatabaseManager.getInstance()
             realm.executeTransaction {
                 realm.insertOrUpdate(systemCodeList)
             }
@@ -45,7 +45,7 @@ object SystemCodeManager {
         // Clearing the in-memory set along with the table makes hasSyCode load each code again.
         syncedCodes.clear()
 
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction {
             realm.delete(SystemCodeDb::class.java)
         }
@@ -55,7 +55,7 @@ object SystemCodeManager {
         var systemCode: SystemCodeDb? = null
         // A null or empty syCode or dtCode returns null without querying.
         if (syCode != null && syCode.isNotEmpty() && dtCode != null && dtCode.isNotEmpty()) {
-            val realm = ChosungHelper.getInstance()
+            val realm = DatabaseManager.getInstance()
 
             val result = realm.where(SystemCodeDb::class.java).equalTo("syCode", syCode)
                 .equalTo("dtCode", dtCode)
@@ -76,7 +76,7 @@ object SystemCodeManager {
      */
     fun getCodeList(syCode: String, dtValue: String? = null ): RealmResults<SystemCodeDb> {
 
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         val query = realm.where(SystemCodeDb::class.java).equalTo("syCode", syCode)
         // A null or empty dtValue leaves that filter off and returns every row for the syCode.
         if (dtValue != null && dtValue.isNotEmpty()) {
@@ -94,7 +94,7 @@ object SystemCodeManager {
     fun getDtName(syCode: String, dtCode: String?): String {
         try {
             if (dtCode != null && dtCode.isNotEmpty()) {
-                val realm = ChosungHelper.getInstance()
+                val realm = DatabaseManager.getInstance()
                 val result = realm.where(SystemCodeDb::class.java).equalTo("syCode", syCode)
                     .equalTo("dtCode", dtCode)
                     .findFirst()
@@ -118,7 +118,7 @@ object SystemCodeManager {
     fun getDtValue2(syCode: String, dtCode: String?): String {
         var value: String = ""
         if (!dtCode.isNullOrEmpty()) {
-            val realm = ChosungHelper.getInstance()
+            val realm = DatabaseManager.getInstance()
             val result = realm.where(SystemCodeDb::class.java)
                 .equalTo("syCode", syCode)
                 .equalTo("dtCode", dtCode)
@@ -138,7 +138,7 @@ object SystemCodeManager {
     fun getDtValue3(syCode: String, dtCode: String?): String {
         var value = ""
         if (!dtCode.isNullOrEmpty()) {
-            val realm = ChosungHelper.getInstance()
+            val realm = DatabaseManager.getInstance()
             val result = realm.where(SystemCodeDb::class.java)
                 .equalTo("syCode", syCode)
                 .equalTo("dtCode", dtCode)
@@ -159,7 +159,7 @@ object SystemCodeManager {
     fun getOrdPathValue(syCode: String, ordPath: String?): String {
         var value = ""
         if (!ordPath.isNullOrEmpty()) {
-            val realm = ChosungHelper.getInstance()
+            val realm = DatabaseManager.getInstance()
             val result = realm.where(SystemCodeDb::class.java)
                 .equalTo("syCode", syCode)
                 .equalTo("dtCode", ordPath)

@@ -11,7 +11,7 @@ object UserSettingRepository {
      * example, with rows 1, 2 and 7 the next number is 8.
      */
     private fun getNextNo(): Int {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         val result = realm.where(UserSettingDB::class.java)
             .sort("no", Sort.DESCENDING)
             .findFirst()
@@ -35,7 +35,7 @@ object UserSettingRepository {
      * without touching stored rows.
      */
     fun getUserSettingList(type: Int, dataStatus: Int, sort: Sort = Sort.ASCENDING): List<UserSettingDB> {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         return realm.copyFromRealm(
             realm.where(UserSettingDB::class.java)
                 .equalTo("type", type)
@@ -46,12 +46,12 @@ object UserSettingRepository {
     }
 
     fun setUserSetting(UserSetting_R: UserSettingDB) {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction { saveUserSetting(UserSetting_R, realm, it) }
     }
 
     fun setUserSettingList(userSettingList: List<UserSettingDB>) {
-        val realm = ChosungHelper.getInstance()
+        val realm = DatabaseManager.getInstance()
         realm.executeTransaction { saveUserSettingList(realm, userSettingList, it) }
     }
 }

@@ -91,7 +91,7 @@ object AppVersionChecker {
                 Uri.parse("https://play.google.com/store/apps/details?id=" + activity.packageName)
             )
 
-            var apkDownIntent = if (ToastUtil.ClientBytes.appList.toList().contains(TcpManager.applicationContext.packageName)) {
+            var apkDownIntent = if (ToastUtil.PackageNames.appList.toList().contains(TcpManager.applicationContext.packageName)) {
                 marketIntent
             } else {
                 Intent(Intent.ACTION_VIEW, Uri.parse(resAppVersion.appVersionList[0].downUrl))
@@ -133,7 +133,7 @@ object AppVersionChecker {
      * @param listener 업데이트 선택 결과와 실패 메시지를 받는 콜백
      */
     fun checkAppUpdateVersion(activity: BaseActivity, listener: VersionCheckListener) {
-        var version = DeviceUtil.versionName.replace(".", "")
+        var version = DeviceUtil.getVersionName().replace(".", "")
         // 테스트 버전 처리
         if (MannaApplication.configuration.appUseType == "T") {
             version = version + activity.getString(StringRes.test_version)
@@ -191,7 +191,7 @@ object AppVersionChecker {
                 REAL_APP_VERSION = mFirebaseRemoteConfig.getString("REAL_APP_VERSION")
             }
 
-            if (DeviceUtil.versionName.replace(".", "") >= REAL_APP_VERSION.replace(".", "")) {
+            if (DeviceUtil.getVersionName().replace(".", "") >= REAL_APP_VERSION.replace(".", "")) {
                 listener.fail("현재 앱이 최신 버전입니다.")
                 return
             }
@@ -224,7 +224,7 @@ object AppVersionChecker {
      */
     suspend fun checkAppForceUpdateVersion() {
         try {
-            var version = DeviceUtil.versionName.replace(".", "")
+            var version = DeviceUtil.getVersionName().replace(".", "")
 
             // 테스트 버전 처리
             if (MannaApplication.configuration.appUseType == "T") {

@@ -1,6 +1,6 @@
 package app.goods
 
-import app.config.UserPrefs
+import app.config.UserSession
 import app.tcp.TcpManager
 import app.util.AppLog
 import app.util.DeviceUtil
@@ -19,16 +19,16 @@ object MessageRepository {
         return try {
             val params = StringBuilder()
             StringUtils2.addParam(params, "3")
-            StringUtils2.addParam(params, UserPrefs.hdCode)
-            StringUtils2.addParam(params, UserPrefs.brCode)
-            StringUtils2.addParam(params, UserPrefs.stCode)
-            StringUtils2.addParam(params, UserPrefs.id)
-            StringUtils2.addParam(params, UserPrefs.dvryTypeCd)
+            StringUtils2.addParam(params, UserSession.hdCode)
+            StringUtils2.addParam(params, UserSession.brCode)
+            StringUtils2.addParam(params, UserSession.stCode)
+            StringUtils2.addParam(params, UserSession.id)
+            StringUtils2.addParam(params, UserSession.dvryTypeCd)
             StringUtils2.addParam(params, DeviceUtil.getDeviceId())
             StringUtils2.addParam(params, iStartFlag)
             StringUtils2.addParam(params, "")
-            StringUtils2.addParam(params, UserPrefs.bcDtValue)
-            StringUtils2.addParam(params, UserPrefs.brandTypeCD)
+            StringUtils2.addParam(params, UserSession.bcDtValue)
+            StringUtils2.addParam(params, UserSession.brandTypeCD)
 
             val json = JsonParser.makeJson(
                 "MSG1",

@@ -1,7 +1,7 @@
 package app.goods
 
-import app.config.BaseApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import app.resources.StringRes
 import app.tcp.TcpManager
 import app.util.AppLog
@@ -31,7 +31,7 @@ object OrderService {
         // nothing. If the callback is null, the call simply does nothing.
         if (ordNo.isNullOrEmpty()) {
             callBackListener?.fail(
-                BaseApplication.appContext.getString(StringRes.error_message_empty_data)
+                MannaApplication.appContext.getString(StringRes.error_message_empty_data)
             )
             return
         }
@@ -39,7 +39,7 @@ object OrderService {
         val body = "A101_01_V01"
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         // "3" is the device code, which the other requests in this file label as 1 Android, 2
         // iPhone, 3 Windows.
         data.addParam("3")
@@ -61,7 +61,7 @@ object OrderService {
         // fields sent are identical.
         if (ordNo.isNullOrEmpty()) {
             callBackListener?.fail(
-                BaseApplication.appContext.getString(StringRes.error_message_empty_data)
+                MannaApplication.appContext.getString(StringRes.error_message_empty_data)
             )
             return
         }
@@ -69,7 +69,7 @@ object OrderService {
         val body = "A201_14_V01"
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam("3")
         val send = JsonParser.makeJson(header, body, data.toString())
         TcpManager.setTCPListener(send, callBackListener)
@@ -97,7 +97,7 @@ object OrderService {
         val body = "ST01_03_V04"
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam("3")
         data.addParam(orderStatusCd)
         // "4002" is sent fixed in the fifth field, ahead of cancelTypeCd. modOrderStatusA1 uses
@@ -136,7 +136,7 @@ object OrderService {
         val body = "A201_05_V01"
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam("3")                  // 기기코드 {1: 안드로이드, 2:아이폰, 3:윈도우}
         data.addParam(orderStatusCd)        // 5001OrderStatus
         data.addParam("4002")
@@ -166,7 +166,7 @@ object OrderService {
         val body = "ST01_39_V01"
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam("3")                  // 기기코드 {1: 안드로이드, 2:아이폰, 3:윈도우}
         data.addParam(orderStatusCd)        // 주문상태코드(1003OrderStatus)
         data.addParam("4002")
@@ -195,12 +195,12 @@ object OrderService {
         val header = "STA1"
         val body = "A101_03_V01"
         val data = StringBuilder()
-        data.addParam(UserPrefs.id)
-        data.addParam(UserPrefs.userTypeCd) // 유저의 회원유형코드
-        data.addParam(UserPrefs.hdCode)     // 본사코드
-        data.addParam(UserPrefs.brCode)     // 지사코드
-        data.addParam(UserPrefs.masterStCode) // 가맹점
-        data.addParam(UserPrefs.multiType) // 가맹점 타입
+        data.addParam(UserSession.id)
+        data.addParam(UserSession.userTypeCd) // 유저의 회원유형코드
+        data.addParam(UserSession.hdCode)     // 본사코드
+        data.addParam(UserSession.brCode)     // 지사코드
+        data.addParam(UserSession.masterStCode) // 가맹점
+        data.addParam(UserSession.multiType) // 가맹점 타입
         data.addParam(startDate)
         data.addParam(endDate)
         data.addParam(searchDateType) //  검색날짜구분 {0:아침급송(배송완료) ,1:주문시간(주문요청), 2:지정배송(배송요청) }
@@ -226,12 +226,12 @@ object OrderService {
             val header = "PAS1"
             val body = "ST01_01_V08"
             val data = StringBuilder()
-            data.addParam(UserPrefs.id)
-            data.addParam(UserPrefs.userTypeCd) // 유저의 회원유형코드
-            data.addParam(UserPrefs.hdCode)     // 본사코드
-            data.addParam(UserPrefs.brCode)     // 지사코드
-            data.addParam(UserPrefs.masterStCode) // 가맹점
-            data.addParam(UserPrefs.multiType) // 가맹점 타입
+            data.addParam(UserSession.id)
+            data.addParam(UserSession.userTypeCd) // 유저의 회원유형코드
+            data.addParam(UserSession.hdCode)     // 본사코드
+            data.addParam(UserSession.brCode)     // 지사코드
+            data.addParam(UserSession.masterStCode) // 가맹점
+            data.addParam(UserSession.multiType) // 가맹점 타입
             data.addParam(dateType) //  검색날짜구분 {0:아침급송(배송완료) ,1:주문시간(주문요청)}
             val sendData = JsonParser.makeJson(header, body, data.toString())
             AppLog.logger(logTag, "[ORDER_A1 SEND]", sendData)
@@ -268,12 +268,12 @@ object OrderService {
         val header = "STA1"
         val body = "A201_02_V02"
         val data = StringBuilder()
-        data.addParam(UserPrefs.id)
-        data.addParam(UserPrefs.userTypeCd) // 유저의 회원유형코드
-        data.addParam(UserPrefs.hdCode)     // 본사코드
-        data.addParam(UserPrefs.brCode)     // 지사코드
-        data.addParam(UserPrefs.masterStCode) // 가맹점
-        data.addParam(UserPrefs.multiType) // 가맹점 타입
+        data.addParam(UserSession.id)
+        data.addParam(UserSession.userTypeCd) // 유저의 회원유형코드
+        data.addParam(UserSession.hdCode)     // 본사코드
+        data.addParam(UserSession.brCode)     // 지사코드
+        data.addParam(UserSession.masterStCode) // 가맹점
+        data.addParam(UserSession.multiType) // 가맹점 타입
         data.addParam(startDate)
         data.addParam(endDate)
         data.addParam(searchDateType) //  검색날짜구분 {0:주문시간(주문요청) ,1:배송출발, 2:배송완료 }
@@ -297,12 +297,12 @@ object OrderService {
             val header = "PAS2"
             val body = "A201_01_V01"
             val data = StringBuilder()
-            data.addParam(UserPrefs.id)
-            data.addParam(UserPrefs.userTypeCd) // 유저의 회원유형코드
-            data.addParam(UserPrefs.hdCode) // 본사코드
-            data.addParam(UserPrefs.brCode) // 지사코드
-            data.addParam(UserPrefs.masterStCode) // 가맹점
-            data.addParam(UserPrefs.multiType) // 가맹점 타입
+            data.addParam(UserSession.id)
+            data.addParam(UserSession.userTypeCd) // 유저의 회원유형코드
+            data.addParam(UserSession.hdCode) // 본사코드
+            data.addParam(UserSession.brCode) // 지사코드
+            data.addParam(UserSession.masterStCode) // 가맹점
+            data.addParam(UserSession.multiType) // 가맹점 타입
             // dateType defaults to "0" (delivery request date). Callers that omit it get the
             // incremental path below.
             data.addParam(dateType) // 검색날짜구분(0:배송요청일자, 1:배송요청일자+20분)
@@ -339,12 +339,12 @@ object OrderService {
             val header = "PAS3"
             val body = "ST01_37_V01"
             val data = StringBuilder()
-            data.addParam(UserPrefs.id)
-            data.addParam(UserPrefs.userTypeCd) // 유저의 회원유형코드
-            data.addParam(UserPrefs.hdCode) // 본사코드
-            data.addParam(UserPrefs.brCode) // 지사코드
-            data.addParam(UserPrefs.masterStCode) // 가맹점
-            data.addParam(UserPrefs.multiType) // 가맹점 타입
+            data.addParam(UserSession.id)
+            data.addParam(UserSession.userTypeCd) // 유저의 회원유형코드
+            data.addParam(UserSession.hdCode) // 본사코드
+            data.addParam(UserSession.brCode) // 지사코드
+            data.addParam(UserSession.masterStCode) // 가맹점
+            data.addParam(UserSession.multiType) // 가맹점 타입
             // The fixed values "0", "1" and the two trailing empty fields are sent positionally
             // around lastOrdNo. Their order must match body code ST01_37_V01.
             data.addParam("0")
@@ -382,7 +382,7 @@ object OrderService {
         // "1" for the same body codes.
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam("2") // 주문 상세 조회시 값 2로 세팅
         // Unlike getOrderDetailToday, an orderType outside 1..3 leaves body null and the request
         // still goes to makeJson and TcpManager. The callback is not failed here.
@@ -408,7 +408,7 @@ object OrderService {
         val body = "A203_01_V01"
         val data = StringBuilder()
         data.addParam(resNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         // A third field of "1" follows the reservation number and user id, in the same layout as
         // the wait detail request.
         data.addParam("1")
@@ -444,7 +444,7 @@ object OrderService {
         }
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         // "1" selects today's detail. The same three body codes with "2" return the period detail
         // instead.
         data.addParam("1") // 2:기간별상세조회 ( 1:금일상세조회 )
@@ -463,7 +463,7 @@ object OrderService {
         val body = "A202_01_V01"
         val data = StringBuilder()
         data.addParam(resNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         // The same "1" flag is sent here for the reservation wait detail.
         data.addParam("1") // 2:기간별상세조회 ( 1:금일상세조회 )
         val sendData = JsonParser.makeJson(header, body, data.toString())
@@ -496,7 +496,7 @@ object OrderService {
         try {
             val data = StringBuilder()
             data.addParam(ordNo) // 주문번호
-            data.addParam(UserPrefs.id) // 가맹점번호
+            data.addParam(UserSession.id) // 가맹점번호
             val sendData = JsonParser.makeJson("STA1", body, data.toString())
             result = TcpManager.setTCPListener(sendData)
         }catch (e: Exception){
@@ -517,7 +517,7 @@ object OrderService {
     ) {
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         // After the device code, three empty fields are sent to fill the slots this body code
         // expects.
         data.addParam("3") // 기기코드 {1: 안드로이드, 2:아이폰, 3:윈도우}
@@ -575,7 +575,7 @@ object OrderService {
         // Every field after this point is positional. Inserting, removing or reordering a line
         // shifts every later field on the server side.
         data.addParam(orderDetail.ordNo)                // 주문번호
-        data.addParam(UserPrefs.id)                  // adminNo
+        data.addParam(UserSession.id)                  // adminNo
         data.addParam("3")                          // 기기구분(1:안드로이드, 2:아이폰, 3:윈도우)
         // ordTypeCd is sent twice, once here as the order type and once below as the delivery
         // type, because the packet has two slots and this object supplies one value for both.
@@ -646,7 +646,7 @@ object OrderService {
         data.addParam(orderDetail.eaMemo)            // 도착지 주문메모
         data.addParam(orderDetail.saLatY)            // 출발지 Y좌표(위도)
         data.addParam(orderDetail.saLngX)            // 출발지 X좌표(경도)
-        // The branch code slot is sent empty even though UserPrefs.brCode exists. Query requests
+        // The branch code slot is sent empty even though UserSession.brCode exists. Query requests
         // fill that value, but this update does not.
         data.addParam("")                            // 지사코드
         data.addParam(orderDetail.stAddPrice)        // 배송추가금 구분 (고객:1, 가맹점:2)
@@ -673,7 +673,7 @@ object OrderService {
         val body = "ST01_46_V01"
         val data = StringBuilder()
         data.addParam(orderDetail.ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam("3")
         // This mirrors modOrderInfoA1's opening fields but omits the takeout, timing,
         // pickup-origin and later memo fields. Its field list ends at eaAddr12 and matches
@@ -744,7 +744,7 @@ object OrderService {
         // ordResNo may hold either an order number or a reservation number, and is sent in the
         // first slot either way.
         data.addParam(ordResNo)                 // 주문번호/예약번호
-        data.addParam(UserPrefs.id)             // 가맹점
+        data.addParam(UserSession.id)             // 가맹점
         data.addParam(saId)                     // 배달대행사아이디
         data.addParam(orderStatusCd)            // 주문상태코드(1002OrderStatus)
         // cancelCd fills the "dispatch not possible" reason slot and may be sent as null when
@@ -774,7 +774,7 @@ object OrderService {
         val body = "A201_12_V01"
         val data = StringBuilder()
         data.addParam(ordResNo)         // 주문예약번호
-        data.addParam(UserPrefs.id)     // 가맹점아이디
+        data.addParam(UserSession.id)     // 가맹점아이디
         data.addParam(saId)             // 배달대행사아이디
         data.addParam(orderStatusCd)    // 주문상태코드(1002 = 조리완료)
         data.addParam(cancelCd)         // 파견불가사유
@@ -804,7 +804,7 @@ object OrderService {
         val body = "ST01_03_V04"
         val data = StringBuilder()
         data.addParam(ordNo) // 주문번호
-        data.addParam(UserPrefs.id) // 가맹점아이디
+        data.addParam(UserSession.id) // 가맹점아이디
         data.addParam("3") // 기기코드 {1: 안드로이드, 2:아이폰, 3:윈도우}
         data.addParam(orderStatusCd) // 5001OrderStatus
         data.addParam(cancelTypeCd)
@@ -839,7 +839,7 @@ object OrderService {
         val body = "A201_05_V01"
         val data = StringBuilder()
         data.addParam(ordNo) // 주문번호
-        data.addParam(UserPrefs.id) // 가맹점아이디
+        data.addParam(UserSession.id) // 가맹점아이디
         data.addParam("3") // 기기코드 {1: 안드로이드, 2:아이폰, 3:윈도우}
         data.addParam(orderStatusCd) // 5001OrderStatus
         data.addParam(cancelTypeCd)
@@ -871,7 +871,7 @@ object OrderService {
         val body = "ST01_39_V01"
         val data = StringBuilder()
         data.addParam(ordNo) // 주문번호
-        data.addParam(UserPrefs.id) // 가맹점아이디
+        data.addParam(UserSession.id) // 가맹점아이디
         data.addParam("3") // 기기코드 {1: 안드로이드, 2:아이폰, 3:윈도우}
         data.addParam(orderStatusCd)
         data.addParam(cancelTypeCd)
@@ -903,10 +903,10 @@ object OrderService {
         // delivery-surcharge slot. The two are separate positional fields.
         data.addParam("1002") // msgFlag
         data.addParam(chargeType) // 수급구분
-        data.addParam(UserPrefs.onlineShopType) // onlineShopType
+        data.addParam(UserSession.onlineShopType) // onlineShopType
         // The device code here is "0" (other), not the "3" that the rest of this file sends.
         data.addParam("0") // 기기코드 {1: 안드로이드, 2: 아이폰, 3: 윈도우/asp , 0: 기타}
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam(stMemo)
         data.addParam("1016") // 주문경로 (1001, 1000, 1016)
         // Customer number "0", with empty name and address, registers the order without a customer
@@ -946,7 +946,7 @@ object OrderService {
     ): Any? {
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam("2") // 주문 상세 조회시 값 2로 세팅
         val body: String? = when (orderType) {
             1 -> "ST01_02_V02"
@@ -976,7 +976,7 @@ object OrderService {
     ): Any? {
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam("3")
         data.addParam(orderStatusCd)
         data.addParam(cancelTypeCd)
@@ -998,7 +998,7 @@ object OrderService {
     ): Any? {
         val data = StringBuilder()
         data.addParam(ordNo)
-        data.addParam(UserPrefs.id)
+        data.addParam(UserSession.id)
         data.addParam("1") // 1:금일상세조회
         val body: String? = when (orderType) {
             1 -> "ST01_02_V02"

@@ -1,7 +1,7 @@
 package app.goods
 
-import app.config.UserPrefs
-import app.db.VanResultDB
+import app.config.UserSession
+import van.data.VanResultDB
 import app.tcp.TcpManager
 import app.tcp.TcpManager.ResultCallback
 import app.util.JsonParser
@@ -24,7 +24,7 @@ object PaymentRepository {
         val params = StringBuilder()
 
         StringUtils2.addParam(params, ordNo)
-        StringUtils2.addParam(params, UserPrefs.id)
+        StringUtils2.addParam(params, UserSession.id)
         StringUtils2.addParam(params, amt)
         StringUtils2.addParam(params, "3")
 
@@ -44,7 +44,7 @@ object PaymentRepository {
         val tranType = vanResultDB.tranType
         val params = StringBuilder().apply {
             StringUtils2.addParam(this, vanResultDB.ordNo)
-            StringUtils2.addParam(this, UserPrefs.id)
+            StringUtils2.addParam(this, UserSession.id)
             StringUtils2.addParam(this, vanResultDB.vanTypeCd)
             StringUtils2.addParam(this, vanResultDB.vanTmnId) //밴 단말기 아이디
             StringUtils2.addParam(this, vanResultDB.cardApprNum)

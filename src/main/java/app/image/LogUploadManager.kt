@@ -3,7 +3,7 @@ package app.image
 import android.content.Context
 import android.util.Log
 import app.util2.StringUtils
-import app.model.UploadResponse
+import com.callatra.entity.packet.ResponseHeader
 import app.json.JsonParser
 import java.io.BufferedReader
 import java.io.DataOutputStream
@@ -249,7 +249,7 @@ object LogUploadManager {
                 outputStream2.close()
 
                 // パーサ
-                val uploadResponse = JsonParser.fromJson(UploadResponse.serializer(), sb.toString())
+                val uploadResponse = JsonParser.fromJson(ResponseHeader.serializer(), sb.toString())
 
                 // 接続結果確認
                 // 処理結果判断

@@ -1,5 +1,7 @@
 package app.image;
 
+import com.callatra.R;
+
 /**
  * Each field holds an Android string resource id that the upload code looks up through
  * Context.getString. The fields are public and non-final, so any displayed message can be replaced

@@ -1,8 +1,8 @@
 package app.lang;
 
-import app.reflect.internal.DefaultConstructorMarker;
-import app.reflect.internal.Intrinsics;
-import func.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**

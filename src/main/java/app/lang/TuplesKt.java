@@ -1,7 +1,7 @@
 package app.lang;
 
-import app.collections.CollectionsKt;
-import app.reflect.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class TuplesKt {

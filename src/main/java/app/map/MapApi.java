@@ -2,10 +2,10 @@ package app.map;
 
 import com.naver.maps.map.NaverMap;
 
-import mapdata.CameraLatLng;
-import mapdata.MapBoundsData;
-import mapdata.MarkerData;
-import mapdata.PolyLineData;
+import app.map2.CameraLatLng;
+import app.map2.MapBoundsData;
+import app.map2.MarkerData;
+import app.map2.PolyLineData;
 
 /**
  * Common surface over the map implementations; MapManager picks one at setup and forwards every

@@ -1,5 +1,7 @@
 package app.map;
 
+import com.callatra.R;
+
 /**
  * Holds dimension resource ids for info windows and route lines.
  */

@@ -1,5 +1,7 @@
 package app.map;
 
+import com.callatra.R;
+
 /**
  * Holds drawable ids for the route pattern and info window backgrounds.
  */

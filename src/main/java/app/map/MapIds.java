@@ -1,5 +1,7 @@
 package app.map;
 
+import com.callatra.R;
+
 /**
  * Holds view ids used by the map layouts.
  */

@@ -1,5 +1,7 @@
 package app.map;
 
+import com.callatra.R;
+
 /**
  * Holds the layout id for the custom info window.
  */

@@ -2,19 +2,19 @@ package app.map;
 
 import android.content.Context;
 
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.naver.maps.map.NaverMap;
 import com.naver.maps.map.NaverMapSdk;
 
-import mapdata.CameraLatLng;
-import mapdata.MapBoundsData;
-import mapdata.MarkerData;
-import mapdata.PolyLineData;
-import mapevent.MapEventCallback;
+import app.map2.CameraLatLng;
+import app.map2.MapBoundsData;
+import app.map2.MarkerData;
+import app.map2.PolyLineData;
+import app.map.listener.MapEventCallback;
 import app.map.view.MapViewWrapper;
 import app.map.view.NaverMapHelper;
-import maputil.MapCallbacks;
+import app.map.callback.MapCallbacks;
 
 /**
  * Until setMapSetting succeeds, mapApi is null and every forwarding method throws
@@ -36,9 +36,9 @@ public class MapManager {
 
     private MapApi mapApi;
     private final int mapType;
-    private final h_2 activity;
+    private final FragmentActivity activity;
 
-    public MapManager(h_2 activity, int mapType) {
+    public MapManager(FragmentActivity activity, int mapType) {
         this.activity = activity;
         this.mapType = mapType;
     }
@@ -47,7 +47,7 @@ public class MapManager {
      * Sets the Naver SDK client id; it should run before any Naver map is built.
      */
     public static void naverInit(Context context, String mapClientId){
-        NaverMapSdk.getInstance(context).setClient(new NaverMapSdk.h_2(mapClientId));
+        NaverMapSdk.getInstance(context).setClient(new NaverMapSdk.NaverCloudPlatformClient(mapClientId));
     }
 
     public void allRemoveMarker() {

@@ -1,5 +1,7 @@
 package app.map;
 
+import com.callatra.R;
+
 /**
  * Holds string resource ids; map_error_map_type_empty is the message sent for an unknown map type.
  */

@@ -1,5 +1,7 @@
 package app.map;
 
+import com.callatra.R;
+
 /**
  * Holds color resource ids in one place so map code does not reference R directly.
  */

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import collection.IndexedArrayMap;
-import view.CompatMenuItem;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
 
 /**
- * Caches one wrapper per CompatMenuItem, so repeated lookups give the same wrapper object.
+ * Caches one wrapper per SupportMenuItem, so repeated lookups give the same wrapper object.
  */
 abstract class MenuWrapper {
 
     final Context context;
-    private IndexedArrayMap menuItems;
-    private IndexedArrayMap subMenus;
+    private SimpleArrayMap menuItems;
+    private SimpleArrayMap subMenus;
 
     MenuWrapper(Context context) {
         this.context = context;
@@ -22,13 +22,13 @@ abstract class MenuWrapper {
 
     final MenuItem getMenuItemWrapper(MenuItem menuItem) {
         // Other items come back unchanged and are not cached.
-        if (!(menuItem instanceof CompatMenuItem)) {
+        if (!(menuItem instanceof SupportMenuItem)) {
             return menuItem;
         }
-        CompatMenuItem supportMenuItem = (CompatMenuItem) menuItem;
+        SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
         // The cache is created only on first use.
         if (menuItems == null) {
-            menuItems = new IndexedArrayMap();
+            menuItems = new SimpleArrayMap();
         }
         MenuItem wrappedItem = (MenuItem) menuItems.get(supportMenuItem);
         if (wrappedItem == null) {
@@ -59,7 +59,7 @@ abstract class MenuWrapper {
             return;
         }
         for (int index = 0; index < menuItems.size(); index++) {
-            if (((CompatMenuItem) menuItems.keyAt(index)).getGroupId() == groupId) {
+            if (((SupportMenuItem) menuItems.keyAt(index)).getGroupId() == groupId) {
                 menuItems.removeAt(index);
                 // Steps back so the entry shifted into this slot is checked too.
                 index--;
@@ -72,7 +72,7 @@ abstract class MenuWrapper {
             return;
         }
         for (int index = 0; index < menuItems.size(); index++) {
-            if (((CompatMenuItem) menuItems.keyAt(index)).getItemId() == itemId) {
+            if (((SupportMenuItem) menuItems.keyAt(index)).getItemId() == itemId) {
                 menuItems.removeAt(index);
                 // Only the first matching entry is removed.
                 break;

@@ -1,6 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import io.realm.BaeminOrderDBAccessors;
 import io.realm.internal.RealmObjectProxy;
@@ -39,6 +40,7 @@ public class BaeminOrderDB extends RealmObject implements BaeminOrderDBAccessors
 	}
 
 	// 주문번호
+	@PrimaryKey
 	private String orderNo;
 
 	public final String getStatus() {

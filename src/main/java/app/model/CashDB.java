@@ -2,6 +2,7 @@ package app.model;
 
 import io.realm.B1_2;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -14,6 +15,7 @@ import java.io.Serializable;
  */
 public class CashDB extends RealmObject implements Serializable, B1_2 {
     private String userType;
+    @PrimaryKey
     private String userCode;
     private String dataStatus;
     private String cash;

@@ -2,6 +2,7 @@ package app.model;
 
 import io.realm.J1_2;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -28,6 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public class GoodsDB extends RealmObject implements J1_2 {
     private String stCode;
 
+    @PrimaryKey
     private String stGoodsNo;
 
     private String dataStatus;

@@ -2,6 +2,7 @@ package app.model;
 
 import io.realm.N1_2;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,6 +124,7 @@ public class GoodsOptionDB extends RealmObject implements N1_2 {
     realmSet$posGoodsOpCode(value);
   }
 
+  @PrimaryKey
   private String stGoodsOpNo;
 
   @Override

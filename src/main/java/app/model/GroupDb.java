@@ -2,6 +2,7 @@ package app.model;
 
 import io.realm.P1_2;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -33,6 +34,7 @@ public class GroupDb extends RealmObject implements P1_2, Serializable {
      * instance.
      */
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    @PrimaryKey
     private String grpNo;
     private String dataStatus;
     private String modDate;

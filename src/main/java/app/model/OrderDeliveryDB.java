@@ -2,6 +2,7 @@ package app.model;
 
 import app.util.AccountUtil;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.T1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,6 +14,7 @@ import java.io.Serializable;
  * on a managed proxy subclass.
  */
 public class OrderDeliveryDB extends RealmObject implements Serializable, T1_2 {
+    @PrimaryKey
     private String ordNo;
     private String ordTodayNo;                //매장개별 일일주문번호
     private String ordTypeCd;

@@ -1,6 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.V1_2;
 
 import java.io.Serializable;
@@ -35,6 +36,7 @@ public class PushMessage extends RealmObject implements Serializable, V1_2 {
     private String sndDeviceId;
     private String sndDeviceType;
     private String msgSound;
+    @PrimaryKey
     private long msgNo;
     private long putDate;
     private String rcvGrpType;

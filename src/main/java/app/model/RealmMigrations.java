@@ -9,9 +9,9 @@ import io.realm.RealmSchema;
 
 import java.util.Arrays;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
-import v4.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Realm migration that upgrades the stored schema step by step to VERSION.

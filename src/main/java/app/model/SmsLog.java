@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.X1_2;
 
 import io.realm.internal.RealmObjectProxy;
@@ -37,6 +38,7 @@ public class SmsLog extends RealmObject implements X1_2 {
     private String stCode;
     private String rcvTel;
     private String sndTel;
+    @PrimaryKey
     private String ordNo;
     private String sndStatus;
     private String putDate;

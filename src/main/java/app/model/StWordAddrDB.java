@@ -1,6 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.d2_2;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -77,6 +78,7 @@ public class StWordAddrDB  extends RealmObject implements d2_2 {
      */
     public static final StWordAddrDB.Companion Companion = new StWordAddrDB.Companion(null);
 
+    @PrimaryKey
     private String wordPk;
     private String stCode;
     private String keywordNo;

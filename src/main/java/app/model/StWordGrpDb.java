@@ -1,6 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.app_model_StWordGrpDbRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -28,6 +29,7 @@ public class StWordGrpDb extends RealmObject implements app_model_StWordGrpDbRea
 	 */
 	public static final Companion Companion = new Companion(null);
 	private String stCode;
+	@PrimaryKey
 	private String keywordNo;
 	private String keywordText;
 	private String dataStatus; // 상태

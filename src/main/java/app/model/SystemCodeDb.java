@@ -1,6 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.j2_2;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,6 +26,7 @@ public class SystemCodeDb extends RealmObject implements j2_2 {
 
     public static final Companion Companion = new Companion(null);
 
+    @PrimaryKey
     private String codePk;
     private String syCode;
     private String syName;

@@ -1,6 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import io.realm.UserSettingDBAccessors;
 import io.realm.internal.RealmObjectProxy;
@@ -38,6 +39,7 @@ public class UserSettingDB extends RealmObject implements UserSettingDBAccessors
 		realmSet$no(no);
 	}
 
+	@PrimaryKey
 	private int no;
 
 	public final String getSetting1() {

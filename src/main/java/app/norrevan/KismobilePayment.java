@@ -11,10 +11,10 @@ import java.util.HashMap;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import notifier.PaymentResultNotifier;
-import order.OrderInfo;
-import order.PaymentRequest;
-import result.VanResultDB;
+import app.payment.PaymentResultNotifier;
+import app.payment.OrderInfo;
+import app.payment.PaymentRequest;
+import van.data.VanResultDB;
 import app.util2.ApkUtils;
 import app.util2.StringUtils2;
 import app.syroFen.PaymentCallback;

@@ -23,12 +23,12 @@ import app.syroFen.PaymentHandler;
 import app.syroFen.StringIds;
 import app.syroFen.SyroFenActivity;
 
-import order.OrderInfo;
-import order.PaymentRequest;
+import app.payment.OrderInfo;
+import app.payment.PaymentRequest;
 
-import vanresult.VanResultDB;
+import van.data.VanResultDB;
 
-import vanutil.PaymentResultNotifier;
+import app.payment.PaymentResultNotifier;
 
 public class KsnetPaymentHandler implements PaymentHandler {
     private final Logger logger = LoggerFactory.getLogger(KsnetPaymentHandler.class);

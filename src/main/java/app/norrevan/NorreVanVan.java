@@ -19,8 +19,8 @@ import app.syroFen.SyroFenActivity;
 
 import app.payment.OrderInfo;
 import app.payment.PaymentRequest;
-import app.vanDb.VanResultDB;
-import app.notifier.PaymentResultNotifier;
+import van.data.VanResultDB;
+import app.payment.PaymentResultNotifier;
 
 /**
  * Drives payments through an external app by VIEW intents on a custom URI scheme, and reads the

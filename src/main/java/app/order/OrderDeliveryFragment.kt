@@ -16,7 +16,7 @@ import com.callatra.activity.MainActivity
 import app.config.EventHub
 import app.config.SharedPrefs
 import app.db.OrderRepository
-import app.event.Subscribe
+import com.squareup.otto.Subscribe
 import app.listener.TabCountListener
 import app.model.OrderDeliveryDB
 import app.resources.LayoutIds
@@ -24,7 +24,7 @@ import app.resources.StringRes
 import app.resources.ViewIds
 import app.ui.BaseFragment2
 import app.ui.FragmentViewBindingHelper
-import app.ui.binding.FragmentOrderDeliveryBinding
+import app.ui.binding.OrderDeliveryBinding
 import app.util.AppLog
 import app.util.DisplayUtil
 import app.util.OrderHelper
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 class OrderDeliveryFragment : BaseFragment2(LayoutIds.fragment_order_delivery) {
     
-    private val binding by FragmentViewBindingHelper.viewBinding(this, FragmentOrderDeliveryBinding::bind)
+    private val binding by FragmentViewBindingHelper.viewBinding(this, OrderDeliveryBinding::bind)
 
     private val statusNotifier = OrderStatusNotifier()
     

@@ -5,15 +5,15 @@ import android.view.View
 import app.config.EventHub
 import app.config.SharedPrefs
 import app.db.OrderRepository
-import app.event.Subscribe
+import com.squareup.otto.Subscribe
 import app.model.OrderDeliveryDB
-import app.resources.R
+import com.callatra.R
 import app.ui.BaseFragment2
 import app.ui.viewBinding
 import app.util.AppLog
 import app.util.OrderHelper
 import com.callatra.activity.MainActivity
-import com.callatra.databinding.FragmentOrderWaitBinding
+import app.ui.binding.OrderWaitBinding
 import io.realm.RealmResults
 
 class OrderWaitFragment() : BaseFragment2(R.layout.fragment_order_wait) {
@@ -22,7 +22,7 @@ class OrderWaitFragment() : BaseFragment2(R.layout.fragment_order_wait) {
     }
 
     private lateinit var mOrderItemFragment: OrderListFragment
-    private val binding by viewBinding(FragmentOrderWaitBinding::bind)
+    private val binding by viewBinding(OrderWaitBinding::bind)
     private val notifier: ViewNotifier = ViewNotifier()
     private var realmResults: RealmResults<OrderDeliveryDB>? = null
 

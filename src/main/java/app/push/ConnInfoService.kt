@@ -2,7 +2,7 @@ package app.push
 
 import android.content.Context
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.goods.AppVersionChecker
 import app.tcp.TcpManager
 import app.util.AppLog
@@ -95,7 +95,7 @@ class ConnInfoService(context: Context) : CashServiceBase(context, "ConnInfoServ
 
 
             // Without a store code there is nothing to report, so no TCP request is made.
-            if (UserPrefs.stCode.isEmpty()) return // 가맹점 코드 없음
+            if (UserSession.stCode.isEmpty()) return // 가맹점 코드 없음
 
             // TCP 전송 정보구성
             val body = StringBuilder()
@@ -104,13 +104,13 @@ class ConnInfoService(context: Context) : CashServiceBase(context, "ConnInfoServ
             StringUtils2.addParam(body, "1")
 
             // 2. 가맹점 코드
-            StringUtils2.addParam(body, UserPrefs.stCode)
+            StringUtils2.addParam(body, UserSession.stCode)
 
             // 3. 아이디
-            StringUtils2.addParam(body, UserPrefs.id)
+            StringUtils2.addParam(body, UserSession.id)
 
             // 4. 사용자유형코드
-            StringUtils2.addParam(body, UserPrefs.userTypeCd)
+            StringUtils2.addParam(body, UserSession.userTypeCd)
 
             // 5. 단말아이디
             StringUtils2.addParam(body, DeviceUtil.getDeviceId())

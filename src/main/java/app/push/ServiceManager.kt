@@ -1,7 +1,7 @@
 package app.push
 
 import android.content.Context
-import app.db.RealmOrderMapper
+import app.db.DatabaseManager
 import app.util.AppLog
 import com.callatra.service.CashService
 import com.callatra.service.CashServiceBase
@@ -153,12 +153,12 @@ class ServiceManager(context: Context) {
 
             // Called once directly and again in a coroutine on the main scope; the launched call
             // runs after this method returns.
-            RealmOrderMapper.closeInstance()
+            DatabaseManager.closeInstance()
 
             // A new MainScope is created on each call and never cancelled.
             val scope = MainScope()
             scope.launch {
-                RealmOrderMapper.closeInstance()
+                DatabaseManager.closeInstance()
             }
 
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.reservation
 
 import app.base.BaseViewModel
 import app.goods.OrderService
-import app.resources.R
+import com.callatra.R
 import app.util.AppLog
 import app.util.DateUtil
 import app.util.JsonParser

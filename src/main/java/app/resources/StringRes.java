@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.callatra.R;
+
 /**
  * Holds nothing but integer handles to text entries, as public static fields. Being abstract, it
  * cannot be instantiated directly, but a subclass still could be, so nothing here enforces a pure
@@ -887,4 +889,15 @@ public abstract class StringRes
      */
     public static int won = 2131821492;
     public static int yes = 2131821493;
+
+    /**
+     * Texts the numbered table above lacks: there is no free number between their neighbours, so
+     * they take the value the resource table gives them.
+     */
+    public static int cancle = R.string.cancle;
+    public static int distance_rollback = R.string.distance_rollback;
+    public static int distance_rollback_q = R.string.distance_rollback_q;
+    public static int error = R.string.error;
+    public static int reject_status_change_by_a2 = R.string.reject_status_change_by_a2;
+    public static int reorder = R.string.reorder;
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.callatra.R;
+
 /**
  * Holds integer identifiers for views, one static field per name. The class is abstract and
  * declares no methods, so nothing creates an instance; callers read the fields directly, as in
@@ -1102,4 +1104,10 @@ public abstract class ViewIds {
   public static int zxingQrcodeScanner = 2131297767;
   public static int zxing_barcode_surface = 2131297770;
   public static int zxing_viewfinder_view = 2131297780;
+
+  /**
+   * Ids the numbered table above lacks: there is no free number between their neighbours, so they
+   * take the value the resource table gives them.
+   */
+  public static int llSrv = R.id.llSrv;
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
-import app.config.BaseApplication
+import app.config.MannaApplication
 import app.config.SharedPrefs
 import app.db.ConfigRepository
 import app.resources.AppResource
@@ -92,7 +92,7 @@ object SessionManager {
             AccountUtil.logOutData()
             BusNotifier.callMainNotify("MAIN_EXIT")
 
-            BaseApplication.appContext.let {
+            MannaApplication.appContext.let {
                 ToastUtils.asyncToast(it, "세션유지시간이 초과되어 로그아웃 되었습니다.")
                 Intent(it, IntroActivity::class.java).apply {
                     // The intent starts from the application context, not an activity, so NEW_TASK

@@ -1,6 +1,6 @@
 package app.syroFen;
 
-import u5.VanResultDB;
+import van.data.VanResultDB;
 
 /**
  * Gets the outcome of a payment. Failures pass a message string.

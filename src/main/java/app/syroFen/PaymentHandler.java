@@ -2,8 +2,8 @@ package app.syroFen;
 
 import android.content.Intent;
 
-import t5.OrderInfo;
-import t5.PaymentRequest;
+import app.payment.OrderInfo;
+import app.payment.PaymentRequest;
 
 /**
  * One implementation per van type. It builds the intents for each transaction and says which

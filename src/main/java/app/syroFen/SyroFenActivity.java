@@ -1,6 +1,6 @@
 package app.syroFen;
 
-import S4.BaseActivity;
+import app.ui.BaseActivity;
 
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -20,13 +20,13 @@ import fenriRa.hermes.syroFen.database.VanRealmModule;
 import org.slf4j.Logger;
 
 import app.util2.StringUtils2;
-import t5.OrderInfo;
-import t5.PaymentRequest;
-import u5.VanResultDB;
-import u5.VanResultDbManager;
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
-import v5.PaymentResultNotifier;
+import app.payment.OrderInfo;
+import app.payment.PaymentRequest;
+import van.data.VanResultDB;
+import van.data.VanResultDbManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.payment.PaymentResultNotifier;
 import app.norrevan.NorreVanVan;
 import app.norrevan.KiccEcmPayment;
 import app.norrevan.KismobilePayment;

@@ -3,11 +3,13 @@ package app.tcp
 import app.logging.AppLogger
 import app.logging.Crypto
 import app.logging.ResourceStrings
+import app.packet.BytesPayload
+import p5.Packet
 import java.io.UnsupportedEncodingException
 import java.security.spec.InvalidKeySpecException
 
 class SetTcpListenerCoroutine<T>(private val bytes: ByteArray, private val resultCallback:
-TcpManager.ResultCallback<T>) {
+TcpManager.ResultCallback) {
     /**
      * Registers the callback under the current tcpCount id, then authenticates, encrypts the
      * payload with the AES key and sends it as one packet; any failure is reported to the callback
@@ -24,7 +26,7 @@ TcpManager.ResultCallback<T>) {
             }
             // Non-null asserted; a missing key throws and lands in the generic Exception handler.
             val encryptedBytes = Crypto.encryptAES(TcpManager.aesKey!!, bytes)
-            val packetBytes = Packet(ColumnInfo.DEFAULT_BYTE, ClientBytes.DEFAULT_BYTE, 0, tcpId,
+            val packetBytes = Packet(TcpPacketType.DEFAULT_BYTE, TcpPacketType.DEFAULT_BYTE, 0, tcpId,
                 1, 0, encryptedBytes).bytes
             TcpManager.sendPackets(tcpId, BytesPayload(packetBytes))
         } catch (e: InvalidKeySpecException) {

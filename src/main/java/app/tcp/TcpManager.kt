@@ -48,39 +48,47 @@ object TcpManager {
 
     internal var isOutputLog: Boolean = false
 
-    @Synchronized fun getTcpCount(): Int {
-        if (tcpCounter > 10000) {
-            tcpCounter = 0
+    /** The next request sequence (0..10000, then wraps); replies are matched by it. */
+    internal val tcpCount: Int
+        @Synchronized get() {
+            if (tcpCounter > 10000) {
+                tcpCounter = 0
+            }
+            return tcpCounter++
         }
-        return tcpCounter++
-    }
 
     interface ResultCallback {
-        fun fail(message: String?)
-        fun success(message: String?)
+        fun fail(message: String)
+        fun success(message: String)
     }
 
     fun interface ResponseCallback {
-        fun response(message: String?)
+        fun response(message: String)
     }
 
-    interface ConnectCallback {
+    fun interface ConnectCallback {
         fun callBack(connected: Boolean)
     }
 
     val lastDataRecvSyncTime: Long get() = lastReceiveTime
 
     private val TAG: String = TcpManager::class.java.simpleName
+    internal val tag: String get() = TAG
     private const val RECV_TIME = 120000
     private const val CONN_TIME = 3000
 
     private lateinit var deviceName: String
     private lateinit var versionName: String
 
-    private val serverUrls = arrayOf(
-        "https://endpoint-finder.example/api/FindServerEndPoint",
-        "https://connect-info.example:8443/connectInfo.jsp"
-    )
+    /**
+     * Endpoint lookup services, asked in turn. The system property tcp.endpoint.url (set by the
+     * start command and the tests to the stand-in server's lookup URL) replaces these placeholders.
+     */
+    private val serverUrls: Array<String>
+        get() = System.getProperty("tcp.endpoint.url")?.let { arrayOf(it) } ?: arrayOf(
+            "https://endpoint-finder.example/api/FindServerEndPoint",
+            "https://connect-info.example:8443/connectInfo.jsp"
+        )
     private lateinit var tcpDbType: ServerVersion
     private var connectListener: ConnectCallback? = null
     private var responseListener: ResponseCallback? = null
@@ -91,10 +99,10 @@ object TcpManager {
 
     private val pendingPackets = mutableListOf<PendingPacket>()
     private val pendingChannels = ConcurrentHashMap<Int, Channel<String>>()
-    private val resultCallbacks = ConcurrentHashMap<Int, ResultCallback>()
+    internal val resultCallbacks = ConcurrentHashMap<Int, ResultCallback>()
     private val connectMutex = Mutex()
     private val authMutex = Mutex()
-    private var aesKey: ByteArray? = null
+    internal var aesKey: ByteArray? = null
     private val secureRandom = SecureRandom()
     private const val KEY_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
     private var authenticated = false
@@ -116,22 +124,22 @@ object TcpManager {
     }
 
     fun init(
-        applicationContext: Context,
-        deviceName: String,
-        versionName: String,
-        tcpDbType: ServerVersion,
-        callTypes: List<String> = ArrayList(),
-        socketConnectListener: ConnectCallback,
+        context: Context,
+        deviceId: String,
+        appVersion: String,
+        endPoint: ServerVersion,
+        domainList: List<String> = ArrayList(),
+        connectCallback: ConnectCallback,
         responseCallback: ResponseCallback? = null,
         ignoreLogs: List<String> = ArrayList(),
         logger: Logger? = null
     ) {
-        this.applicationContext = applicationContext
-        this.deviceName = deviceName
-        this.versionName = versionName
-        this.tcpDbType = tcpDbType
-        this.callTypes = callTypes
-        this.connectListener = socketConnectListener
+        this.applicationContext = context
+        this.deviceName = deviceId
+        this.versionName = appVersion
+        this.tcpDbType = endPoint
+        this.callTypes = domainList
+        this.connectListener = connectCallback
         this.responseListener = responseCallback
         this.ignoreLogs = ignoreLogs
         this.logger = logger
@@ -340,7 +348,7 @@ object TcpManager {
         }
     }
 
-    private suspend fun notifyFailure(seq: Int, message: String) {
+    internal suspend fun notifyFailure(seq: Int, message: String) {
         val callback = resultCallbacks[seq]
         if (callback != null) {
             try {
@@ -359,7 +367,7 @@ object TcpManager {
         pendingChannels.remove(seq)
     }
 
-    private suspend fun sendPackets(seq: Int, packet: BytesPayload) {
+    internal suspend fun sendPackets(seq: Int, packet: BytesPayload) {
         if (!connect()) {
             notifyFailure(seq, ResourceStrings.getResourceString(ResourceIds.tcp_manager_error_server_connect))
             return
@@ -410,7 +418,7 @@ object TcpManager {
     }
 
     // Fetches the server's RSA key, then sends it a session AES key encrypted with that key
-    private suspend fun authenticate(seq: Int): Boolean {
+    internal suspend fun authenticate(seq: Int): Boolean {
         if (authenticated) return true
         authMutex.withLock {
             if (authenticated) return true
@@ -536,7 +544,7 @@ object TcpManager {
     fun setTCPListener(_param: ByteArray, callback: ResultCallback?) {
         if (callback == null) return
         CoroutineScope(Dispatchers.IO).launch {
-            val seq = getTcpCount()
+            val seq = tcpCount
             resultCallbacks[seq] = callback
             if (authenticate(seq)) {
                 sendPackets(seq, BytesPayload(seq, _param, aesKey))
@@ -550,7 +558,7 @@ object TcpManager {
 
     suspend fun setTCPListener(param: String?): String? {
 
-        val seq = getTcpCount()
+        val seq = tcpCount
         var result: String? = null
         val receiveChannel = Channel<String>()
         pendingChannels[seq] = receiveChannel
@@ -574,7 +582,7 @@ object TcpManager {
     }
 
     private suspend fun setTCPAuth(sKey: String, bThread: ByteArray): String? {
-        val seq = getTcpCount()
+        val seq = tcpCount
         var result: String? = null
         val receiveChannel = Channel<String>()
         pendingChannels[seq] = receiveChannel

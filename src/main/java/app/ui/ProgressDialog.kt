@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import app.channel.ChannelFactory
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 open class ProgressDialog(val mContext: Context) : Dialog(mContext) {
     internal var container: View? = null
@@ -81,7 +81,7 @@ open class ProgressDialog(val mContext: Context) : Dialog(mContext) {
         super.onCreate(savedInstanceState)
     }
     private val mutex = Mutex()
-    private val progressChannel = ChannelFactory.Channel<Boolean>()
+    private val progressChannel = Channel<Boolean>()
     @SuppressLint("ClickableViewAccessibility")
     suspend fun showProgress() {
         withContext(Dispatchers.Main) {

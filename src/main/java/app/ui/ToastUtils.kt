@@ -92,3 +92,22 @@ fun toast(context: Context?, message: Any?, secondaryMessage: Any? = null, durat
   // Returns the previous toast when nothing was shown, or null if none was ever shown.
   return lastToast
 }
+
+/** Receiver forms of the functions above: context.toast(StringRes.x), or toast(msg) inside a Context. */
+@JvmName("toastOn")
+fun Context?.toast(message: Any?, secondaryMessage: Any? = null, duration: Int = Toast.LENGTH_SHORT): Toast? = toast(this, message, secondaryMessage, duration)
+
+@JvmName("longToastOn")
+fun Context?.longToast(message: Any?, secondaryMessage: Any? = null): Toast? = longToast(this, message, secondaryMessage)
+
+@JvmName("asyncToastOn")
+fun Context?.asyncToast(message: Any?, secondaryMessage: Any? = null, duration: Int = Toast.LENGTH_SHORT) = asyncToast(this, message, secondaryMessage, duration)
+
+@JvmName("asyncLongToastOn")
+fun Context?.asyncLongToast(message: Any?, secondaryMessage: Any? = null) = asyncLongToast(this, message, secondaryMessage)
+
+/** Object form for callers that write ToastUtils.toast(context, …). */
+object ToastUtils {
+  @JvmStatic fun toast(context: Context?, message: Any?, secondaryMessage: Any? = null): Toast? = app.ui.toast(context, message, secondaryMessage)
+  @JvmStatic fun asyncToast(context: Context?, message: Any?, secondaryMessage: Any? = null) = app.ui.asyncToast(context, message, secondaryMessage)
+}

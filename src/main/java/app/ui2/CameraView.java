@@ -17,9 +17,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
-import v4.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * A SurfaceView that opens a hardware camera when its surface appears, shows the preview on it,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.resources.StringRes
 import app.tcp.TcpManager
 import app.util2.StringUtils2
@@ -92,26 +92,26 @@ object AccountUtil {
     }
 
     fun isAppUpdate(versionCode: Int): Boolean {
-        val serverVersionCode = SharedPrefs.get<Int>("SERVER_APP_VERSION", 0)
+        val serverVersionCode = SharedPrefs.get("SERVER_APP_VERSION", 0)
         return serverVersionCode > versionCode
     }
 
     fun isMasterStAccount(): Boolean {
-        return "M" == UserPrefs.multiType
+        return "M" == UserSession.multiType
     }
 
     fun isStAccount(): Boolean {
-        return "3" == UserPrefs.userType
+        return "3" == UserSession.userType
     }
 
     fun isDayDvryStore(): Boolean {
         // 7: 일배점주
-        return "7" == UserPrefs.shopType
+        return "7" == UserSession.shopType
     }
 
     fun isMasterUserTypeCd(): Boolean {
-        if (UserPrefs.userTypeCd.length == 4) {
-            var userType = UserPrefs.userTypeCd.substring(3, 4)
+        if (UserSession.userTypeCd.length == 4) {
+            var userType = UserSession.userTypeCd.substring(3, 4)
             if (userType == "0") {  // MASTER ID
                 return true
             }
@@ -121,7 +121,7 @@ object AccountUtil {
 
     fun isPinNumber(context: Context?) {
         if (context != null) {
-            if ("Y" != UserPrefs.pinNumYn) {
+            if ("Y" != UserSession.pinNumYn) {
                 val builder = AlertDialog.Builder(context)
                 builder.setMessage(StringRes.store_info_empty_pin)
                 builder.setPositiveButton(StringRes.ok) { dialog, which ->
@@ -137,7 +137,7 @@ object AccountUtil {
     }
 
     fun isYogiyoAccount(): Boolean {
-        return "Y" == UserPrefs.chargePosYn && !StringUtils2.isEmpty(UserPrefs.id)
+        return "Y" == UserSession.chargePosYn && !StringUtils2.isEmpty(UserSession.id)
     }
 
     fun logOutData() {
@@ -146,20 +146,20 @@ object AccountUtil {
         val id = SharedPrefs.get("id_save_flag", true)
         val pwd = SharedPrefs.get("password_save_flag", true)
 
-        val userId = UserPrefs.id
-        val userPwd = UserPrefs.password
+        val userId = UserSession.id
+        val userPwd = UserSession.password
 
-        UserPrefs.remove()
-        UserPrefs.putData("id", userId)
+        UserSession.remove()
+        UserSession.putData("id", userId)
         if (id) {
-            UserPrefs.putData("BACKUP_ID", userId)
+            UserSession.putData("BACKUP_ID", userId)
         } else {
-            UserPrefs.putData("BACKUP_ID", "")
+            UserSession.putData("BACKUP_ID", "")
         }
         if (pwd) {
-            UserPrefs.putData("BACKUP_PASSWORD", userPwd)
+            UserSession.putData("BACKUP_PASSWORD", userPwd)
         } else {
-            UserPrefs.putData("BACKUP_PASSWORD", "")
+            UserSession.putData("BACKUP_PASSWORD", "")
         }
 
         SharedPrefs.put("id_save_flag", id)

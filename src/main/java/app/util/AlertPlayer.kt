@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
-import app.config.MainApplication
+import app.config.MannaApplication
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -20,8 +20,8 @@ object AlertPlayer {
 		try {
 			// Plays the user's default notification sound, not an alarm tone; failures are only
 			// logged.
-			val alert = RingtoneManager.getActualDefaultRingtoneUri(MainApplication.appContext, RingtoneManager.TYPE_NOTIFICATION)
-			val ringtone = RingtoneManager.getRingtone(MainApplication.appContext, alert)
+			val alert = RingtoneManager.getActualDefaultRingtoneUri(MannaApplication.appContext, RingtoneManager.TYPE_NOTIFICATION)
+			val ringtone = RingtoneManager.getRingtone(MannaApplication.appContext, alert)
 			ringtone.play()
 		} catch (e: Exception) {
 			AppLog.e(tag, "defaultAlarm", e)
@@ -30,10 +30,10 @@ object AlertPlayer {
 
 	fun playMediaPlayer(fileName: String) {
 		try {
-			val imageUri = Uri.parse("android.resource://" + MainApplication.appContext.packageName + "/raw/$fileName")
+			val imageUri = Uri.parse("android.resource://" + MannaApplication.appContext.packageName + "/raw/$fileName")
 			// MediaPlayer.create returns null when the raw resource cannot be opened, which lands
 			// in the catch below.
-			val notification = MediaPlayer.create(MainApplication.appContext, imageUri)
+			val notification = MediaPlayer.create(MannaApplication.appContext, imageUri)
 			notification.isLooping = false
 			notification.start()
 		} catch (e: Exception) {
@@ -46,8 +46,8 @@ object AlertPlayer {
 			// The ringtone is played inside a coroutine, so errors thrown there are not caught by
 			// this try block.
 			MainScope().launch {
-				val imageUri = Uri.parse("android.resource://" + MainApplication.appContext.packageName + "/raw/$fileName")
-				val ringtone = RingtoneManager.getRingtone(MainApplication.appContext, imageUri)
+				val imageUri = Uri.parse("android.resource://" + MannaApplication.appContext.packageName + "/raw/$fileName")
+				val ringtone = RingtoneManager.getRingtone(MannaApplication.appContext, imageUri)
 				ringtone.play()
 			}
 		} catch (e: Exception) {
@@ -58,7 +58,7 @@ object AlertPlayer {
 	@TargetApi(26)
 	fun playVirate(milliseconds: Int) {
 		try {
-			val vibrator = MainApplication.appContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+			val vibrator = MannaApplication.appContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 			// VibrationEffect needs API 26; older devices use the deprecated duration-only call.
 			if (Build.VERSION.SDK_INT >= 26) {
 				vibrator.vibrate(VibrationEffect.createOneShot(milliseconds.toLong(), VibrationEffect.DEFAULT_AMPLITUDE))

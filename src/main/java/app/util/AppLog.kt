@@ -95,6 +95,13 @@ object AppLog {
 
     fun w(tag: String, msg: String) = w(tag, msg, null)
 
+    /** Long names some callers use for e, i and w. */
+    fun logError(tag: String, msg: String, e: Throwable? = null) = this.e(tag, msg, e)
+
+    fun info(tag: String, msg: String) = i(tag, msg)
+
+    fun warn(tag: String, msg: String) = w(tag, msg)
+
     fun e(tag: String, msg: String, e: Throwable? = null) {
         // Crashlytics and slf4j get the throwable in every build; only the logcat output below
         // depends on debuggable.

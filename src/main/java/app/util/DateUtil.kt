@@ -494,7 +494,7 @@ object DateUtil {
     private fun getDateFormat(time: String?): SimpleDateFormat {
         // Strings containing 오전 or 오후 are parsed with a Korean AM/PM marker; all others are parsed
         // as yyyy-MM-dd HH:mm:ss.
-        return if(ChosungHelper.isContains(time,"오전") || ChosungHelper.isContains(time,"오후")) {
+        return if(StringUtil.isContains(time,"오전") || StringUtil.isContains(time,"오후")) {
             SimpleDateFormat("yyyy-MM-dd a HH:mm:ss", Locale.KOREA)
         } else {
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA)
@@ -911,7 +911,7 @@ object DateUtil {
     fun isExTime(fromTime: String?, toTime: String?): Boolean {
         var flag: Boolean = false
         // Both bounds must be 4 characters, otherwise the result is false.
-        if (!(ChosungHelper.lengthCheck(fromTime, 4)) || !(ChosungHelper.lengthCheck(toTime, 4))) {
+        if (!(StringUtil.lengthCheck(fromTime, 4)) || !(StringUtil.lengthCheck(toTime, 4))) {
             return flag
         }
         // Equal bounds mean the whole day, so the result is always true.

@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 
-import app.config.MainApplication
+import app.config.MannaApplication
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.ui.ToastUtils
@@ -78,7 +78,7 @@ object DeviceUtil {
                 goHome(activity)
                 return true
             }
-            Toast.makeText(MainApplication.appContext, StringRes.background_back_msg, Toast.LENGTH_SHORT).show()
+            Toast.makeText(MannaApplication.appContext, StringRes.background_back_msg, Toast.LENGTH_SHORT).show()
             exitWarnTime = System.currentTimeMillis()
         }
         return false
@@ -110,21 +110,21 @@ object DeviceUtil {
         // null and the lookup runs again on the next call.
         if (deviceId == null) {
             try {
-                if (ContextCompat.checkSelfPermission(MainApplication.appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-                    (MainApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?)?.let { telephonyManager ->
+                if (ContextCompat.checkSelfPermission(MannaApplication.appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+                    (MannaApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?)?.let { telephonyManager ->
                         deviceId =
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                                Settings.Secure.getString(MainApplication.appContext.contentResolver, Settings.Secure.ANDROID_ID)
+                                Settings.Secure.getString(MannaApplication.appContext.contentResolver, Settings.Secure.ANDROID_ID)
                             else
                                 telephonyManager.deviceId
                     }
 
                     // An empty id or an all-zero telephony id falls back to ANDROID_ID.
                     if (deviceId.isNullOrEmpty() || "000000000000000" == deviceId) {
-                        deviceId = Settings.Secure.getString(MainApplication.appContext.contentResolver, Settings.Secure.ANDROID_ID)
+                        deviceId = Settings.Secure.getString(MannaApplication.appContext.contentResolver, Settings.Secure.ANDROID_ID)
                     }
                 } else {
-                    deviceId = Settings.Secure.getString(MainApplication.appContext.contentResolver, Settings.Secure.ANDROID_ID)
+                    deviceId = Settings.Secure.getString(MannaApplication.appContext.contentResolver, Settings.Secure.ANDROID_ID)
                 }
             } catch (ex: Exception) {
                 AppLog.e("DeviceUtil", "deviceId", ex)
@@ -164,10 +164,10 @@ object DeviceUtil {
 
     @SuppressLint("HardwareIds")
     fun getDeviceUUID(): String {
-        val tm = MainApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        val tm = MannaApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val tmDevice = tm.deviceId
         val tmSerial = tm.simSerialNumber
-        val androidId = Settings.Secure.getString(MainApplication.appContext.contentResolver, Settings.Secure.ANDROID_ID)
+        val androidId = Settings.Secure.getString(MannaApplication.appContext.contentResolver, Settings.Secure.ANDROID_ID)
 
         // The high half of the UUID is the ANDROID_ID hash. In the low half, the device id hash
         // fills the upper 32 bits and the SIM serial hash is ORed in. A null SIM serial
@@ -205,11 +205,11 @@ object DeviceUtil {
 
     @SuppressLint("HardwareIds")
     fun getLine1Number(): String {
-        val tm = MainApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        val tm = MannaApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // Either phone-number or phone-state permission is enough to read the number. Without
         // either, "0" is returned.
-        return if (ContextCompat.checkSelfPermission(MainApplication.appContext, Manifest.permission.READ_PHONE_NUMBERS) == PackageManager.PERMISSION_GRANTED ||
-            ContextCompat.checkSelfPermission(MainApplication.appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        return if (ContextCompat.checkSelfPermission(MannaApplication.appContext, Manifest.permission.READ_PHONE_NUMBERS) == PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(MannaApplication.appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             tm.line1Number
         } else {
             "0"
@@ -243,7 +243,7 @@ object DeviceUtil {
         return try {
             // getIdentifier returns 0 when the name is not found. -1 is returned only if the
             // lookup throws.
-            MainApplication.appContext.resources.getIdentifier(strRes, resType, getPackageName(MainApplication.appContext))
+            MannaApplication.appContext.resources.getIdentifier(strRes, resType, getPackageName(MannaApplication.appContext))
         } catch (ex: Exception) {
             AppLog.e("DeviceUtil", "getResourceId", ex)
             -1
@@ -256,7 +256,7 @@ object DeviceUtil {
 
     fun getStateUsim(): String? {
         var state: String? = null
-        val mng = MainApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        val mng = MannaApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val simOperator = mng.simOperator
 
         // A missing SIM or a null operator returns null. Any other operator code maps to "OTHER".
@@ -282,13 +282,13 @@ object DeviceUtil {
         // Each argument is a string resource id that is resolved before formatting. A null id
         // passes null as the format argument.
         return if (argsResId.isEmpty()) {
-            MainApplication.appContext.getString(strRes)
+            MannaApplication.appContext.getString(strRes)
         } else {
             val objects = arrayOfNulls<Any>(argsResId.size)
             for (i in argsResId.indices) {
-                objects[i] = argsResId[i]?.let { MainApplication.appContext.getString(it) }
+                objects[i] = argsResId[i]?.let { MannaApplication.appContext.getString(it) }
             }
-            MainApplication.appContext.getString(strRes, *objects)
+            MannaApplication.appContext.getString(strRes, *objects)
         }
     }
 
@@ -307,7 +307,7 @@ object DeviceUtil {
         // The version name is cached. An empty result is looked up again on every call.
         if (versionName.isEmpty()) {
             versionName = try {
-                MainApplication.appContext.packageManager.getPackageInfo(MainApplication.appContext.packageName, 0).versionName!!
+                MannaApplication.appContext.packageManager.getPackageInfo(MannaApplication.appContext.packageName, 0).versionName!!
             } catch (e: PackageManager.NameNotFoundException) {
                 AppLog.e("DeviceUtil", "versionName", e)
                 ""
@@ -331,7 +331,7 @@ object DeviceUtil {
     fun isConnectNetwork(): Boolean {
         var result = false
 
-        val cm = MainApplication.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val cm = MannaApplication.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = cm.activeNetworkInfo
         if (networkInfo != null) {
             result = true
@@ -350,9 +350,9 @@ object DeviceUtil {
 
     fun printMemoryUsage() {
         try {
-            val am = MainApplication.appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            val am = MannaApplication.appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             for (appProcess in am.runningAppProcesses) {
-                if (appProcess.processName == MainApplication.appContext.packageName) {
+                if (appProcess.processName == MannaApplication.appContext.packageName) {
                     // totalPss is reported in KB. The loop stops at the first process whose name
                     // matches the package.
                     val mem = am.getProcessMemoryInfo(intArrayOf(appProcess.pid))[0]
@@ -444,7 +444,7 @@ object DeviceUtil {
     }
 
     fun startLteCheck(): TelephonyManager {
-        val tm = MainApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        val tm = MannaApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         tm.listen(
             object : PhoneStateListener() {
                 override fun onSignalStrengthsChanged(sStrength: SignalStrength) {
@@ -477,7 +477,7 @@ object DeviceUtil {
 
     fun usimCheck(): Boolean {
         return try {
-            val mng = MainApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            val mng = MannaApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             when (mng.simState) {
                 // Only these states count as an unusable SIM. Any other state, including not-ready
                 // ones, returns true.

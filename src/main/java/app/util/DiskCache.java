@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiskCache {
     private File cacheDir;

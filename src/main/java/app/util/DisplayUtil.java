@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.WindowManager;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayUtil {
 
@@ -17,7 +17,7 @@ public final class DisplayUtil {
     private DisplayUtil() {
     }
 
-    public final int convertDipToPixel(Context context, int dpi) {
+    public static int convertDipToPixel(Context context, int dpi) {
         Intrinsics.checkNotNullParameter(context, "context");
         Resources r = context.getResources();
         /**
@@ -40,7 +40,7 @@ public final class DisplayUtil {
         return px;
     }
 
-    public final float convertHeightPixel(Activity pActivity, int orgPixel) {
+    public static float convertHeightPixel(Activity pActivity, int orgPixel) {
         Intrinsics.checkNotNullParameter(pActivity, "activity");
         float screenHeight = getScreenHeight(pActivity);
         // Scales a value designed for a 1920-pixel-tall screen, e.g. 100 on a 1280-pixel screen
@@ -49,7 +49,7 @@ public final class DisplayUtil {
         return ret;
     }
 
-    public final int convertPixelToDip(Context context, int pxValue) {
+    public static int convertPixelToDip(Context context, int pxValue) {
         Intrinsics.checkNotNullParameter(context, "context");
         int ret;
         // Density 1.0 divides by 4 and densities 1.5 and 2 are doubled, e.g. 300 px at density 2
@@ -64,7 +64,7 @@ public final class DisplayUtil {
         return ret;
     }
 
-    public final float convertWithPixel(Activity pActivity, int orgPixel) {
+    public static float convertWithPixel(Activity pActivity, int orgPixel) {
         Intrinsics.checkNotNullParameter(pActivity, "activity");
         float screenWidth = getScreenWidth(pActivity);
         // Scales a value designed for a 1080-pixel-wide screen, e.g. 100 on a 720-pixel screen
@@ -73,7 +73,7 @@ public final class DisplayUtil {
         return ret;
     }
 
-    public final float getScreenHeight(Activity activity) {
+    public static float getScreenHeight(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -81,7 +81,7 @@ public final class DisplayUtil {
         return dm.heightPixels;
     }
 
-    public final int getScreenMeasuredHeight(Activity activity) {
+    public static int getScreenMeasuredHeight(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         WindowManager mW = activity.getWindowManager();
         Point pt = new Point();
@@ -90,7 +90,7 @@ public final class DisplayUtil {
         return pt.y;
     }
 
-    public final int getScreenMeasuredWidth(Activity activity) {
+    public static int getScreenMeasuredWidth(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         WindowManager mW = activity.getWindowManager();
         Point pt = new Point();
@@ -98,7 +98,7 @@ public final class DisplayUtil {
         return pt.x;
     }
 
-    public final float getScreenWidth(Activity activity) {
+    public static float getScreenWidth(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);

@@ -13,8 +13,8 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.config.BaseApplication
-import app.resources.R
+import app.config.MannaApplication
+import com.callatra.R
 import app.resources.ToastUtil
 import app.ui.ToastUtils
 import com.google.android.material.snackbar.Snackbar
@@ -44,25 +44,25 @@ object FileUtil {
         // Null or empty URLs get a toast through the application context, because the activity may
         // be null here.
         if (fileUrl == null || fileUrl.isEmpty()) {
-            ToastUtils.asyncToast(BaseApplication.appContext, "파일 경로가 존재하지않습니다.")
+            ToastUtils.asyncToast(MannaApplication.appContext, "파일 경로가 존재하지않습니다.")
             return
         }
 
         //fileUrl not null check
         if (activity != null && fileUrl != null && fileUrl.isNotEmpty()) {
 
-            Logger2.i("FileUtil", "fileUrl:$fileUrl")
+            AppLog.i("FileUtil", "fileUrl:$fileUrl")
 
             //파일 확장자
             val fileExt = getFileNameExt(fileUrl)
 
             /** 이미지 파일 */
-            if (ChosungHelper.isContainsIgnoreCase(IMAGE_EXEC, fileExt)) {
+            if (StringUtil.isContainsIgnoreCase(IMAGE_EXEC, fileExt)) {
                 val intent = Intent(activity, ImagePreviewActivity::class.java)
                 intent.putExtra("TITLE", description)
                 intent.putExtra("IMAGE", BitmapUtils.getOriginalUrl(fileUrl))
                 PhoneUtils.startActivity(activity, intent)
-            } else if (ChosungHelper.isContainsIgnoreCase(DOWNLOAD_EXEC_PDF, fileExt)) {
+            } else if (StringUtil.isContainsIgnoreCase(DOWNLOAD_EXEC_PDF, fileExt)) {
                 /** PDF파일 */
                 val packageManager = activity.packageManager
                 val pdfIntent = Intent(Intent.ACTION_VIEW)
@@ -98,7 +98,7 @@ object FileUtil {
                         activity.startActivity(pdfChooserIntent)
                     }
                 }
-            } else if (ChosungHelper.isContainsIgnoreCase(VIDEO_EXEC, fileExt)) {
+            } else if (StringUtil.isContainsIgnoreCase(VIDEO_EXEC, fileExt)) {
                 /** 비디오 파일 */
                 val packageManager = activity.packageManager
                 val videoIntent = Intent(Intent.ACTION_VIEW)
@@ -135,7 +135,7 @@ object FileUtil {
             // handled by the catch below.
             activity.startActivity(docsIntent)
         } catch (e: Exception) {
-            Logger2.w("FileUtil", "PDF 파일을 열 수 있는 앱이 없습니다.")
+            AppLog.w("FileUtil", "PDF 파일을 열 수 있는 앱이 없습니다.")
             val snackbar = Snackbar.make(activity.findViewById(android.R.id.content), "PDF 파일을 열 수 있는 앱이 없습니다.", Snackbar.LENGTH_INDEFINITE)
             // An indefinite snackbar is given an explicit 2000 ms duration, so it dismisses itself
             // after two seconds.
@@ -272,7 +272,7 @@ object FileUtil {
                 } else {
                     fileExec = type
                 }
-                Logger2.i("FileUtil", "sExec:$fileExec")
+                AppLog.i("FileUtil", "sExec:$fileExec")
 
                 // The download file name is a timestamp to the second, for example 240131235959,
                 // so two downloads started within the same second produce the same name.

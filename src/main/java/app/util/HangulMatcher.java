@@ -12,20 +12,20 @@ public final class HangulMatcher {
     private HangulMatcher() {
     }
 
-    private final char getInitialConsonant(char c) {
+    private static char getInitialConsonant(char c) {
         // Each syllable block holds 21 vowels times 28 finals per initial consonant, so the
         // division gives the initial's index 0 to 18.
         int index = (c - 0xAC00) / 21 / 28;
         return JAMO[index];
     }
 
-    private final boolean isHangulSyllable(char c) {
+    private static boolean isHangulSyllable(char c) {
         // Range of the 11172 precomposed syllables, so getInitialConsonant is only called on
         // these.
         return (0xAC00 <= c && c < 0xD7A4);
     }
 
-    private final boolean isInitialConsonant(char c) {
+    private static boolean isInitialConsonant(char c) {
         for (char j : JAMO) {
             if (j == c) {
                 return true;
@@ -39,7 +39,7 @@ public final class HangulMatcher {
      * True when pattern occurs in str, where a consonant in the pattern also matches any syllable
      * starting with it; null or empty input gives false.
      */
-    public final boolean matchString(String str, String pattern) {
+    public static boolean matchString(String str, String pattern) {
 
         if (str == null || str.length() == 0 || pattern == null || pattern.length() == 0) {
             return false;

@@ -1,7 +1,7 @@
 package app.util
 
 import android.view.View
-import app.config.MainApplication
+import app.config.MannaApplication
 import app.ui.ToastUtils
 import app.util2.byteSize
 import app.util2.getNumberSave
@@ -101,13 +101,13 @@ object InputValidator {
 		}
 		if(rtnBool){
 			if (!name.isEmpty()) {
-				val msgStr = if(name is Int) MainApplication.appContext.getString(name) else name as String
+				val msgStr = if(name is Int) MannaApplication.appContext.getString(name) else name as String
 				// Mode "N" or empty appends the rule's message to the field name; any other mode
 				// shows only the name.
 				if (isMsgType.isEmpty() || isMsgType == "N") {
-					ToastUtils.toast(MainApplication.appContext,"$msgStr$message")
+					ToastUtils.toast(MannaApplication.appContext,"$msgStr$message")
 				} else {
-					ToastUtils.toast(MainApplication.appContext,msgStr)
+					ToastUtils.toast(MannaApplication.appContext,msgStr)
 				}
 			}
 			// Focus moves to the failing field only on failure; the method returns false on

@@ -1,7 +1,7 @@
 package app.util
 
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.util2.StringUtils2
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
@@ -23,11 +23,11 @@ object JsonParser {
      */
     private fun buildInfo(): String {
         return StringBuilder()
-                .append(UserPrefs.id)
+                .append(UserSession.id)
                 .append("\u2502")
-                .append(DeviceUtil.deviceId)
+                .append(DeviceUtil.getDeviceId())
                 .append("\u2502")
-                .append(DeviceUtil.versionName)
+                .append(DeviceUtil.getVersionName())
                 .append("\u2502")
                 .toString()
     }
@@ -41,9 +41,8 @@ object JsonParser {
         return jsonFormat.decodeFromString(deserializer, json!!)
     }
 
-    fun getJson(): Json {
-        return jsonFormat
-    }
+    val json: Json
+        get() = jsonFormat
 
     fun makeJson(calltype: String?, reqNum: String?, jsonVal: String?, retType: String? = null): String {
         val jsonObject = JSONObject()
@@ -58,8 +57,8 @@ object JsonParser {
                 //필수값
                 put("CALLTYPE", calltype)
                 put("REQNUM", reqNum)
-                put("LANGUAGE", LanguageHelper.languageCode)
-                put("DEVICE", MannaApplication.getConfiguration().deviceName)
+                put("LANGUAGE", LanguageHelper.getLanguageCode())
+                put("DEVICE", MannaApplication.configuration.deviceName)
                 put("VAL", jsonVal)
                 put("INFO", buildInfo())
                 //선택값

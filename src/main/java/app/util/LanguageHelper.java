@@ -3,7 +3,7 @@ package app.util;
 import java.util.Locale;
 
 import app.config.SharedPrefs;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageHelper {
     private LanguageHelper() {
@@ -15,19 +15,19 @@ public final class LanguageHelper {
     /**
      * Loads lazily on first call; the static field is not synchronized.
      */
-    public final String getLanguageCode() {
+    public static String getLanguageCode() {
         if (languageCode == null) {
             initLanguageCode();
         }
         return languageCode;
     }
 
-    public final String getLocale() {
+    public static String getLocale() {
         String value = Locale.getDefault().toString();
         return value;
     }
 
-    public final void initLanguageCode() {
+    public static void initLanguageCode() {
         SharedPrefs prefs = SharedPrefs.INSTANCE;
         String value = prefs.get("locale", "");
         // A stored code always wins over the device locale.
@@ -52,7 +52,7 @@ public final class LanguageHelper {
         }
     }
 
-    public final void setLanguageCode(String code) {
+    public static void setLanguageCode(String code) {
         languageCode = code;
     }
 }

@@ -3,8 +3,8 @@ package app.util;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.config.MainApplication;
-import internal.Intrinsics;
+import app.config.MannaApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketLauncher {
 
@@ -15,13 +15,13 @@ public final class MarketLauncher {
     private MarketLauncher() {
     }
 
-    public final void startMarket(String packageName) {
+    public static void startMarket(String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
 
         String urlSuffix;
         try {
             // Throws when the package is not installed, choosing the web store link instead.
-            MainApplication.Companion.getAppContext().getPackageManager().getPackageInfo(packageName, 0);
+            MannaApplication.Companion.getAppContext().getPackageManager().getPackageInfo(packageName, 0);
             urlSuffix = "market://details?id=" + packageName;
         } catch (Exception e) {
             urlSuffix = "https://play.google.com/store/apps/details?id=" + packageName;
@@ -30,10 +30,10 @@ public final class MarketLauncher {
         Intent myIntent = new Intent("android.intent.action.VIEW", Uri.parse(urlSuffix));
         // Needed because the activity is started from the application context.
         myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        MainApplication.Companion.getAppContext().startActivity(myIntent);
+        MannaApplication.Companion.getAppContext().startActivity(myIntent);
     }
 
-    public final void startMarketKicc() {
-        this.startMarket(KICC_PACKAGE_NAME);
+    public static void startMarketKicc() {
+        startMarket(KICC_PACKAGE_NAME);
     }
 }

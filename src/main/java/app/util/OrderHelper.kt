@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.config.BaseApplication
+import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.MemoMacroRepository
 import app.db.OrderRepository
 import app.db.SystemCodeManager
@@ -86,14 +86,14 @@ object OrderHelper {
     private fun resolveOrderTypeName(mngType: String?): String {
         if (mngType != null && mngType.length != 0 && mngType != "1") {
             if (mngType == "2") {
-                return BaseApplication.appContext.getString(StringRes.ord_type_cd_2)
+                return MannaApplication.appContext.getString(StringRes.ord_type_cd_2)
             } else {
-                return if (mngType == "3") BaseApplication.appContext.getString(
+                return if (mngType == "3") MannaApplication.appContext.getString(
                     StringRes.ord_type_cd_3
-                ) else BaseApplication.appContext.getString(StringRes.ord_type_cd_1)
+                ) else MannaApplication.appContext.getString(StringRes.ord_type_cd_1)
             }
         } else {
-            return BaseApplication.appContext.getString(StringRes.ord_type_cd_1)
+            return MannaApplication.appContext.getString(StringRes.ord_type_cd_1)
         }
     }
 
@@ -209,7 +209,7 @@ object OrderHelper {
      * returned.
      */
     fun getMainViewStCode(): String {
-        return if (UserPrefs.getMainStPosition() != 0) UserPrefs.getStCode() else ""
+        return if (UserSession.mainStPosition != 0) UserSession.stCode else ""
     }
 
     fun getOrdStatusReceipt(): Array<String> {
@@ -320,7 +320,7 @@ object OrderHelper {
     fun initMemoMacro() {
         if (!StringUtils2.isEmpty(MemoMacroRepository.getMemoMacroList())) return
 
-        val context: Context = BaseApplication.appContext
+        val context: Context = MannaApplication.appContext
         val memoMacro = context.resources.getStringArray(AppResource.memo_macro_value)
         for (memo in memoMacro) {
             MemoMacroRepository.insertMemoMacro(memo, DateUtil.getCurrentDateString())
@@ -404,14 +404,14 @@ object OrderHelper {
             return false
 
         // 메인 화면에서 매장을 선택한 경우 주문의 매장코드만 비교
-        if (defValIndex == 0 && UserPrefs.getMainStPosition() != 0) {
-            return order.ordStCode == UserPrefs.getStCode()
+        if (defValIndex == 0 && UserSession.mainStPosition != 0) {
+            return order.ordStCode == UserSession.stCode
         }
 
-        return if (UserPrefs.getMultiType() != "S") {
-            order.ordMasterStCode == UserPrefs.getMasterStCode()
+        return if (UserSession.multiType != "S") {
+            order.ordMasterStCode == UserSession.masterStCode
         } else {
-            order.ordStCode == UserPrefs.getStCode()
+            order.ordStCode == UserSession.stCode
         }
     }
 
@@ -486,13 +486,13 @@ object OrderHelper {
                         intent.putExtra("ACTION", "UPDATE_ORD_STATUS")
                         intent.putExtra("ORDER_NO", order.ordNo)
                         intent.putExtra("ORD_STATUS_CD", order.ordStatusCd)
-                        LocalBroadcastManager.getInstance(BaseApplication.appContext).sendBroadcast(intent)
+                        LocalBroadcastManager.getInstance(MannaApplication.appContext).sendBroadcast(intent)
 
                         val wkIntent = Intent("WK_ALLOCATION")
                         wkIntent.putExtra("ORDER_NO", order.ordNo)
                         wkIntent.putExtra("ORD_STATUS_CD", order.ordStatusCd)
                         wkIntent.putExtra("CTH_ST_CODE", order.cthStCode)
-                        LocalBroadcastManager.getInstance(BaseApplication.appContext).sendBroadcast(wkIntent)
+                        LocalBroadcastManager.getInstance(MannaApplication.appContext).sendBroadcast(wkIntent)
                     }
                     // 신규 주문 팝업
                     if (isPopupYn(order.ordPathCd)) {
@@ -503,7 +503,7 @@ object OrderHelper {
                         ) {
                             val intent = Intent("NEW_ORDER")
                             intent.putExtra("ORDER_NO", order.ordNo)
-                            LocalBroadcastManager.getInstance(BaseApplication.appContext).sendBroadcast(intent)
+                            LocalBroadcastManager.getInstance(MannaApplication.appContext).sendBroadcast(intent)
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.model.StoreDB;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 

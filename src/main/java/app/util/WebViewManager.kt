@@ -20,7 +20,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AlertDialog
-import app.callback.ResultCallback
+import app.tcp.TcpManager.ResultCallback
 import app.resources.StringRes
 import app.ui.toast
 import app.util2.StringUtils2

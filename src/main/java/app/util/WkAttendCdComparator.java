@@ -1,7 +1,7 @@
 package app.util;
 
 import com.callatra.entity.packet.ResWkMember;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 

@@ -46,18 +46,17 @@ fun String?.appendLine(vararg strings:String) : String {
 }
 
 /** 문자열 사이즈 */
-fun String?.byteSize(): Int {
-    return StringUtil.getByteSize(this)
-}
+val String?.byteSize: Int
+    get() = StringUtils2.getByteSize(this)
 
 /** 초성만 나오는 문자열 구해오기 */
 fun String?.chosung(): String {
-    return StringUtil.getTextChosung(this)
+    return StringUtils2.getTextChosung(this)
 }
 
 /** 바이트 길이 기준으로 문자열 자르기 */
 fun String?.cutStringByBytes(maxByteLength: Int): String {
-    return StringUtil.getCutStringByBytes(this, maxByteLength)
+    return StringUtils2.getCutStringByBytes(this, maxByteLength)
 }
 
 /**
@@ -66,7 +65,7 @@ fun String?.cutStringByBytes(maxByteLength: Int): String {
  * </pre>
  */
 fun String?.getNull(str: String = ""): String {
-    return StringUtil.getNull(this, str)
+    return StringUtils2.getNull(this, str)
 }
 
 /** null 체크 업는 isEmpty */
@@ -83,14 +82,14 @@ fun CharSequence?.isNotEmpty(): Boolean {
 }
 
 /** 고정자리 등록  */
-fun String?.lPad(length: Int, padder: Char): String {
-    return StringUtil.lpad(this, length, padder)
+fun String?.lpad(length: Int, padder: Char): String {
+    return StringUtils2.lpad(this, length, padder)
 }
 
 /** 지정 범위 마스킹 처리 */
 @Suppress("unused")
 fun String?.mask(startPos: Int = 0, endPos: Int = this?.length ?: 0, maskStr: String = "*"): String {
-    return StringUtil.maskStr(this, startPos, endPos, maskStr)
+    return StringUtils2.maskStr(this, startPos, endPos, maskStr)
 }
 
 /**
@@ -99,8 +98,8 @@ fun String?.mask(startPos: Int = 0, endPos: Int = this?.length ?: 0, maskStr: St
  * </pre>
  */
 @Suppress("unused")
-fun String?.numberSave(): String {
-    return StringUtil.getNumberSave(this)
+fun String?.getNumberSave(): String {
+    return StringUtils2.getNumberSave(this)
 }
 
 /**
@@ -109,7 +108,7 @@ fun String?.numberSave(): String {
  * </pre>
  */
 fun String?.toDouble(): Double {
-    return StringUtil.toDouble(this)
+    return StringUtils2.toDouble(this)
 }
 
 /**
@@ -118,7 +117,7 @@ fun String?.toDouble(): Double {
  * </pre>
  */
 fun String?.toFloat(): Float {
-    return StringUtil.toFloat(this)
+    return StringUtils2.toFloat(this)
 }
 
 /**
@@ -127,7 +126,7 @@ fun String?.toFloat(): Float {
  * </pre>
  */
 fun String?.toInt(): Int {
-    return StringUtil.toInteger(this)
+    return StringUtils2.toInteger(this)
 }
 
 /**
@@ -136,7 +135,7 @@ fun String?.toInt(): Int {
  * </pre>
  */
 fun String?.toLong(): Long {
-    return StringUtil.toLong(this)
+    return StringUtils2.toLong(this)
 }
 
 /** 전화번호 마스킹 해주기
@@ -214,4 +213,19 @@ fun String?.transPhoneNumber(all: Boolean = false): String {
         return result
     }
     return result
+}
+
+/** The same helpers for callers that write StringUtils.x(value, …). */
+object StringUtils {
+    @JvmStatic fun isEmpty(s: CharSequence?): Boolean = s.isEmpty()
+    @JvmStatic fun isNotEmpty(s: CharSequence?): Boolean = s.isNotEmpty()
+    @JvmStatic fun addParam(sb: StringBuilder, value: Any?): StringBuilder = StringUtils2.addParam(sb, value)
+    @JvmStatic @JvmName("addParamTo") fun StringBuilder.addParam(value: Any?): StringBuilder = StringUtils2.addParam(this, value)
+    @JvmStatic fun appendLine(s: String?, vararg strings: String): String = s.appendLine(*strings)
+    @JvmStatic fun getNull(s: String?, def: String = ""): String = s.getNull(def)
+    @JvmStatic fun lpad(s: String?, length: Int, padder: Char): String = s.lpad(length, padder)
+    @JvmStatic fun toInt(s: String?): Int = StringUtils2.toInteger(s)
+    @JvmStatic fun transPhoneNumber(s: String?, all: Boolean = false): String = s.transPhoneNumber(all)
+    @JvmStatic fun allMaskingAddress(s: String?): String = s.allMaskingAddress()
+    @JvmStatic fun allMaskingPhoneNumber(s: String?): String = s.allMaskingPhoneNumber()
 }

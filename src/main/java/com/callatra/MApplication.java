@@ -1,18 +1,18 @@
 package com.callatra;
 
-import J1.AppInitializer;
+import com.google.firebase.FirebaseApp;
 
-import P.Installer;
+import androidx.multidex.MultiDex;
 
 import android.content.Context;
 
 import app.config.MannaApplication;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MApplication extends MannaApplication {
     /**
-     * The base context is attached first, because Installer.install receives the application and
+     * The base context is attached first, because MultiDex.install receives the application and
      * may need a working context.
      */
     @Override
@@ -20,13 +20,13 @@ public final class MApplication extends MannaApplication {
         Intrinsics.checkNotNullParameter(base, "base");
         super.attachBaseContext(base);
 
-        Installer.install(this);
+        MultiDex.install(this);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         // Runs after super.onCreate so the base application is set up before app initialisation.
-        AppInitializer.initializeApp(this);
+        FirebaseApp.initializeApp(this);
     }
 }

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 
 import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.GoodsManager
 import app.model.OrderDeliveryDB
 import app.resources.AnimRes
@@ -520,7 +520,7 @@ class DeliveryOrderViewHolder(
             }
 
             // 내 배송원이 아닌 주문만 배송구분 표시
-            if (!OrderHelper.checkMyWk(UserPrefs.brCode, orderDelivery)) {
+            if (!OrderHelper.checkMyWk(UserSession.brCode, orderDelivery)) {
                 tvDvryMngType.visibility = View.VISIBLE
             } else {
                 tvDvryMngType.visibility = View.GONE
@@ -763,7 +763,7 @@ class DeliveryOrderViewHolder(
                 eaAddr.text = "더"
                 eaAddr.setTextColor(
                     ContextCompat.getColor(
-                        MannaApplication.getAppContext(),
+                        MannaApplication.appContext,
                         ResourceColors.color_17
                     )
                 )
@@ -771,7 +771,7 @@ class DeliveryOrderViewHolder(
                 eaAddr.text = "원"
                 eaAddr.setTextColor(
                     ContextCompat.getColor(
-                        MannaApplication.getAppContext(),
+                        MannaApplication.appContext,
                         ResourceColors.color_65
                     )
                 )

@@ -22,25 +22,25 @@ import java.util.Set;
 
 import app.model.BaeminOrderDB;
 import app.model.CashDB;
-import model.ConfigDB;
+import app.model.ConfigInfo;
 import app.model.GoodsAddDB;
 import app.model.GoodsAddGroupDB;
 import app.model.GoodsDB;
 import app.model.GoodsGroupDB;
 import app.model.GoodsOptionDB;
-import model.GroupDB;
-import model.MemoMacroDB;
+import app.model.GroupDb;
+import app.model.MemoDb;
 import app.model.OrderDeliveryDB;
-import model.RealMessageDB;
-import model.SmsDB;
+import app.model.PushMessage;
+import app.model.SmsLog;
 import app.model.StTableDB;
 import app.model.StTableGroupDB;
 import app.model.StWordAddrDB;
-import model.StWordGrpDB;
+import app.model.StWordGrpDb;
 import app.model.StoreDB;
-import model.SystemCodeDB;
+import app.model.SystemCodeDb;
 import app.model.UserSettingDB;
-import model.YogiyoOrderDB;
+import app.model.OrderInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,25 +63,25 @@ class RealmModuleMediator extends RealmProxyMediator {
         // Initial capacity 21 matches the number of models added below. The HashSet does not keep
         // insertion order, so the listing order here has no meaning for callers.
         Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(21);
-        modelClasses.add(YogiyoOrderDB.class);
+        modelClasses.add(OrderInfo.class);
         modelClasses.add(UserSettingDB.class);
-        modelClasses.add(SystemCodeDB.class);
+        modelClasses.add(SystemCodeDb.class);
         modelClasses.add(StoreDB.class);
-        modelClasses.add(StWordGrpDB.class);
+        modelClasses.add(StWordGrpDb.class);
         modelClasses.add(StWordAddrDB.class);
         modelClasses.add(StTableGroupDB.class);
         modelClasses.add(StTableDB.class);
-        modelClasses.add(SmsDB.class);
-        modelClasses.add(RealMessageDB.class);
+        modelClasses.add(SmsLog.class);
+        modelClasses.add(PushMessage.class);
         modelClasses.add(OrderDeliveryDB.class);
-        modelClasses.add(MemoMacroDB.class);
-        modelClasses.add(GroupDB.class);
+        modelClasses.add(MemoDb.class);
+        modelClasses.add(GroupDb.class);
         modelClasses.add(GoodsOptionDB.class);
         modelClasses.add(GoodsGroupDB.class);
         modelClasses.add(GoodsDB.class);
         modelClasses.add(GoodsAddGroupDB.class);
         modelClasses.add(GoodsAddDB.class);
-        modelClasses.add(ConfigDB.class);
+        modelClasses.add(ConfigInfo.class);
         modelClasses.add(CashDB.class);
         modelClasses.add(BaeminOrderDB.class);
         // The wrapper shares the local set, but that set is not reachable once the static block
@@ -94,23 +94,23 @@ class RealmModuleMediator extends RealmProxyMediator {
         // Managed objects are proxies, so their model class is the superclass
         Class<E> clazz = (Class<E>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-        if (clazz.equals(YogiyoOrderDB.class)) {
+        if (clazz.equals(OrderInfo.class)) {
             // Column info is looked up from the realm's live schema on each call, so the schema
             // must already hold this class. The update flag and the import flags are passed
             // through unchanged.
-            return clazz.cast(m2_2.copyOrUpdate(realm, (m2_2.a_2) realm.getSchema().getColumnInfo(YogiyoOrderDB.class), (YogiyoOrderDB) object, update, cache, flags));
+            return clazz.cast(m2_2.copyOrUpdate(realm, (m2_2.a_2) realm.getSchema().getColumnInfo(OrderInfo.class), (OrderInfo) object, update, cache, flags));
         }
         if (clazz.equals(UserSettingDB.class)) {
             return clazz.cast(k2_2.copyOrUpdate(realm, (k2_2.a_2) realm.getSchema().getColumnInfo(UserSettingDB.class), (UserSettingDB) object, update, cache, flags));
         }
-        if (clazz.equals(SystemCodeDB.class)) {
-            return clazz.cast(i2_2.copyOrUpdate(realm, (i2_2.a_2) realm.getSchema().getColumnInfo(SystemCodeDB.class), (SystemCodeDB) object, update, cache, flags));
+        if (clazz.equals(SystemCodeDb.class)) {
+            return clazz.cast(i2_2.copyOrUpdate(realm, (i2_2.a_2) realm.getSchema().getColumnInfo(SystemCodeDb.class), (SystemCodeDb) object, update, cache, flags));
         }
         if (clazz.equals(StoreDB.class)) {
             return clazz.cast(g2_2.copyOrUpdate(realm, (g2_2.a_2) realm.getSchema().getColumnInfo(StoreDB.class), (StoreDB) object, update, cache, flags));
         }
-        if (clazz.equals(StWordGrpDB.class)) {
-            return clazz.cast(e2_2.copyOrUpdate(realm, (e2_2.a_2) realm.getSchema().getColumnInfo(StWordGrpDB.class), (StWordGrpDB) object, update, cache, flags));
+        if (clazz.equals(StWordGrpDb.class)) {
+            return clazz.cast(e2_2.copyOrUpdate(realm, (e2_2.a_2) realm.getSchema().getColumnInfo(StWordGrpDb.class), (StWordGrpDb) object, update, cache, flags));
         }
         if (clazz.equals(StWordAddrDB.class)) {
             return clazz.cast(c2_2.copyOrUpdate(realm, (c2_2.a_2) realm.getSchema().getColumnInfo(StWordAddrDB.class), (StWordAddrDB) object, update, cache, flags));
@@ -121,20 +121,20 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(StTableDB.class)) {
             return clazz.cast(Y1_2.copyOrUpdate(realm, (Y1_2.a_2) realm.getSchema().getColumnInfo(StTableDB.class), (StTableDB) object, update, cache, flags));
         }
-        if (clazz.equals(SmsDB.class)) {
-            return clazz.cast(W1_2.copyOrUpdate(realm, (W1_2.a_2) realm.getSchema().getColumnInfo(SmsDB.class), (SmsDB) object, update, cache, flags));
+        if (clazz.equals(SmsLog.class)) {
+            return clazz.cast(W1_2.copyOrUpdate(realm, (W1_2.a_2) realm.getSchema().getColumnInfo(SmsLog.class), (SmsLog) object, update, cache, flags));
         }
-        if (clazz.equals(RealMessageDB.class)) {
-            return clazz.cast(U1_2.copyOrUpdate(realm, (U1_2.a_2) realm.getSchema().getColumnInfo(RealMessageDB.class), (RealMessageDB) object, update, cache, flags));
+        if (clazz.equals(PushMessage.class)) {
+            return clazz.cast(U1_2.copyOrUpdate(realm, (U1_2.a_2) realm.getSchema().getColumnInfo(PushMessage.class), (PushMessage) object, update, cache, flags));
         }
         if (clazz.equals(OrderDeliveryDB.class)) {
             return clazz.cast(S1_2.copyOrUpdate(realm, (S1_2.a_2) realm.getSchema().getColumnInfo(OrderDeliveryDB.class), (OrderDeliveryDB) object, update, cache, flags));
         }
-        if (clazz.equals(MemoMacroDB.class)) {
-            return clazz.cast(Q1_2.copyOrUpdate(realm, (Q1_2.a_2) realm.getSchema().getColumnInfo(MemoMacroDB.class), (MemoMacroDB) object, update, cache, flags));
+        if (clazz.equals(MemoDb.class)) {
+            return clazz.cast(Q1_2.copyOrUpdate(realm, (Q1_2.a_2) realm.getSchema().getColumnInfo(MemoDb.class), (MemoDb) object, update, cache, flags));
         }
-        if (clazz.equals(GroupDB.class)) {
-            return clazz.cast(O1_2.copyOrUpdate(realm, (O1_2.a_2) realm.getSchema().getColumnInfo(GroupDB.class), (GroupDB) object, update, cache, flags));
+        if (clazz.equals(GroupDb.class)) {
+            return clazz.cast(O1_2.copyOrUpdate(realm, (O1_2.a_2) realm.getSchema().getColumnInfo(GroupDb.class), (GroupDb) object, update, cache, flags));
         }
         if (clazz.equals(GoodsOptionDB.class)) {
             return clazz.cast(M1_2.copyOrUpdate(realm, (M1_2.a_2) realm.getSchema().getColumnInfo(GoodsOptionDB.class), (GoodsOptionDB) object, update, cache, flags));
@@ -151,8 +151,8 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(GoodsAddDB.class)) {
             return clazz.cast(E1_2.copyOrUpdate(realm, (E1_2.a_2) realm.getSchema().getColumnInfo(GoodsAddDB.class), (GoodsAddDB) object, update, cache, flags));
         }
-        if (clazz.equals(ConfigDB.class)) {
-            return clazz.cast(C1_2.copyOrUpdate(realm, (C1_2.a_2) realm.getSchema().getColumnInfo(ConfigDB.class), (ConfigDB) object, update, cache, flags));
+        if (clazz.equals(ConfigInfo.class)) {
+            return clazz.cast(C1_2.copyOrUpdate(realm, (C1_2.a_2) realm.getSchema().getColumnInfo(ConfigInfo.class), (ConfigInfo) object, update, cache, flags));
         }
         if (clazz.equals(CashDB.class)) {
             return clazz.cast(A1_2.copyOrUpdate(realm, (A1_2.a_2) realm.getSchema().getColumnInfo(CashDB.class), (CashDB) object, update, cache, flags));
@@ -170,19 +170,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         // only a fallback.
         checkClass(clazz);
 
-        if (clazz.equals(YogiyoOrderDB.class)) {
+        if (clazz.equals(OrderInfo.class)) {
             return m2_2.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(UserSettingDB.class)) {
             return k2_2.createColumnInfo(schemaInfo);
         }
-        if (clazz.equals(SystemCodeDB.class)) {
+        if (clazz.equals(SystemCodeDb.class)) {
             return i2_2.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(StoreDB.class)) {
             return g2_2.createColumnInfo(schemaInfo);
         }
-        if (clazz.equals(StWordGrpDB.class)) {
+        if (clazz.equals(StWordGrpDb.class)) {
             return e2_2.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(StWordAddrDB.class)) {
@@ -194,19 +194,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(StTableDB.class)) {
             return Y1_2.createColumnInfo(schemaInfo);
         }
-        if (clazz.equals(SmsDB.class)) {
+        if (clazz.equals(SmsLog.class)) {
             return W1_2.createColumnInfo(schemaInfo);
         }
-        if (clazz.equals(RealMessageDB.class)) {
+        if (clazz.equals(PushMessage.class)) {
             return U1_2.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(OrderDeliveryDB.class)) {
             return S1_2.createColumnInfo(schemaInfo);
         }
-        if (clazz.equals(MemoMacroDB.class)) {
+        if (clazz.equals(MemoDb.class)) {
             return Q1_2.createColumnInfo(schemaInfo);
         }
-        if (clazz.equals(GroupDB.class)) {
+        if (clazz.equals(GroupDb.class)) {
             return O1_2.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(GoodsOptionDB.class)) {
@@ -224,7 +224,7 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(GoodsAddDB.class)) {
             return E1_2.createColumnInfo(schemaInfo);
         }
-        if (clazz.equals(ConfigDB.class)) {
+        if (clazz.equals(ConfigInfo.class)) {
             return C1_2.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CashDB.class)) {
@@ -242,19 +242,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         // stay inverse to each other. Renaming one side alone breaks the lookup by name.
         checkClass(clazz);
 
-        if (clazz.equals(YogiyoOrderDB.class)) {
+        if (clazz.equals(OrderInfo.class)) {
             return "YogiyoOrderDB";
         }
         if (clazz.equals(UserSettingDB.class)) {
             return "UserSettingDB";
         }
-        if (clazz.equals(SystemCodeDB.class)) {
+        if (clazz.equals(SystemCodeDb.class)) {
             return "SystemCodeDB";
         }
         if (clazz.equals(StoreDB.class)) {
             return "StoreDB";
         }
-        if (clazz.equals(StWordGrpDB.class)) {
+        if (clazz.equals(StWordGrpDb.class)) {
             return "StWordGrpDB";
         }
         if (clazz.equals(StWordAddrDB.class)) {
@@ -266,19 +266,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(StTableDB.class)) {
             return "StTableDB";
         }
-        if (clazz.equals(SmsDB.class)) {
+        if (clazz.equals(SmsLog.class)) {
             return "SmsDB";
         }
-        if (clazz.equals(RealMessageDB.class)) {
+        if (clazz.equals(PushMessage.class)) {
             return "RealMessageDB";
         }
         if (clazz.equals(OrderDeliveryDB.class)) {
             return "OrderDeliveryDB";
         }
-        if (clazz.equals(MemoMacroDB.class)) {
+        if (clazz.equals(MemoDb.class)) {
             return "MemoMacroDB";
         }
-        if (clazz.equals(GroupDB.class)) {
+        if (clazz.equals(GroupDb.class)) {
             return "GroupDB";
         }
         if (clazz.equals(GoodsOptionDB.class)) {
@@ -296,7 +296,7 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(GoodsAddDB.class)) {
             return "GoodsAddDB";
         }
-        if (clazz.equals(ConfigDB.class)) {
+        if (clazz.equals(ConfigInfo.class)) {
             return "ConfigDB";
         }
         if (clazz.equals(CashDB.class)) {
@@ -315,19 +315,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         checkClassName(className);
 
         if (className.equals("YogiyoOrderDB")) {
-            return YogiyoOrderDB.class;
+            return OrderInfo.class;
         }
         if (className.equals("UserSettingDB")) {
             return UserSettingDB.class;
         }
         if (className.equals("SystemCodeDB")) {
-            return SystemCodeDB.class;
+            return SystemCodeDb.class;
         }
         if (className.equals("StoreDB")) {
             return StoreDB.class;
         }
         if (className.equals("StWordGrpDB")) {
-            return StWordGrpDB.class;
+            return StWordGrpDb.class;
         }
         if (className.equals("StWordAddrDB")) {
             return StWordAddrDB.class;
@@ -339,19 +339,19 @@ class RealmModuleMediator extends RealmProxyMediator {
             return StTableDB.class;
         }
         if (className.equals("SmsDB")) {
-            return SmsDB.class;
+            return SmsLog.class;
         }
         if (className.equals("RealMessageDB")) {
-            return RealMessageDB.class;
+            return PushMessage.class;
         }
         if (className.equals("OrderDeliveryDB")) {
             return OrderDeliveryDB.class;
         }
         if (className.equals("MemoMacroDB")) {
-            return MemoMacroDB.class;
+            return MemoDb.class;
         }
         if (className.equals("GroupDB")) {
-            return GroupDB.class;
+            return GroupDb.class;
         }
         if (className.equals("GoodsOptionDB")) {
             return GoodsOptionDB.class;
@@ -369,7 +369,7 @@ class RealmModuleMediator extends RealmProxyMediator {
             return GoodsAddDB.class;
         }
         if (className.equals("ConfigDB")) {
-            return ConfigDB.class;
+            return ConfigInfo.class;
         }
         if (className.equals("CashDB")) {
             return CashDB.class;
@@ -396,19 +396,19 @@ class RealmModuleMediator extends RealmProxyMediator {
             // through the finally block that clears it.
             checkClass(clazz);
 
-            if (clazz.equals(YogiyoOrderDB.class)) {
+            if (clazz.equals(OrderInfo.class)) {
                 return clazz.cast(new m2_2());
             }
             if (clazz.equals(UserSettingDB.class)) {
                 return clazz.cast(new k2_2());
             }
-            if (clazz.equals(SystemCodeDB.class)) {
+            if (clazz.equals(SystemCodeDb.class)) {
                 return clazz.cast(new i2_2());
             }
             if (clazz.equals(StoreDB.class)) {
                 return clazz.cast(new g2_2());
             }
-            if (clazz.equals(StWordGrpDB.class)) {
+            if (clazz.equals(StWordGrpDb.class)) {
                 return clazz.cast(new e2_2());
             }
             if (clazz.equals(StWordAddrDB.class)) {
@@ -420,19 +420,19 @@ class RealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(StTableDB.class)) {
                 return clazz.cast(new Y1_2());
             }
-            if (clazz.equals(SmsDB.class)) {
+            if (clazz.equals(SmsLog.class)) {
                 return clazz.cast(new W1_2());
             }
-            if (clazz.equals(RealMessageDB.class)) {
+            if (clazz.equals(PushMessage.class)) {
                 return clazz.cast(new U1_2());
             }
             if (clazz.equals(OrderDeliveryDB.class)) {
                 return clazz.cast(new S1_2());
             }
-            if (clazz.equals(MemoMacroDB.class)) {
+            if (clazz.equals(MemoDb.class)) {
                 return clazz.cast(new Q1_2());
             }
-            if (clazz.equals(GroupDB.class)) {
+            if (clazz.equals(GroupDb.class)) {
                 return clazz.cast(new O1_2());
             }
             if (clazz.equals(GoodsOptionDB.class)) {
@@ -450,7 +450,7 @@ class RealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(GoodsAddDB.class)) {
                 return clazz.cast(new E1_2());
             }
-            if (clazz.equals(ConfigDB.class)) {
+            if (clazz.equals(ConfigInfo.class)) {
                 return clazz.cast(new C1_2());
             }
             if (clazz.equals(CashDB.class)) {
@@ -478,25 +478,25 @@ class RealmModuleMediator extends RealmProxyMediator {
         // A new map is built on each call with capacity 21, one entry per model. Each model class
         // is a key once, so no entry overwrites another.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(21);
-        infoMap.put(YogiyoOrderDB.class, m2_2.getExpectedObjectSchemaInfo());
+        infoMap.put(OrderInfo.class, m2_2.getExpectedObjectSchemaInfo());
         infoMap.put(UserSettingDB.class, k2_2.getExpectedObjectSchemaInfo());
-        infoMap.put(SystemCodeDB.class, i2_2.getExpectedObjectSchemaInfo());
+        infoMap.put(SystemCodeDb.class, i2_2.getExpectedObjectSchemaInfo());
         infoMap.put(StoreDB.class, g2_2.getExpectedObjectSchemaInfo());
-        infoMap.put(StWordGrpDB.class, e2_2.getExpectedObjectSchemaInfo());
+        infoMap.put(StWordGrpDb.class, e2_2.getExpectedObjectSchemaInfo());
         infoMap.put(StWordAddrDB.class, c2_2.getExpectedObjectSchemaInfo());
         infoMap.put(StTableGroupDB.class, a2_2.getExpectedObjectSchemaInfo());
         infoMap.put(StTableDB.class, Y1_2.getExpectedObjectSchemaInfo());
-        infoMap.put(SmsDB.class, W1_2.getExpectedObjectSchemaInfo());
-        infoMap.put(RealMessageDB.class, U1_2.getExpectedObjectSchemaInfo());
+        infoMap.put(SmsLog.class, W1_2.getExpectedObjectSchemaInfo());
+        infoMap.put(PushMessage.class, U1_2.getExpectedObjectSchemaInfo());
         infoMap.put(OrderDeliveryDB.class, S1_2.getExpectedObjectSchemaInfo());
-        infoMap.put(MemoMacroDB.class, Q1_2.getExpectedObjectSchemaInfo());
-        infoMap.put(GroupDB.class, O1_2.getExpectedObjectSchemaInfo());
+        infoMap.put(MemoDb.class, Q1_2.getExpectedObjectSchemaInfo());
+        infoMap.put(GroupDb.class, O1_2.getExpectedObjectSchemaInfo());
         infoMap.put(GoodsOptionDB.class, M1_2.getExpectedObjectSchemaInfo());
         infoMap.put(GoodsGroupDB.class, K1_2.getExpectedObjectSchemaInfo());
         infoMap.put(GoodsDB.class, I1_2.getExpectedObjectSchemaInfo());
         infoMap.put(GoodsAddGroupDB.class, G1_2.getExpectedObjectSchemaInfo());
         infoMap.put(GoodsAddDB.class, E1_2.getExpectedObjectSchemaInfo());
-        infoMap.put(ConfigDB.class, C1_2.getExpectedObjectSchemaInfo());
+        infoMap.put(ConfigInfo.class, C1_2.getExpectedObjectSchemaInfo());
         infoMap.put(CashDB.class, A1_2.getExpectedObjectSchemaInfo());
         infoMap.put(BaeminOrderDB.class, y1_2.getExpectedObjectSchemaInfo());
         return infoMap;
@@ -504,16 +504,16 @@ class RealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
-        // Only 13 of the 21 models are listed; YogiyoOrderDB, StTableGroupDB, StTableDB,
-        // MemoMacroDB, GoodsGroupDB, GoodsAddGroupDB, GoodsAddDB and ConfigDB return false.
+        // Only 13 of the 21 models are listed; OrderInfo, StTableGroupDB, StTableDB,
+        // MemoDb, GoodsGroupDB, GoodsAddGroupDB, GoodsAddDB and ConfigInfo return false.
         // isAssignableFrom also accepts subclasses, so a managed subclass instance's class gives
         // the same answer as its model class. A class outside the module returns false here
         // instead of throwing.
-        return UserSettingDB.class.isAssignableFrom(clazz) || SystemCodeDB.class.isAssignableFrom(clazz)
-                || StoreDB.class.isAssignableFrom(clazz) || StWordGrpDB.class.isAssignableFrom(clazz)
-                || StWordAddrDB.class.isAssignableFrom(clazz) || SmsDB.class.isAssignableFrom(clazz)
-                || RealMessageDB.class.isAssignableFrom(clazz) || OrderDeliveryDB.class.isAssignableFrom(clazz)
-                || GroupDB.class.isAssignableFrom(clazz) || GoodsOptionDB.class.isAssignableFrom(clazz)
+        return UserSettingDB.class.isAssignableFrom(clazz) || SystemCodeDb.class.isAssignableFrom(clazz)
+                || StoreDB.class.isAssignableFrom(clazz) || StWordGrpDb.class.isAssignableFrom(clazz)
+                || StWordAddrDB.class.isAssignableFrom(clazz) || SmsLog.class.isAssignableFrom(clazz)
+                || PushMessage.class.isAssignableFrom(clazz) || OrderDeliveryDB.class.isAssignableFrom(clazz)
+                || GroupDb.class.isAssignableFrom(clazz) || GoodsOptionDB.class.isAssignableFrom(clazz)
                 || GoodsDB.class.isAssignableFrom(clazz) || CashDB.class.isAssignableFrom(clazz)
                 || BaeminOrderDB.class.isAssignableFrom(clazz);
     }
@@ -526,32 +526,32 @@ class RealmModuleMediator extends RealmProxyMediator {
 
         // Returns the row index written for the object. The cache passed in is shared with the
         // caller, so repeated objects within one call chain are not written twice.
-        if (clazz.equals(YogiyoOrderDB.class)) {
-            return m2_2.insert(realm, (YogiyoOrderDB) object, cache);
+        if (clazz.equals(OrderInfo.class)) {
+            return m2_2.insert(realm, (OrderInfo) object, cache);
         } else if (clazz.equals(UserSettingDB.class)) {
             return k2_2.insert(realm, (UserSettingDB) object, cache);
-        } else if (clazz.equals(SystemCodeDB.class)) {
-            return i2_2.insert(realm, (SystemCodeDB) object, cache);
+        } else if (clazz.equals(SystemCodeDb.class)) {
+            return i2_2.insert(realm, (SystemCodeDb) object, cache);
         } else if (clazz.equals(StoreDB.class)) {
             return g2_2.insert(realm, (StoreDB) object, cache);
-        } else if (clazz.equals(StWordGrpDB.class)) {
-            return e2_2.insert(realm, (StWordGrpDB) object, cache);
+        } else if (clazz.equals(StWordGrpDb.class)) {
+            return e2_2.insert(realm, (StWordGrpDb) object, cache);
         } else if (clazz.equals(StWordAddrDB.class)) {
             return c2_2.insert(realm, (StWordAddrDB) object, cache);
         } else if (clazz.equals(StTableGroupDB.class)) {
             return a2_2.insert(realm, (StTableGroupDB) object, cache);
         } else if (clazz.equals(StTableDB.class)) {
             return Y1_2.insert(realm, (StTableDB) object, cache);
-        } else if (clazz.equals(SmsDB.class)) {
-            return W1_2.insert(realm, (SmsDB) object, cache);
-        } else if (clazz.equals(RealMessageDB.class)) {
-            return U1_2.insert(realm, (RealMessageDB) object, cache);
+        } else if (clazz.equals(SmsLog.class)) {
+            return W1_2.insert(realm, (SmsLog) object, cache);
+        } else if (clazz.equals(PushMessage.class)) {
+            return U1_2.insert(realm, (PushMessage) object, cache);
         } else if (clazz.equals(OrderDeliveryDB.class)) {
             return S1_2.insert(realm, (OrderDeliveryDB) object, cache);
-        } else if (clazz.equals(MemoMacroDB.class)) {
-            return Q1_2.insert(realm, (MemoMacroDB) object, cache);
-        } else if (clazz.equals(GroupDB.class)) {
-            return O1_2.insert(realm, (GroupDB) object, cache);
+        } else if (clazz.equals(MemoDb.class)) {
+            return Q1_2.insert(realm, (MemoDb) object, cache);
+        } else if (clazz.equals(GroupDb.class)) {
+            return O1_2.insert(realm, (GroupDb) object, cache);
         } else if (clazz.equals(GoodsOptionDB.class)) {
             return M1_2.insert(realm, (GoodsOptionDB) object, cache);
         } else if (clazz.equals(GoodsGroupDB.class)) {
@@ -562,8 +562,8 @@ class RealmModuleMediator extends RealmProxyMediator {
             return G1_2.insert(realm, (GoodsAddGroupDB) object, cache);
         } else if (clazz.equals(GoodsAddDB.class)) {
             return E1_2.insert(realm, (GoodsAddDB) object, cache);
-        } else if (clazz.equals(ConfigDB.class)) {
-            return C1_2.insert(realm, (ConfigDB) object, cache);
+        } else if (clazz.equals(ConfigInfo.class)) {
+            return C1_2.insert(realm, (ConfigInfo) object, cache);
         } else if (clazz.equals(CashDB.class)) {
             return A1_2.insert(realm, (CashDB) object, cache);
         } else if (clazz.equals(BaeminOrderDB.class)) {
@@ -589,32 +589,32 @@ class RealmModuleMediator extends RealmProxyMediator {
             object = iterator.next();
             Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-            if (clazz.equals(YogiyoOrderDB.class)) {
-                m2_2.insert(realm, (YogiyoOrderDB) object, cache);
+            if (clazz.equals(OrderInfo.class)) {
+                m2_2.insert(realm, (OrderInfo) object, cache);
             } else if (clazz.equals(UserSettingDB.class)) {
                 k2_2.insert(realm, (UserSettingDB) object, cache);
-            } else if (clazz.equals(SystemCodeDB.class)) {
-                i2_2.insert(realm, (SystemCodeDB) object, cache);
+            } else if (clazz.equals(SystemCodeDb.class)) {
+                i2_2.insert(realm, (SystemCodeDb) object, cache);
             } else if (clazz.equals(StoreDB.class)) {
                 g2_2.insert(realm, (StoreDB) object, cache);
-            } else if (clazz.equals(StWordGrpDB.class)) {
-                e2_2.insert(realm, (StWordGrpDB) object, cache);
+            } else if (clazz.equals(StWordGrpDb.class)) {
+                e2_2.insert(realm, (StWordGrpDb) object, cache);
             } else if (clazz.equals(StWordAddrDB.class)) {
                 c2_2.insert(realm, (StWordAddrDB) object, cache);
             } else if (clazz.equals(StTableGroupDB.class)) {
                 a2_2.insert(realm, (StTableGroupDB) object, cache);
             } else if (clazz.equals(StTableDB.class)) {
                 Y1_2.insert(realm, (StTableDB) object, cache);
-            } else if (clazz.equals(SmsDB.class)) {
-                W1_2.insert(realm, (SmsDB) object, cache);
-            } else if (clazz.equals(RealMessageDB.class)) {
-                U1_2.insert(realm, (RealMessageDB) object, cache);
+            } else if (clazz.equals(SmsLog.class)) {
+                W1_2.insert(realm, (SmsLog) object, cache);
+            } else if (clazz.equals(PushMessage.class)) {
+                U1_2.insert(realm, (PushMessage) object, cache);
             } else if (clazz.equals(OrderDeliveryDB.class)) {
                 S1_2.insert(realm, (OrderDeliveryDB) object, cache);
-            } else if (clazz.equals(MemoMacroDB.class)) {
-                Q1_2.insert(realm, (MemoMacroDB) object, cache);
-            } else if (clazz.equals(GroupDB.class)) {
-                O1_2.insert(realm, (GroupDB) object, cache);
+            } else if (clazz.equals(MemoDb.class)) {
+                Q1_2.insert(realm, (MemoDb) object, cache);
+            } else if (clazz.equals(GroupDb.class)) {
+                O1_2.insert(realm, (GroupDb) object, cache);
             } else if (clazz.equals(GoodsOptionDB.class)) {
                 M1_2.insert(realm, (GoodsOptionDB) object, cache);
             } else if (clazz.equals(GoodsGroupDB.class)) {
@@ -625,8 +625,8 @@ class RealmModuleMediator extends RealmProxyMediator {
                 G1_2.insert(realm, (GoodsAddGroupDB) object, cache);
             } else if (clazz.equals(GoodsAddDB.class)) {
                 E1_2.insert(realm, (GoodsAddDB) object, cache);
-            } else if (clazz.equals(ConfigDB.class)) {
-                C1_2.insert(realm, (ConfigDB) object, cache);
+            } else if (clazz.equals(ConfigInfo.class)) {
+                C1_2.insert(realm, (ConfigInfo) object, cache);
             } else if (clazz.equals(CashDB.class)) {
                 A1_2.insert(realm, (CashDB) object, cache);
             } else if (clazz.equals(BaeminOrderDB.class)) {
@@ -637,15 +637,15 @@ class RealmModuleMediator extends RealmProxyMediator {
             // The iterator has already moved past the first element, so the bulk call sees only
             // elements two onward. With a single element this block is skipped.
             if (iterator.hasNext()) {
-                if (clazz.equals(YogiyoOrderDB.class)) {
+                if (clazz.equals(OrderInfo.class)) {
                     m2_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(UserSettingDB.class)) {
                     k2_2.insert(realm, iterator, cache);
-                } else if (clazz.equals(SystemCodeDB.class)) {
+                } else if (clazz.equals(SystemCodeDb.class)) {
                     i2_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(StoreDB.class)) {
                     g2_2.insert(realm, iterator, cache);
-                } else if (clazz.equals(StWordGrpDB.class)) {
+                } else if (clazz.equals(StWordGrpDb.class)) {
                     e2_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(StWordAddrDB.class)) {
                     c2_2.insert(realm, iterator, cache);
@@ -653,15 +653,15 @@ class RealmModuleMediator extends RealmProxyMediator {
                     a2_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(StTableDB.class)) {
                     Y1_2.insert(realm, iterator, cache);
-                } else if (clazz.equals(SmsDB.class)) {
+                } else if (clazz.equals(SmsLog.class)) {
                     W1_2.insert(realm, iterator, cache);
-                } else if (clazz.equals(RealMessageDB.class)) {
+                } else if (clazz.equals(PushMessage.class)) {
                     U1_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(OrderDeliveryDB.class)) {
                     S1_2.insert(realm, iterator, cache);
-                } else if (clazz.equals(MemoMacroDB.class)) {
+                } else if (clazz.equals(MemoDb.class)) {
                     Q1_2.insert(realm, iterator, cache);
-                } else if (clazz.equals(GroupDB.class)) {
+                } else if (clazz.equals(GroupDb.class)) {
                     O1_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(GoodsOptionDB.class)) {
                     M1_2.insert(realm, iterator, cache);
@@ -673,7 +673,7 @@ class RealmModuleMediator extends RealmProxyMediator {
                     G1_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(GoodsAddDB.class)) {
                     E1_2.insert(realm, iterator, cache);
-                } else if (clazz.equals(ConfigDB.class)) {
+                } else if (clazz.equals(ConfigInfo.class)) {
                     C1_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(CashDB.class)) {
                     A1_2.insert(realm, iterator, cache);
@@ -692,32 +692,32 @@ class RealmModuleMediator extends RealmProxyMediator {
         // class otherwise.
         Class<RealmModel> clazz = (Class<RealmModel>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
-        if (clazz.equals(YogiyoOrderDB.class)) {
-            return m2_2.insertOrUpdate(realm, (YogiyoOrderDB) obj, cache);
+        if (clazz.equals(OrderInfo.class)) {
+            return m2_2.insertOrUpdate(realm, (OrderInfo) obj, cache);
         } else if (clazz.equals(UserSettingDB.class)) {
             return k2_2.insertOrUpdate(realm, (UserSettingDB) obj, cache);
-        } else if (clazz.equals(SystemCodeDB.class)) {
-            return i2_2.insertOrUpdate(realm, (SystemCodeDB) obj, cache);
+        } else if (clazz.equals(SystemCodeDb.class)) {
+            return i2_2.insertOrUpdate(realm, (SystemCodeDb) obj, cache);
         } else if (clazz.equals(StoreDB.class)) {
             return g2_2.insertOrUpdate(realm, (StoreDB) obj, cache);
-        } else if (clazz.equals(StWordGrpDB.class)) {
-            return e2_2.insertOrUpdate(realm, (StWordGrpDB) obj, cache);
+        } else if (clazz.equals(StWordGrpDb.class)) {
+            return e2_2.insertOrUpdate(realm, (StWordGrpDb) obj, cache);
         } else if (clazz.equals(StWordAddrDB.class)) {
             return c2_2.insertOrUpdate(realm, (StWordAddrDB) obj, cache);
         } else if (clazz.equals(StTableGroupDB.class)) {
             return a2_2.insertOrUpdate(realm, (StTableGroupDB) obj, cache);
         } else if (clazz.equals(StTableDB.class)) {
             return Y1_2.insertOrUpdate(realm, (StTableDB) obj, cache);
-        } else if (clazz.equals(SmsDB.class)) {
-            return W1_2.insertOrUpdate(realm, (SmsDB) obj, cache);
-        } else if (clazz.equals(RealMessageDB.class)) {
-            return U1_2.insertOrUpdate(realm, (RealMessageDB) obj, cache);
+        } else if (clazz.equals(SmsLog.class)) {
+            return W1_2.insertOrUpdate(realm, (SmsLog) obj, cache);
+        } else if (clazz.equals(PushMessage.class)) {
+            return U1_2.insertOrUpdate(realm, (PushMessage) obj, cache);
         } else if (clazz.equals(OrderDeliveryDB.class)) {
             return S1_2.insertOrUpdate(realm, (OrderDeliveryDB) obj, cache);
-        } else if (clazz.equals(MemoMacroDB.class)) {
-            return Q1_2.insertOrUpdate(realm, (MemoMacroDB) obj, cache);
-        } else if (clazz.equals(GroupDB.class)) {
-            return O1_2.insertOrUpdate(realm, (GroupDB) obj, cache);
+        } else if (clazz.equals(MemoDb.class)) {
+            return Q1_2.insertOrUpdate(realm, (MemoDb) obj, cache);
+        } else if (clazz.equals(GroupDb.class)) {
+            return O1_2.insertOrUpdate(realm, (GroupDb) obj, cache);
         } else if (clazz.equals(GoodsOptionDB.class)) {
             return M1_2.insertOrUpdate(realm, (GoodsOptionDB) obj, cache);
         } else if (clazz.equals(GoodsGroupDB.class)) {
@@ -728,8 +728,8 @@ class RealmModuleMediator extends RealmProxyMediator {
             return G1_2.insertOrUpdate(realm, (GoodsAddGroupDB) obj, cache);
         } else if (clazz.equals(GoodsAddDB.class)) {
             return E1_2.insertOrUpdate(realm, (GoodsAddDB) obj, cache);
-        } else if (clazz.equals(ConfigDB.class)) {
-            return C1_2.insertOrUpdate(realm, (ConfigDB) obj, cache);
+        } else if (clazz.equals(ConfigInfo.class)) {
+            return C1_2.insertOrUpdate(realm, (ConfigInfo) obj, cache);
         } else if (clazz.equals(CashDB.class)) {
             return A1_2.insertOrUpdate(realm, (CashDB) obj, cache);
         } else if (clazz.equals(BaeminOrderDB.class)) {
@@ -753,32 +753,32 @@ class RealmModuleMediator extends RealmProxyMediator {
             object = iterator.next();
             Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-            if (clazz.equals(YogiyoOrderDB.class)) {
-                m2_2.insertOrUpdate(realm, (YogiyoOrderDB) object, cache);
+            if (clazz.equals(OrderInfo.class)) {
+                m2_2.insertOrUpdate(realm, (OrderInfo) object, cache);
             } else if (clazz.equals(UserSettingDB.class)) {
                 k2_2.insertOrUpdate(realm, (UserSettingDB) object, cache);
-            } else if (clazz.equals(SystemCodeDB.class)) {
-                i2_2.insertOrUpdate(realm, (SystemCodeDB) object, cache);
+            } else if (clazz.equals(SystemCodeDb.class)) {
+                i2_2.insertOrUpdate(realm, (SystemCodeDb) object, cache);
             } else if (clazz.equals(StoreDB.class)) {
                 g2_2.insertOrUpdate(realm, (StoreDB) object, cache);
-            } else if (clazz.equals(StWordGrpDB.class)) {
-                e2_2.insertOrUpdate(realm, (StWordGrpDB) object, cache);
+            } else if (clazz.equals(StWordGrpDb.class)) {
+                e2_2.insertOrUpdate(realm, (StWordGrpDb) object, cache);
             } else if (clazz.equals(StWordAddrDB.class)) {
                 c2_2.insertOrUpdate(realm, (StWordAddrDB) object, cache);
             } else if (clazz.equals(StTableGroupDB.class)) {
                 a2_2.insertOrUpdate(realm, (StTableGroupDB) object, cache);
             } else if (clazz.equals(StTableDB.class)) {
                 Y1_2.insertOrUpdate(realm, (StTableDB) object, cache);
-            } else if (clazz.equals(SmsDB.class)) {
-                W1_2.insertOrUpdate(realm, (SmsDB) object, cache);
-            } else if (clazz.equals(RealMessageDB.class)) {
-                U1_2.insertOrUpdate(realm, (RealMessageDB) object, cache);
+            } else if (clazz.equals(SmsLog.class)) {
+                W1_2.insertOrUpdate(realm, (SmsLog) object, cache);
+            } else if (clazz.equals(PushMessage.class)) {
+                U1_2.insertOrUpdate(realm, (PushMessage) object, cache);
             } else if (clazz.equals(OrderDeliveryDB.class)) {
                 S1_2.insertOrUpdate(realm, (OrderDeliveryDB) object, cache);
-            } else if (clazz.equals(MemoMacroDB.class)) {
-                Q1_2.insertOrUpdate(realm, (MemoMacroDB) object, cache);
-            } else if (clazz.equals(GroupDB.class)) {
-                O1_2.insertOrUpdate(realm, (GroupDB) object, cache);
+            } else if (clazz.equals(MemoDb.class)) {
+                Q1_2.insertOrUpdate(realm, (MemoDb) object, cache);
+            } else if (clazz.equals(GroupDb.class)) {
+                O1_2.insertOrUpdate(realm, (GroupDb) object, cache);
             } else if (clazz.equals(GoodsOptionDB.class)) {
                 M1_2.insertOrUpdate(realm, (GoodsOptionDB) object, cache);
             } else if (clazz.equals(GoodsGroupDB.class)) {
@@ -789,8 +789,8 @@ class RealmModuleMediator extends RealmProxyMediator {
                 G1_2.insertOrUpdate(realm, (GoodsAddGroupDB) object, cache);
             } else if (clazz.equals(GoodsAddDB.class)) {
                 E1_2.insertOrUpdate(realm, (GoodsAddDB) object, cache);
-            } else if (clazz.equals(ConfigDB.class)) {
-                C1_2.insertOrUpdate(realm, (ConfigDB) object, cache);
+            } else if (clazz.equals(ConfigInfo.class)) {
+                C1_2.insertOrUpdate(realm, (ConfigInfo) object, cache);
             } else if (clazz.equals(CashDB.class)) {
                 A1_2.insertOrUpdate(realm, (CashDB) object, cache);
             } else if (clazz.equals(BaeminOrderDB.class)) {
@@ -801,15 +801,15 @@ class RealmModuleMediator extends RealmProxyMediator {
             // Only reached with two or more elements, and the iterator is already past the first,
             // so no element is written twice.
             if (iterator.hasNext()) {
-                if (clazz.equals(YogiyoOrderDB.class)) {
+                if (clazz.equals(OrderInfo.class)) {
                     m2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UserSettingDB.class)) {
                     k2_2.insertOrUpdate(realm, iterator, cache);
-                } else if (clazz.equals(SystemCodeDB.class)) {
+                } else if (clazz.equals(SystemCodeDb.class)) {
                     i2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(StoreDB.class)) {
                     g2_2.insertOrUpdate(realm, iterator, cache);
-                } else if (clazz.equals(StWordGrpDB.class)) {
+                } else if (clazz.equals(StWordGrpDb.class)) {
                     e2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(StWordAddrDB.class)) {
                     c2_2.insertOrUpdate(realm, iterator, cache);
@@ -817,15 +817,15 @@ class RealmModuleMediator extends RealmProxyMediator {
                     a2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(StTableDB.class)) {
                     Y1_2.insertOrUpdate(realm, iterator, cache);
-                } else if (clazz.equals(SmsDB.class)) {
+                } else if (clazz.equals(SmsLog.class)) {
                     W1_2.insertOrUpdate(realm, iterator, cache);
-                } else if (clazz.equals(RealMessageDB.class)) {
+                } else if (clazz.equals(PushMessage.class)) {
                     U1_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OrderDeliveryDB.class)) {
                     S1_2.insertOrUpdate(realm, iterator, cache);
-                } else if (clazz.equals(MemoMacroDB.class)) {
+                } else if (clazz.equals(MemoDb.class)) {
                     Q1_2.insertOrUpdate(realm, iterator, cache);
-                } else if (clazz.equals(GroupDB.class)) {
+                } else if (clazz.equals(GroupDb.class)) {
                     O1_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(GoodsOptionDB.class)) {
                     M1_2.insertOrUpdate(realm, iterator, cache);
@@ -837,7 +837,7 @@ class RealmModuleMediator extends RealmProxyMediator {
                     G1_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(GoodsAddDB.class)) {
                     E1_2.insertOrUpdate(realm, iterator, cache);
-                } else if (clazz.equals(ConfigDB.class)) {
+                } else if (clazz.equals(ConfigInfo.class)) {
                     C1_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CashDB.class)) {
                     A1_2.insertOrUpdate(realm, iterator, cache);
@@ -857,19 +857,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         // consumed for an unknown class.
         checkClass(clazz);
 
-        if (clazz.equals(YogiyoOrderDB.class)) {
+        if (clazz.equals(OrderInfo.class)) {
             return clazz.cast(m2_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(UserSettingDB.class)) {
             return clazz.cast(k2_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
-        if (clazz.equals(SystemCodeDB.class)) {
+        if (clazz.equals(SystemCodeDb.class)) {
             return clazz.cast(i2_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(StoreDB.class)) {
             return clazz.cast(g2_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
-        if (clazz.equals(StWordGrpDB.class)) {
+        if (clazz.equals(StWordGrpDb.class)) {
             return clazz.cast(e2_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(StWordAddrDB.class)) {
@@ -881,19 +881,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(StTableDB.class)) {
             return clazz.cast(Y1_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
-        if (clazz.equals(SmsDB.class)) {
+        if (clazz.equals(SmsLog.class)) {
             return clazz.cast(W1_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
-        if (clazz.equals(RealMessageDB.class)) {
+        if (clazz.equals(PushMessage.class)) {
             return clazz.cast(U1_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(OrderDeliveryDB.class)) {
             return clazz.cast(S1_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
-        if (clazz.equals(MemoMacroDB.class)) {
+        if (clazz.equals(MemoDb.class)) {
             return clazz.cast(Q1_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
-        if (clazz.equals(GroupDB.class)) {
+        if (clazz.equals(GroupDb.class)) {
             return clazz.cast(O1_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(GoodsOptionDB.class)) {
@@ -911,7 +911,7 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(GoodsAddDB.class)) {
             return clazz.cast(E1_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
-        if (clazz.equals(ConfigDB.class)) {
+        if (clazz.equals(ConfigInfo.class)) {
             return clazz.cast(C1_2.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(CashDB.class)) {
@@ -930,19 +930,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         // unchanged.
         checkClass(clazz);
 
-        if (clazz.equals(YogiyoOrderDB.class)) {
+        if (clazz.equals(OrderInfo.class)) {
             return clazz.cast(m2_2.createUsingJsonStream(realm, reader));
         }
         if (clazz.equals(UserSettingDB.class)) {
             return clazz.cast(k2_2.createUsingJsonStream(realm, reader));
         }
-        if (clazz.equals(SystemCodeDB.class)) {
+        if (clazz.equals(SystemCodeDb.class)) {
             return clazz.cast(i2_2.createUsingJsonStream(realm, reader));
         }
         if (clazz.equals(StoreDB.class)) {
             return clazz.cast(g2_2.createUsingJsonStream(realm, reader));
         }
-        if (clazz.equals(StWordGrpDB.class)) {
+        if (clazz.equals(StWordGrpDb.class)) {
             return clazz.cast(e2_2.createUsingJsonStream(realm, reader));
         }
         if (clazz.equals(StWordAddrDB.class)) {
@@ -954,19 +954,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(StTableDB.class)) {
             return clazz.cast(Y1_2.createUsingJsonStream(realm, reader));
         }
-        if (clazz.equals(SmsDB.class)) {
+        if (clazz.equals(SmsLog.class)) {
             return clazz.cast(W1_2.createUsingJsonStream(realm, reader));
         }
-        if (clazz.equals(RealMessageDB.class)) {
+        if (clazz.equals(PushMessage.class)) {
             return clazz.cast(U1_2.createUsingJsonStream(realm, reader));
         }
         if (clazz.equals(OrderDeliveryDB.class)) {
             return clazz.cast(S1_2.createUsingJsonStream(realm, reader));
         }
-        if (clazz.equals(MemoMacroDB.class)) {
+        if (clazz.equals(MemoDb.class)) {
             return clazz.cast(Q1_2.createUsingJsonStream(realm, reader));
         }
-        if (clazz.equals(GroupDB.class)) {
+        if (clazz.equals(GroupDb.class)) {
             return clazz.cast(O1_2.createUsingJsonStream(realm, reader));
         }
         if (clazz.equals(GoodsOptionDB.class)) {
@@ -984,7 +984,7 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(GoodsAddDB.class)) {
             return clazz.cast(E1_2.createUsingJsonStream(realm, reader));
         }
-        if (clazz.equals(ConfigDB.class)) {
+        if (clazz.equals(ConfigInfo.class)) {
             return clazz.cast(C1_2.createUsingJsonStream(realm, reader));
         }
         if (clazz.equals(CashDB.class)) {
@@ -1004,22 +1004,22 @@ class RealmModuleMediator extends RealmProxyMediator {
         // missing-class exception.
         Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
-        if (clazz.equals(YogiyoOrderDB.class)) {
+        if (clazz.equals(OrderInfo.class)) {
             // Depth starts at 0 for the object passed in; maxDepth bounds how far linked objects
             // are copied. The cache lets an object linked more than once map to one detached copy.
-            return (E) clazz.cast(m2_2.createDetachedCopy((YogiyoOrderDB) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(m2_2.createDetachedCopy((OrderInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UserSettingDB.class)) {
             return (E) clazz.cast(k2_2.createDetachedCopy((UserSettingDB) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(SystemCodeDB.class)) {
-            return (E) clazz.cast(i2_2.createDetachedCopy((SystemCodeDB) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(SystemCodeDb.class)) {
+            return (E) clazz.cast(i2_2.createDetachedCopy((SystemCodeDb) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(StoreDB.class)) {
             return (E) clazz.cast(g2_2.createDetachedCopy((StoreDB) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(StWordGrpDB.class)) {
-            return (E) clazz.cast(e2_2.createDetachedCopy((StWordGrpDB) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(StWordGrpDb.class)) {
+            return (E) clazz.cast(e2_2.createDetachedCopy((StWordGrpDb) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(StWordAddrDB.class)) {
             return (E) clazz.cast(c2_2.createDetachedCopy((StWordAddrDB) realmObject, 0, maxDepth, cache));
@@ -1030,20 +1030,20 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(StTableDB.class)) {
             return (E) clazz.cast(Y1_2.createDetachedCopy((StTableDB) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(SmsDB.class)) {
-            return (E) clazz.cast(W1_2.createDetachedCopy((SmsDB) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(SmsLog.class)) {
+            return (E) clazz.cast(W1_2.createDetachedCopy((SmsLog) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(RealMessageDB.class)) {
-            return (E) clazz.cast(U1_2.createDetachedCopy((RealMessageDB) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(PushMessage.class)) {
+            return (E) clazz.cast(U1_2.createDetachedCopy((PushMessage) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OrderDeliveryDB.class)) {
             return (E) clazz.cast(S1_2.createDetachedCopy((OrderDeliveryDB) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(MemoMacroDB.class)) {
-            return (E) clazz.cast(Q1_2.createDetachedCopy((MemoMacroDB) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(MemoDb.class)) {
+            return (E) clazz.cast(Q1_2.createDetachedCopy((MemoDb) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(GroupDB.class)) {
-            return (E) clazz.cast(O1_2.createDetachedCopy((GroupDB) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(GroupDb.class)) {
+            return (E) clazz.cast(O1_2.createDetachedCopy((GroupDb) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(GoodsOptionDB.class)) {
             return (E) clazz.cast(M1_2.createDetachedCopy((GoodsOptionDB) realmObject, 0, maxDepth, cache));
@@ -1060,8 +1060,8 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(GoodsAddDB.class)) {
             return (E) clazz.cast(E1_2.createDetachedCopy((GoodsAddDB) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(ConfigDB.class)) {
-            return (E) clazz.cast(C1_2.createDetachedCopy((ConfigDB) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ConfigInfo.class)) {
+            return (E) clazz.cast(C1_2.createDetachedCopy((ConfigInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CashDB.class)) {
             return (E) clazz.cast(A1_2.createDetachedCopy((CashDB) realmObject, 0, maxDepth, cache));
@@ -1076,19 +1076,19 @@ class RealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         // Every listed model returns false, so no class in this module is embedded. An unlisted
         // class throws rather than returning false.
-        if (clazz.equals(YogiyoOrderDB.class)) {
+        if (clazz.equals(OrderInfo.class)) {
             return false;
         }
         if (clazz.equals(UserSettingDB.class)) {
             return false;
         }
-        if (clazz.equals(SystemCodeDB.class)) {
+        if (clazz.equals(SystemCodeDb.class)) {
             return false;
         }
         if (clazz.equals(StoreDB.class)) {
             return false;
         }
-        if (clazz.equals(StWordGrpDB.class)) {
+        if (clazz.equals(StWordGrpDb.class)) {
             return false;
         }
         if (clazz.equals(StWordAddrDB.class)) {
@@ -1100,19 +1100,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(StTableDB.class)) {
             return false;
         }
-        if (clazz.equals(SmsDB.class)) {
+        if (clazz.equals(SmsLog.class)) {
             return false;
         }
-        if (clazz.equals(RealMessageDB.class)) {
+        if (clazz.equals(PushMessage.class)) {
             return false;
         }
         if (clazz.equals(OrderDeliveryDB.class)) {
             return false;
         }
-        if (clazz.equals(MemoMacroDB.class)) {
+        if (clazz.equals(MemoDb.class)) {
             return false;
         }
-        if (clazz.equals(GroupDB.class)) {
+        if (clazz.equals(GroupDb.class)) {
             return false;
         }
         if (clazz.equals(GoodsOptionDB.class)) {
@@ -1130,7 +1130,7 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(GoodsAddDB.class)) {
             return false;
         }
-        if (clazz.equals(ConfigDB.class)) {
+        if (clazz.equals(ConfigInfo.class)) {
             return false;
         }
         if (clazz.equals(CashDB.class)) {
@@ -1149,19 +1149,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         // branch below throws, and this method never returns normally.
         Class<E> clazz = (Class<E>) managedTarget.getClass().getSuperclass();
 
-        if (clazz.equals(YogiyoOrderDB.class)) {
+        if (clazz.equals(OrderInfo.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.YogiyoOrderDB");
         }
         if (clazz.equals(UserSettingDB.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.UserSettingDB");
         }
-        if (clazz.equals(SystemCodeDB.class)) {
+        if (clazz.equals(SystemCodeDb.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.SystemCodeDB");
         }
         if (clazz.equals(StoreDB.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.StoreDB");
         }
-        if (clazz.equals(StWordGrpDB.class)) {
+        if (clazz.equals(StWordGrpDb.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.StWordGrpDB");
         }
         if (clazz.equals(StWordAddrDB.class)) {
@@ -1173,19 +1173,19 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(StTableDB.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.StTableDB");
         }
-        if (clazz.equals(SmsDB.class)) {
+        if (clazz.equals(SmsLog.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.SmsDB");
         }
-        if (clazz.equals(RealMessageDB.class)) {
+        if (clazz.equals(PushMessage.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.RealMessageDB");
         }
         if (clazz.equals(OrderDeliveryDB.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.OrderDeliveryDB");
         }
-        if (clazz.equals(MemoMacroDB.class)) {
+        if (clazz.equals(MemoDb.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.MemoMacroDB");
         }
-        if (clazz.equals(GroupDB.class)) {
+        if (clazz.equals(GroupDb.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.GroupDB");
         }
         if (clazz.equals(GoodsOptionDB.class)) {
@@ -1203,7 +1203,7 @@ class RealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(GoodsAddDB.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.GoodsAddDB");
         }
-        if (clazz.equals(ConfigDB.class)) {
+        if (clazz.equals(ConfigInfo.class)) {
             throw getNotEmbeddedClassException("com.callatra.entity.database.ConfigDB");
         }
         if (clazz.equals(CashDB.class)) {

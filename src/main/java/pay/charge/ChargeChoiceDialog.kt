@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.RelativeLayout
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.ConfigRepository
 import app.db.StoreInfoManager
 import app.resources.LayoutIds
@@ -19,13 +19,13 @@ import app.ui.viewBinding
 import app.util.DeviceUtil
 import app.util2.StringUtils2
 import com.callatra.activity.pay.AutoPayChargeActivity
-import com.callatra.databinding.DialogFragmentMannaPayChargeChoiceBinding
+import app.ui.binding.ChargeChoiceDialogBinding
 import com.callatra.dialog.PGChoiceDialog
 
 // 충전 방법 선택 다이얼로그
 class ChargeChoiceDialog : BaseFragment(LayoutIds.dialog_fragment_manna_pay_charge_choice) {
     // 뷰 바인딩
-    private val binding by viewBinding(DialogFragmentMannaPayChargeChoiceBinding::bind)
+    private val binding by viewBinding(ChargeChoiceDialogBinding::bind)
 
     // 버튼 클릭시 실행되는 이벤트 리스너 구현부
     private val clickListener = View.OnClickListener { v -> onClick(v) };
@@ -68,11 +68,11 @@ class ChargeChoiceDialog : BaseFragment(LayoutIds.dialog_fragment_manna_pay_char
         binding.btnAutoCharge.setOnClickListener(clickListener)
         binding.btnCharge.setOnClickListener(clickListener)
         // The store code is read once here and used only for the store-info lookup below.
-        val stCode = UserPrefs.stCode
+        val stCode = UserSession.stCode
         val stInfo = StoreInfoManager.getStInfo(stCode)
 
         // 멀티타입이 S이거나 상점정보가 없거나 마스터 상점이면 충전하기버튼과 자동충전 버튼 숨김
-        if (UserPrefs.multiType == "S" || stInfo == null || "Y" == stInfo.getBrMasterYn()) {
+        if (UserSession.multiType == "S" || stInfo == null || "Y" == stInfo.getBrMasterYn()) {
             binding.btnCharge.visibility = View.GONE
             binding.btnAutoCharge.visibility = View.GONE
         }
@@ -128,7 +128,7 @@ class ChargeChoiceDialog : BaseFragment(LayoutIds.dialog_fragment_manna_pay_char
 
     companion object {
         /**
-         * Creates the dialog with no arguments. All state is read from UserPrefs and the
+         * Creates the dialog with no arguments. All state is read from UserSession and the
          * repositories in onViewCreated.
          */
         fun newInstance(): ChargeChoiceDialog = ChargeChoiceDialog()

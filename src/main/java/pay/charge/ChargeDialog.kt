@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.RelativeLayout
 import android.widget.Toast
-import app.config.MainApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import app.tcp.TcpManager
@@ -19,7 +19,7 @@ import app.util.AppLog
 import app.util.DeviceUtil
 import app.util.JsonParser
 import app.util2.StringUtils2
-import com.callatra.databinding.DialogFragmentMannaPayChargeBinding
+import app.ui.binding.PayChargeDialogBinding
 import com.callatra.entity.packet.ResSt
 
 /**
@@ -30,7 +30,7 @@ class ChargeDialog : BaseFragment(LayoutIds.dialog_fragment_manna_pay_charge), V
     /**
      * This is internal so handleResponse can reach the views through its dialog parameter.
      */
-    internal val binding by viewBinding(DialogFragmentMannaPayChargeBinding::bind)
+    internal val binding by viewBinding(PayChargeDialogBinding::bind)
     private val fetcher = AccountFetcher()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -65,7 +65,7 @@ class ChargeDialog : BaseFragment(LayoutIds.dialog_fragment_manna_pay_charge), V
 
             val values = StringBuilder()
             // The store code is the only parameter sent with ST05_04_V01.
-            StringUtils2.addParam(values, UserPrefs.stCode)
+            StringUtils2.addParam(values, UserSession.stCode)
 
             val outData = JsonParser.makeJson("STA1", "ST05_04_V01", values.toString())
 
@@ -103,7 +103,7 @@ class ChargeDialog : BaseFragment(LayoutIds.dialog_fragment_manna_pay_charge), V
                             }
                         } else {
                             Toast.makeText(
-                                MainApplication.getAppContext(),
+                                MannaApplication.appContext,
                                 res.outMsg,
                                 Toast.LENGTH_SHORT
                             ).show()
@@ -146,7 +146,7 @@ class ChargeDialog : BaseFragment(LayoutIds.dialog_fragment_manna_pay_charge), V
 
         if (id == ViewIds.tvAccount) {
             // The copied text is the formatted one, dashes included.
-            DeviceUtil.setClipBoardLink(MainApplication.getAppContext(), binding.tvAccount.text.toString())
+            DeviceUtil.setClipBoardLink(MannaApplication.appContext, binding.tvAccount.text.toString())
         } else if (id == ViewIds.btnClose) {
             onDestroyView()
         }

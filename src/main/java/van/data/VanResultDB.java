@@ -1,6 +1,7 @@
 package van.data;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted record of one payment result. On a managed instance Realm serves values through
@@ -14,6 +15,7 @@ public class VanResultDB extends RealmObject {
      * VanResultDbManager queries this field by the literal name "ordNo", so renaming it breaks
      * those lookups and deletes without a compile error.
      */
+    @PrimaryKey
     private String ordNo;
     private String stCode;
     private String cardApprNum;

@@ -1,6 +1,6 @@
 package app.cache.signature;
 
-import b0.Key;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 

@@ -1,10 +1,10 @@
 package app.cache.signature;
 
-import b0.Key;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-import x0.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements Key {
 

@@ -2,12 +2,12 @@ package app.cache.signature;
 
 import android.content.Context;
 
-import b0.Key;
+import com.bumptech.glide.load.Key;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import x0.Util;
+import com.bumptech.glide.util.Util;
 
 public final class VersionUiModeKey implements Key {
 

@@ -2,7 +2,7 @@ package app.device.check;
 
 import android.content.Context;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lock-widget settings as four keys in the shared preference file; every accessor goes

@@ -24,16 +24,16 @@ import app.map.MapLayouts;
 import app.map.MapStrings;
 import app.map.MapValues;
 
-import model.CameraLatLng;
-import model.MapBoundsData;
-import model.MapLocation;
-import model.MarkerData;
-import model.PolyLineData;
-import model.ResultMessage;
+import app.map2.CameraLatLng;
+import app.map2.MapBoundsData;
+import app.map2.MapLocation;
+import app.map2.MarkerData;
+import app.map2.PolyLineData;
+import app.map2.ResultMessage;
 
-import listener.MapEventCallback;
+import app.map.listener.MapEventCallback;
 
-import callback.MapCallbacks;
+import app.map.callback.MapCallbacks;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class MapViewWrapper implements MapApi {
             this.mapView.setCalloutBalloonAdapter(new CalloutBalloonAdapter2());
             this.mapView.setOpenAPIKeyAuthenticationResultListener((mapView2, code, message) -> onAuthenticationResult(mapView2, code, message));
             // Marker and touch listeners are installed only once the view reports it is ready.
-            this.mapView.setMapViewEventListener(() -> onMapViewReady());
+            this.mapView.setMapViewEventListener(readyView -> onMapViewReady());
         } catch (Exception e) {
             MapCallbacks.onFailListener(mapEventCallback, fragmentActivity.getString(MapStrings.map_error_setting));
         }

@@ -4,7 +4,7 @@ import net.daum.mf.map.api.MapPOIItem;
 import net.daum.mf.map.api.MapPoint;
 import net.daum.mf.map.api.MapView;
 
-import model.MarkerData;
+import app.map2.MarkerData;
 
 /**
  * Handles marker events for the wrapper's map.

@@ -38,11 +38,12 @@ import app.map.MapStrings;
 import app.map.MapValues;
 import app.map.callback.MapCallbacks;
 import app.map.listener.MapEventCallback;
-import app.map.model.CameraLatLng;
-import app.map.model.MapBoundsData;
-import app.map.model.MapLocation;
-import app.map.model.MarkerData;
-import app.map.model.PolyLineData;
+import app.map2.CameraLatLng;
+import app.map2.MapBoundsData;
+import app.map2.MapLocation;
+import app.map2.MarkerData;
+import app.map2.PolyLineData;
+import app.map2.ResultMessage;
 import app.util2.StringUtils2;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.naver.maps.geometry.LatLng;
 import com.naver.maps.geometry.LatLngBounds;
 import com.naver.maps.map.NaverMap;
 
-import I3.b_2;
+import androidx.core.math.MathUtils;
 
 public abstract class FittableZoomUtils {
 
@@ -44,6 +44,6 @@ public abstract class FittableZoomUtils {
                 (double) (map.getContentWidth() - left - right) / (x2 - x1),
                 (double) (map.getContentHeight() - top - bottom) / (y2 - y1))) / LOG_2;
 
-        return b_2.clamp(currentZoom + deltaZoom, map.getMinZoom(), map.getMaxZoom());
+        return MathUtils.clamp(currentZoom + deltaZoom, map.getMinZoom(), map.getMaxZoom());
     }
 }

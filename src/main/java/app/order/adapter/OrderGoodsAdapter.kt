@@ -71,7 +71,7 @@ class OrderGoodsAdapter(
         showProgress()
         val data = StringBuilder()
         StringUtils2.addParam(data, ordNo)
-        StringUtils2.addParam(data, UserSession.getId())
+        StringUtils2.addParam(data, UserSession.id)
         StringUtils2.addParam(data, searchGubun)
 
         // Only search types 1, 2 and 3 map to a protocol; any other value closes the dialog opened
@@ -301,7 +301,7 @@ class OrderGoodsAdapter(
             if (list != null) {
                 adapter = AddGoodsAdapter()
                 addGoodsRecycler.setAdapter(adapter)
-                addGoodsRecycler.setLayoutManager(LinearLayoutManager(MannaApplication.getAppContext()))
+                addGoodsRecycler.setLayoutManager(LinearLayoutManager(MannaApplication.appContext))
                 adapter.addAll(list)
                 addGoodsRecycler.visibility = View.VISIBLE
             } else {

@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util2.StringUtils2;
 import app.model.OrderDeliveryDB;
 import app.resources.LayoutIds;
-import delivery.ui.OrderViewHolder;
+import delivery.ui.DeliveryOrderViewHolder;
 
 /**
  * Order list adapter; view types above 100 use the big item layout, the rest the small one.
  */
 public final
-class OrderListAdapter extends ListAdapter<OrderDeliveryDB, OrderViewHolder> {
+class OrderListAdapter extends ListAdapter<OrderDeliveryDB, DeliveryOrderViewHolder> {
   private final Context context;
   private final String searchGubun;
   private final String tag;
@@ -67,7 +67,7 @@ class OrderListAdapter extends ListAdapter<OrderDeliveryDB, OrderViewHolder> {
     this.submitList((List) dataList);
   }
 
-  public void onBindViewHolder(OrderViewHolder recyclerViewHolder, int position) {
+  public void onBindViewHolder(DeliveryOrderViewHolder recyclerViewHolder, int position) {
     Intrinsics.checkNotNullParameter(recyclerViewHolder, "recyclerViewHolder");
 
     OrderDeliveryDB order = getItem(position);
@@ -91,8 +91,8 @@ class OrderListAdapter extends ListAdapter<OrderDeliveryDB, OrderViewHolder> {
   }
 
   @Override
-  public OrderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    OrderViewHolder viewHolder;
+  public DeliveryOrderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    DeliveryOrderViewHolder viewHolder;
     Intrinsics.checkNotNullParameter(parent, "parent");
 
     // Types above 100 get the big layout and are offset by 150, the rest by 50, so type 160 passes
@@ -100,11 +100,11 @@ class OrderListAdapter extends ListAdapter<OrderDeliveryDB, OrderViewHolder> {
     if (viewType > 100) {
       View itemView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_ord_list_big, parent, false);
       Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
-      viewHolder = new OrderViewHolder(itemView, this.context, this.searchGubun, viewType - 150, true);
+      viewHolder = new DeliveryOrderViewHolder(itemView, this.context, this.searchGubun, viewType - 150, true);
     } else {
       View itemView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_ord_list_small, parent, false);
       Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
-      viewHolder = new OrderViewHolder(itemView, this.context, this.searchGubun, viewType - 50, false);
+      viewHolder = new DeliveryOrderViewHolder(itemView, this.context, this.searchGubun, viewType - 50, false);
     }
     return viewHolder;
   }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.SystemCodeManager
 import app.resources.LayoutIds
 import app.resources.StringRes
@@ -49,7 +49,7 @@ class PaymentCardAdapter(
         when (type) {
             2 -> {
                 StringUtils2.addParam(sb, ordNo)
-                StringUtils2.addParam(sb, UserPrefs.id)
+                StringUtils2.addParam(sb, UserSession.id)
                 StringUtils2.addParam(sb, searchGubun)
             }
 

@@ -18,7 +18,7 @@ class SpinnerStringAdapter(private val items:List<String>): BaseAdapter() {
     /**
      * Uses the application context, so inflated views do not pick up the hosting activity's theme.
      */
-    private val inflater = MannaApplication.getAppContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+    private val inflater = MannaApplication.appContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View? {
         // Drop-down rows use their own layout, separate from the closed spinner view; both reuse

@@ -1,7 +1,7 @@
 package app.pos.coroutine;
 
-import o4.EnumEntries;
-import o4.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Coroutine state markers; COROUTINE_SUSPENDED is the value returned when a

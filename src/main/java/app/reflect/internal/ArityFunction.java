@@ -1,10 +1,10 @@
 package app.reflect.internal;
 
-import app.lang.FunctionDelegate;
+import kotlin.Function;
 
 /**
- * A FunctionDelegate that also reports how many parameters it takes.
+ * A Function that also reports how many parameters it takes.
  */
-public interface ArityFunction extends FunctionDelegate {
+public interface ArityFunction extends Function {
    int getArity();
 }

@@ -1,13 +1,13 @@
 package app.reflect.internal;
 
-import C4.DeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
 import java.util.Collection;
 
 /**
- * Extends DeclarationContainer with access to the backing Java class.
+ * Extends KDeclarationContainer with access to the backing Java class.
  */
-public interface ClassContainer extends DeclarationContainer {
+public interface ClassContainer extends KDeclarationContainer {
    Class<?> getJClass();
 
    @Override

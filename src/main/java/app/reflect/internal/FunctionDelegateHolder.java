@@ -1,10 +1,10 @@
 package app.reflect.internal;
 
-import app.lang.FunctionDelegate;
+import kotlin.Function;
 
 /**
- * Gives access to the FunctionDelegate held by the implementing object.
+ * Gives access to the Function held by the implementing object.
  */
 public interface FunctionDelegateHolder {
-   FunctionDelegate getFunctionDelegate();
+   Function getFunctionDelegate();
 }

@@ -1,6 +1,6 @@
 package app.reflect.internal;
 
-import h4.ShortIterator;
+import kotlin.collections.ShortIterator;
 
 import java.util.NoSuchElementException;
 

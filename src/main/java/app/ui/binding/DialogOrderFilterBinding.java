@@ -14,8 +14,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_order_filter layout. llContents is the root view itself, not a

@@ -14,8 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_notice. The pager and the tab bar are both required, so code that links them

@@ -15,12 +15,12 @@ import android.view.WindowManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
-import app.api.VersionCheckListener
+import app.listener.VersionCheckListener
 import app.config.MannaApplication
 import app.config.SharedPrefs
 import app.goods.AppVersionChecker
-import app.permission.PermissionListener
-import app.permission.request.PermissionRequestBuilder
+import com.gun0912.tedpermission.PermissionListener
+import com.gun0912.tedpermission.normal.TedPermission
 import app.resources.ResourceColors
 import app.resources.ToastUtil
 import app.ui.BaseActivity
@@ -320,7 +320,7 @@ class IntroActivity: BaseActivity() {
                     Manifest.permission.SYSTEM_ALERT_WINDOW,
                 )
 
-        PermissionRequestBuilder.create()
+        TedPermission.create()
             .setRationaleMessage("서비스를 이용하기 위해서는 접근 권한이 필요합니다.")
             .setDeniedMessage("[설정] > [권한] 에서 권한을 허용할 수 있습니다.")
             .setPermissions(*permission)
@@ -355,10 +355,10 @@ class IntroActivity: BaseActivity() {
     fun init() {
         AppLog.w(tag, "PackageName = " + applicationContext.packageName)
 
-        // Packages listed by ToastUtil.AppList use the remote-config check; every other package
+        // Packages listed by ToastUtil.PackageNames.appList use the remote-config check; every other package
         // checks the version through checkVersionByDb.
         when (applicationContext.packageName) {
-            in ToastUtil.AppList.getAppList() -> {
+            in ToastUtil.PackageNames.appList -> {
                 versionChecker.checkVersionByRemoteConfig()
             }
             else -> {

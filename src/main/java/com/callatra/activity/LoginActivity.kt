@@ -22,20 +22,20 @@ import com.callatra.entity.packet.ResSms
 import com.callatra.entity.packet.ResSystemCode
 import com.callatra.entity.packet.ResText
 import com.callatra.entity.packet.ResponseHeader
-import api.SystemCodeRepository
+import app.goods.SystemCodeLoader
 import app.ui.BaseActivity
 import app.util2.ApkUtils
 import app.util2.StringUtils2
-import config.MainApplication
+import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.ui.binding.LoginBinding
 import app.model.SystemCodeDb
 import address.ShopInfo
 import app.db.ConfigRepository
 import app.db.SmsRepository
 import app.db.SystemCodeManager
-import res.AppConfig
+import app.resources.ToastUtil
 import app.resources.StringRes
 import app.resources.ViewIds
 import app.tcp.TcpManager
@@ -47,7 +47,7 @@ import app.util.DeviceUtil
 import app.util.InputValidator
 import app.util.JsonParser
 import app.util.KeyboardHelper
-import widget.CustomAlertDialog
+import dialog.AlertDialogBuilder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -129,8 +129,8 @@ class LoginActivity : BaseActivity() {
             cbPasswordSave.isChecked = SharedPrefs.get("password_save_flag", true)
             // Each field is refilled only when its save checkbox is checked. The checkbox flags
             // default to true when nothing is stored.
-            if (cbIdSave.isChecked) etId.setText(UserPrefs.getData("BACKUP_ID"))
-            if (cbPasswordSave.isChecked) etPassword.setText(UserPrefs.getData("BACKUP_PASSWORD"))
+            if (cbIdSave.isChecked) etId.setText(UserSession.getData("BACKUP_ID"))
+            if (cbPasswordSave.isChecked) etPassword.setText(UserSession.getData("BACKUP_PASSWORD"))
         }
 
         // Records the current time as the last-touch reference when the login screen opens.
@@ -139,11 +139,11 @@ class LoginActivity : BaseActivity() {
         // When an id and password are already stored, login starts at once with those stored
         // values rather than the text fields. The checkbox states are saved first so that they are
         // kept for that attempt.
-        if (UserPrefs.id.isNotEmpty() && UserPrefs.password.isNotEmpty()) {
+        if (UserSession.id.isNotEmpty() && UserSession.password.isNotEmpty()) {
             ViewUtils.disableBtn(binding.btnLogin)
             saveCheckboxStates()
             MainScope().launch {
-                loginRepository.loginStore(UserPrefs.id, UserPrefs.password)
+                loginRepository.loginStore(UserSession.id, UserSession.password)
             }
         }
     }
@@ -228,17 +228,17 @@ class LoginActivity : BaseActivity() {
     private fun saveUserInfo(
         id: String?, password: String?, userData: ShopInfo
     ): Boolean {
-        return UserPrefs.putUserInfo(id, password, userData)
+        return UserSession.putUserInfo(id, password, userData)
     }
 
     /** MainActivity로 이동 */
     private fun goToMain() {
         // Does nothing when no user id is stored, so the user stays on the login screen.
-        if (UserPrefs.id.isEmpty()) {
+        if (UserSession.id.isEmpty()) {
             return
         }
 
-        val intent = Intent(MainApplication.appContext, MainActivity::class.java)
+        val intent = Intent(MannaApplication.appContext, MainActivity::class.java)
         startActivity(intent)
         finish()
     }
@@ -310,15 +310,15 @@ class LoginActivity : BaseActivity() {
         dataLoadYn: String?, contractYn: String?)
     {
         if (authTelYn == "N") {
-            CustomAlertDialog.Builder(this).setTitle(StringRes.alert).setMessage(StringRes.auth_tel_empty).setCancelable(false)
+            AlertDialogBuilder.Builder(this).setTitle(StringRes.alert).setMessage(StringRes.auth_tel_empty).setCancelable(false)
                 .setButton1(StringRes.yes) { showAuthTelDialog() }
                 .setButtonClose(StringRes.no) { onAuthTelCancelled() }
                 .show()
         } else if (deviceAuthYn == "N") {
             // These two ids never get the device-auth prompt. They continue as if device auth were
             // done, still with data loading pending.
-            if (UserPrefs.id != "sample-acct-a" && UserPrefs.id != "sample-acct-b") {
-                CustomAlertDialog.Builder(this).setTitle(StringRes.alert).setMessage(StringRes.auth_device_empty).setCancelable(false)
+            if (UserSession.id != "sample-acct-a" && UserSession.id != "sample-acct-b") {
+                AlertDialogBuilder.Builder(this).setTitle(StringRes.alert).setMessage(StringRes.auth_device_empty).setCancelable(false)
                     .setButton1(StringRes.yes) { showAuthDeviceDialog() }
                     .setButtonClose(StringRes.no) { onAuthDeviceCancelled() }
                     .show()
@@ -332,16 +332,16 @@ class LoginActivity : BaseActivity() {
             // is empty. With all three present, contractYn decides between the contract screen and
             // going straight to main.
             if (termsYn != "N") {
-                if (UserPrefs.bizNum.isNotEmpty() && UserPrefs.bizName.isNotEmpty() && UserPrefs.bizOwner.isNotEmpty()) {
+                if (UserSession.bizNum.isNotEmpty() && UserSession.bizName.isNotEmpty() && UserSession.bizOwner.isNotEmpty()) {
                     if(contractYn == "Y"){
-                        val intent = Intent(MainApplication.appContext, StContractActivity::class.java).apply {
-                            putExtra("ID", UserPrefs.id)
-                            putExtra("PASSWORD", UserPrefs.password)
+                        val intent = Intent(MannaApplication.appContext, StContractActivity::class.java).apply {
+                            putExtra("ID", UserSession.id)
+                            putExtra("PASSWORD", UserSession.password)
                         }
                         DeviceUtil.startDialog(this, intent, contractLauncher)
                         return
                     }else{
-                        AppLog.logger(logTag, "로그인", UserPrefs.id)
+                        AppLog.logger(logTag, "로그인", UserSession.id)
                         goToMain()
                     }
                     return
@@ -349,9 +349,9 @@ class LoginActivity : BaseActivity() {
             }
 
             // 약관 다이얼로그 호출
-            val intent = Intent(MainApplication.appContext, TermsDialog::class.java).apply {
-                putExtra("ID", UserPrefs.id)
-                putExtra("PASSWORD", UserPrefs.password)
+            val intent = Intent(MannaApplication.appContext, TermsDialog::class.java).apply {
+                putExtra("ID", UserSession.id)
+                putExtra("PASSWORD", UserSession.password)
                 putExtra("USER",userData)
             }
             DeviceUtil.startDialog(this, intent, termsLauncher)
@@ -359,7 +359,7 @@ class LoginActivity : BaseActivity() {
     }
 
     private fun showAuthTelDialog() {
-        val intent = Intent(MainApplication.appContext, AuthTelDialog::class.java)
+        val intent = Intent(MannaApplication.appContext, AuthTelDialog::class.java)
         DeviceUtil.startDialog(this, intent, authTelLauncher)
     }
 
@@ -371,7 +371,7 @@ class LoginActivity : BaseActivity() {
     }
 
     private fun showAuthDeviceDialog() {
-        val intent = Intent(MainApplication.appContext, AuthDeviceDialog::class.java)
+        val intent = Intent(MannaApplication.appContext, AuthDeviceDialog::class.java)
         DeviceUtil.startDialog(this, intent, authDeviceLauncher)
     }
 
@@ -434,7 +434,7 @@ class LoginActivity : BaseActivity() {
             setStatus("로그인중...", true)
 
             // 스토어 업데이트 확이
-            if (listOf(*AppConfig.Store.appList)
+            if (listOf(*ToastUtil.PackageNames.appList)
                     .contains(applicationContext.packageName)
             ) {
                 if (checkForUpdates()) {
@@ -453,9 +453,9 @@ class LoginActivity : BaseActivity() {
             // App use type "T" adds the test-version suffix and sends debug flag "T". Any other
             // type sends "S". Dots are removed from the version name in both cases, for example
             // 1.2.3 becomes 123.
-            if (MainApplication.configuration.appUseType == "T") {
+            if (MannaApplication.configuration.appUseType == "T") {
                 versionName = DeviceUtil.getVersionName().replace(".", "") +
-                        MainApplication.appContext.getString(StringRes.test_version)
+                        MannaApplication.appContext.getString(StringRes.test_version)
                 debugTest = "T"
             } else {
                 versionName = DeviceUtil.getVersionName().replace(".", "")
@@ -475,7 +475,7 @@ class LoginActivity : BaseActivity() {
                 StringUtils2.addParam(this, versionName)
                 StringUtils2.addParam(this, "201903042100")
                 StringUtils2.addParam(this, buildDate)
-                StringUtils2.addParam(this, MainApplication.configuration.appUseType)
+                StringUtils2.addParam(this, MannaApplication.configuration.appUseType)
             }
 
             val sendPacket = JsonParser.makeJson("SLG1", "GR01_02_V03", parameter.toString())
@@ -496,7 +496,7 @@ class LoginActivity : BaseActivity() {
                         setStatus("", false)
                     } else {
                         // Login continues only if the user info was saved. The later steps read
-                        // id, password and business fields back from UserPrefs.
+                        // id, password and business fields back from UserSession.
                         if (saveUserInfo(id, password, userData!!)) {
                             continueLogin(
                                 loginStore?.authTelYn,
@@ -522,7 +522,7 @@ class LoginActivity : BaseActivity() {
                             setStatus("", false)
                             // A password error clears the stored password, so the next launch does
                             // not auto-login with it.
-                            UserPrefs.passwordClear()
+                            UserSession.passwordClear()
                             toast(res.outMsg)
                         }
 
@@ -628,7 +628,7 @@ class LoginActivity : BaseActivity() {
         suspend fun loadConfig(): Boolean {
             try {
                 val parameter = StringBuilder().apply {
-                    StringUtils2.addParam(this, UserPrefs.stCode)
+                    StringUtils2.addParam(this, UserSession.stCode)
                 }
                 val sendPacket = JsonParser.makeJson("STA1", "SY01_08_V04", parameter.toString(), "1")
                 val responsePacket = TcpManager.setTCPListener(sendPacket) as String
@@ -654,7 +654,7 @@ class LoginActivity : BaseActivity() {
         // 5 loadOrdStatusCode()
         suspend fun loadOrdStatusCode(): Boolean {
             try {
-                val responsePacket = SystemCodeRepository.loadSystemCode("O2") as String
+                val responsePacket = SystemCodeLoader.loadSystemCode("O2") as String
                 val res = JsonParser.fromJson(ResSystemCode.serializer(), responsePacket)
                 if (res.outCode == "1") {
                     SystemCodeManager.addCodeList(res.codeList)
@@ -675,7 +675,7 @@ class LoginActivity : BaseActivity() {
         // 6 loadOrdPathCode()
         suspend fun loadOrdPathCode(): Boolean {
             try {
-                val responsePacket = SystemCodeRepository.loadSystemCode("O3") as String
+                val responsePacket = SystemCodeLoader.loadSystemCode("O3") as String
                 val res = JsonParser.fromJson(ResSystemCode.serializer(), responsePacket)
                 if (res.outCode == "1") {
                     SystemCodeManager.addCodeList(res.codeList)
@@ -697,7 +697,7 @@ class LoginActivity : BaseActivity() {
         suspend fun loadSmsData(): Boolean {
             try {
                 val parameter = StringBuilder().apply {
-                    StringUtils2.addParam(this, UserPrefs.stCode)
+                    StringUtils2.addParam(this, UserSession.stCode)
                     StringUtils2.addParam(this, "")
                     StringUtils2.addParam(this, "")
                     StringUtils2.addParam(this, "")
@@ -727,7 +727,7 @@ class LoginActivity : BaseActivity() {
         suspend fun getContractInfo() {
             try {
                 val parameter = StringBuilder().apply {
-                    StringUtils2.addParam(this, UserPrefs.stCode)
+                    StringUtils2.addParam(this, UserSession.stCode)
                 }
                 val sendPacket = JsonParser.makeJson("STA1", "ST05_61_V02", parameter.toString())
                 val responsePacket = TcpManager.setTCPListener(sendPacket) as String
@@ -743,13 +743,13 @@ class LoginActivity : BaseActivity() {
                         } else {
                             toast(StringRes.login_error_contract)
                             setStatus("", false)
-                            CustomAlertDialog.Builder(this@LoginActivity).setTitle(StringRes.alert).setMessage(StringRes.login_error_contract_alert).setCancelable(false)
+                            AlertDialogBuilder.Builder(this@LoginActivity).setTitle(StringRes.alert).setMessage(StringRes.login_error_contract_alert).setCancelable(false)
                                 .setButtonClose(StringRes.yes) { onContractDialogCancelled() }
                                 .show()
                         }
                     }
                 } else {
-                    toast(MainApplication.appContext, res.outMsg)
+                    toast(MannaApplication.appContext, res.outMsg)
                     return
                 }
             } catch (e: CancellationException) {
@@ -772,8 +772,8 @@ class LoginActivity : BaseActivity() {
         suspend fun loadDvryShareList(): Boolean {
             try {
                 val parameter = StringBuilder().apply {
-                    StringUtils2.addParam(this, UserPrefs.stCode)
-                    StringUtils2.addParam(this, UserPrefs.multiType)
+                    StringUtils2.addParam(this, UserSession.stCode)
+                    StringUtils2.addParam(this, UserSession.multiType)
                 }
                 val sendPacket = JsonParser.makeJson("STA1", "ST07_11_V01", parameter.toString())
                 val responsePacket = TcpManager.setTCPListener(sendPacket) as String

@@ -23,7 +23,7 @@ internal class VersionCheckListener(
         if (task.isSuccessful) {
             val testAppUseType: String = remoteConfig.getString("TEST_APP_USE_TYPE")
             val realAppUseType: String = remoteConfig.getString("REAL_APP_USE_TYPE")
-            val checkVersionName: String = DeviceUtil.versionName.replace(".", "")
+            val checkVersionName: String = DeviceUtil.getVersionName().replace(".", "")
             // Any REAL_APP_USE_TYPE other than "R" falls back to a fixed minimum of "3.3.3".
             val realVersionName: String = if (realAppUseType == "R") remoteConfig.getString("REAL_APP_MINIMUM_VERSION") else "3.3.3"
             // Resumes with true when the required minimum version is above the installed one

@@ -7,12 +7,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import config.MainApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import app.db.SystemCodeManager
 import app.goods.PaymentRepository
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.syroFen.SyroFenActivity
 import app.syroFen.PaymentCallback
 import app.ui.binding.AddPaymentDialogBinding
@@ -20,11 +20,11 @@ import app.util.AppLog
 import app.util.DeviceUtil
 import app.util.JsonParser
 import app.util2.StringUtils2
-import order.OrderInfo
-import vanresult.VanResultDB
-import ext.toast
-import ext.asyncToast
-import fenriRa.hermes.syroFen.data.VanInfo
+import app.payment.OrderInfo
+import van.data.VanResultDB
+import app.ui.toast
+import app.ui.asyncToast
+import app.payment.PaymentRequest
 import com.callatra.entity.packet.ResAddOrder
 import com.callatra.entity.packet.ResOrderDetail
 import com.callatra.entity.packet.ResponseHeader
@@ -40,7 +40,7 @@ class AddPaymentDialog: SyroFenActivity() {
 	
 	lateinit var mOrderDeliveryDetail: ResOrderDetail.OrderDeliveryDetail
 	
-	private lateinit var mVanInfoList: ArrayList<VanInfo?>
+	private lateinit var mVanInfoList: ArrayList<PaymentRequest?>
 	
 	// 결제금액
 	private var payAmount = 0L
@@ -143,7 +143,7 @@ class AddPaymentDialog: SyroFenActivity() {
 			// A missing or wrongly typed extra throws a cast exception, which the catch below
 			// turns into a toast and finish() instead of a crash.
 			mOrderDeliveryDetail = intent.getSerializableExtra("ORDER_DETAIL") as ResOrderDetail.OrderDeliveryDetail
-			mVanInfoList = intent.getSerializableExtra("VAN_INFO") as ArrayList<VanInfo?>
+			mVanInfoList = intent.getSerializableExtra("VAN_INFO") as ArrayList<PaymentRequest?>
 			
 			// 주문번호 입력
 			val ordNo = intent.getStringExtra("ORDER_NO")
@@ -200,7 +200,7 @@ class AddPaymentDialog: SyroFenActivity() {
 					intent.putExtra("ACTION", "UPDATE_PAYMENT")
 					intent.putExtra("ORDER_NO", mOrderDeliveryDetail.ordNo)
 					intent.putExtra("ORD_STATUS_CD", mOrderDeliveryDetail.ordStatusCd)
-					LocalBroadcastManager.getInstance(MainApplication.appContext)
+					LocalBroadcastManager.getInstance(MannaApplication.appContext)
 						.sendBroadcast(intent)
 					
 					dialog.finish()
@@ -229,8 +229,8 @@ class AddPaymentDialog: SyroFenActivity() {
 			// 요청 문자열
 			val param = StringBuilder()
 			StringUtils2.addParam(param, mOrderDeliveryDetail.ordNo)
-			StringUtils2.addParam(param, UserPrefs.id)
-			StringUtils2.addParam(param, UserPrefs.stCode)
+			StringUtils2.addParam(param, UserSession.id)
+			StringUtils2.addParam(param, UserSession.stCode)
 			StringUtils2.addParam(param, payTypeCd)
 			StringUtils2.addParam(param, payAmount.toString())
 			StringUtils2.addParam(param, "3")
@@ -371,7 +371,7 @@ class AddPaymentDialog: SyroFenActivity() {
 						intent.putExtra("ACTION", "UPDATE_PAYMENT")
 						intent.putExtra("ORDER_NO", mOrderDeliveryDetail.ordNo)
 						intent.putExtra("ORD_STATUS_CD", mOrderDeliveryDetail.ordStatusCd)
-						LocalBroadcastManager.getInstance(MainApplication.appContext)
+						LocalBroadcastManager.getInstance(MannaApplication.appContext)
 							.sendBroadcast(intent)
 						
 						// 이벤트 발생후 종료
@@ -409,7 +409,7 @@ class AddPaymentDialog: SyroFenActivity() {
 				this.ordPayAmt = payAmount
 				this.installment = StringUtils2.toInteger(mOrderDeliveryDetail.installment)
 				// The callback URI is built from the configured scheme followed by "://card1".
-				this.paymentScheme = "${MainApplication.configuration.paymentScheme}://card1"
+				this.paymentScheme = "${MannaApplication.configuration.paymentScheme}://card1"
 				this.cupDeposit = StringUtils2.toLong(mOrderDeliveryDetail.cupDepositAmt)
 			}
 			

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.config.MainApplication
+import app.config.MannaApplication
 import app.resources.StringRes
 import app.resources.ViewIds
 import app.ui.BaseActivity
@@ -58,7 +58,7 @@ class AlertDialog : BaseActivity() {
         }
 
         if (StringUtils2.isEmpty(title)) {
-            title = MainApplication.appContext.getString(StringRes.alert)
+            title = MannaApplication.appContext.getString(StringRes.alert)
         }
 
         // Safe cast: title is non-empty here, either from the extra or the default alert string.

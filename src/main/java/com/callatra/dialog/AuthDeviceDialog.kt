@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import app.config.UserPrefs
+import app.config.UserSession
 import app.resources.StringRes
 import app.resources.ViewIds
 import app.tcp.TcpManager
@@ -178,7 +178,7 @@ class AuthDeviceDialog : BaseActivity() {
          * 인증번호 발송
          */
         fun getAuthCode() {
-            val value = UserPrefs.authTel
+            val value = UserSession.authTel
             val name = "전화번호"
             val rule = "null|phone"
             // Cleared before validation, so a failed or new request invalidates any earlier code.
@@ -192,10 +192,10 @@ class AuthDeviceDialog : BaseActivity() {
             // Positional parameters; the order here must match what the LN00_03_V01 request
             // expects.
             StringUtils2.addParam(sb, "3")
-            StringUtils2.addParam(sb, UserPrefs.stCode)
-            StringUtils2.addParam(sb, UserPrefs.id)
+            StringUtils2.addParam(sb, UserSession.stCode)
+            StringUtils2.addParam(sb, UserSession.id)
             StringUtils2.addParam(sb, "2")
-            StringUtils2.addParam(sb, UserPrefs.authTel)
+            StringUtils2.addParam(sb, UserSession.authTel)
 
             val json = JsonParser.makeJson("SLG1", "LN00_03_V01", sb.toString())
             TcpManager.setTCPListener(
@@ -242,8 +242,8 @@ class AuthDeviceDialog : BaseActivity() {
             StringUtils2.addParam(sb, authNo)
             StringUtils2.addParam(sb, vAuthNumber)
             StringUtils2.addParam(sb, "3")
-            StringUtils2.addParam(sb, UserPrefs.stCode)
-            StringUtils2.addParam(sb, UserPrefs.id)
+            StringUtils2.addParam(sb, UserSession.stCode)
+            StringUtils2.addParam(sb, UserSession.id)
             StringUtils2.addParam(sb, DeviceUtil.getDeviceId())
             StringUtils2.addParam(sb, "A")
             StringUtils2.addParam(sb, vAuthNickname)

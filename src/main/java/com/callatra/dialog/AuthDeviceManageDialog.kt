@@ -1,6 +1,6 @@
 package com.callatra.dialog
 
-import alert.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -9,11 +9,11 @@ import android.view.View
 import com.callatra.entity.packet.ResAuthDevice
 import com.callatra.entity.packet.ResponseHeader
 import app.util2.StringUtils2
-import app.config.UserPrefs
+import app.config.UserSession
 import app.ui.binding.AuthDeviceManageBinding
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.JsonParser
@@ -100,8 +100,8 @@ class AuthDeviceManageDialog : BaseActivity, View.OnClickListener {
     fun updateAuthDevice(deviceNick: String) {
       showProgressDialog()
       val parameter = StringBuilder()
-      StringUtils2.addParam(parameter, UserPrefs.stCode)
-      StringUtils2.addParam(parameter, UserPrefs.id)
+      StringUtils2.addParam(parameter, UserSession.stCode)
+      StringUtils2.addParam(parameter, UserSession.id)
       StringUtils2.addParam(parameter, mDeviceInfo.authDeviceId)
       StringUtils2.addParam(parameter, mDeviceInfo.authStatus)
       StringUtils2.addParam(parameter, deviceNick)

@@ -13,11 +13,11 @@ import android.widget.TextView
 import com.callatra.entity.packet.ResRequestAuth
 import com.callatra.entity.packet.ResponseHeader
 import app.util2.StringUtils2
-import app.config.UserPrefs
+import app.config.UserSession
 import app.ui.binding.AuthTelDialogBinding
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.InputValidator
@@ -119,8 +119,8 @@ class AuthTelDialog : BaseActivity() {
       var packet = ""
       val parameter = StringBuilder()
       StringUtils2.addParam(parameter, "3")
-      StringUtils2.addParam(parameter, UserPrefs.stCode)
-      StringUtils2.addParam(parameter, UserPrefs.id)
+      StringUtils2.addParam(parameter, UserSession.stCode)
+      StringUtils2.addParam(parameter, UserSession.id)
       StringUtils2.addParam(parameter, "1")
       StringUtils2.addParam(parameter, phoneNumber)
       packet = JsonParser.makeJson("SLG1", "LN00_03_V01", parameter.toString())
@@ -201,8 +201,8 @@ class AuthTelDialog : BaseActivity() {
       StringUtils2.addParam(parameter, authNo)
       StringUtils2.addParam(parameter, binding.etAuthNumber.string)
       StringUtils2.addParam(parameter, "3")
-      StringUtils2.addParam(parameter, UserPrefs.stCode)
-      StringUtils2.addParam(parameter, UserPrefs.id)
+      StringUtils2.addParam(parameter, UserSession.stCode)
+      StringUtils2.addParam(parameter, UserSession.id)
       StringUtils2.addParam(parameter, phoneNumber)
       packet = JsonParser.makeJson("SLG1", "LN00_04_V01", parameter.toString())
 
@@ -226,7 +226,7 @@ class AuthTelDialog : BaseActivity() {
             dialog.toast(StringRes.store_info_update_success_update_info)
 
             // 전화번호 저장
-            UserPrefs.putAuthTel(dialog.phoneNumber)
+            UserSession.putAuthTel(dialog.phoneNumber)
 
             // 결과 제출
             dialog.setResult(Activity.RESULT_OK, Intent())

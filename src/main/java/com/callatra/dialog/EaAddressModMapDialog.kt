@@ -13,9 +13,9 @@ import app.ui.binding.EaAddressMapDialogBinding
 import app.db.ConfigRepository
 import app.goods.OrderService
 import app.map.MapManager
-import maplistener.MapEventCallback
-import mapmodel.ResultMessage
-import network.RequestClient.ResultCallback
+import app.map.listener.MapEventCallback
+import app.map2.ResultMessage
+import app.tcp.TcpManager.ResultCallback
 import app.resources.StringRes
 import app.resources.ToastUtil
 import app.resources.ViewIds

@@ -15,7 +15,7 @@ import app.resources.LayoutIds
 import app.resources.StringRes
 import app.resources.ViewIds
 import app.util.AppLog
-import com.callatra.entity.data.OrdGoods
+import address.OrdGoods
 import fenriRa.hermes.commonActivity.view.EditTextVarchar
 
 /**

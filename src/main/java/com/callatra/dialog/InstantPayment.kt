@@ -3,23 +3,23 @@ package com.callatra.dialog
 import android.os.Bundle
 import android.view.View
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.SystemCodeManager
-import widget.disableBtn
+import app.device.check.ViewUtils.disableBtn
 import app.resources.StringRes
 import app.resources.ViewIds
 import app.ui.binding.InstantPaymentDialogBinding
 import app.util.AppLog
 import app.util.DeviceUtil
 import app.util.JsonParser
-import strings.addParam
-import strings.toLong
-import tcp.TcpManager
-import vanData.OrderInfo
+import app.util2.addParam
+import app.util2.toLong
+import app.tcp.TcpManager
+import app.payment.OrderInfo
 import app.syroFen.PaymentCallback
-import vanData.PaymentRequest
+import app.payment.PaymentRequest
 import app.syroFen.SyroFenActivity
-import vanResult.VanResultDB
+import van.data.VanResultDB
 import com.callatra.entity.packet.ResVan
 import java.util.ArrayList
 
@@ -75,7 +75,7 @@ class InstantPayment : SyroFenActivity() {
             request.payTypeCd = "1002" //1002: 카드결제
             request.ordNo = ""
             request.ordCuTel2 = ""
-            request.ordStCode = UserPrefs.stCode
+            request.ordStCode = UserSession.stCode
             request.ordTranType = ""
             request.ordCardApprNum = ""
             request.ordApprovalDate = ""
@@ -83,7 +83,7 @@ class InstantPayment : SyroFenActivity() {
             request.installment = 0
             // The configured scheme with "://card3" appended is passed in the request as its
             // payment scheme.
-            request.paymentScheme = MannaApplication.getConfiguration().paymentScheme + "://card3"
+            request.paymentScheme = MannaApplication.configuration.paymentScheme + "://card3"
             startCredit(vanInfoList!!, request, object : PaymentCallback {
                 // Failure only shows the message and keeps the dialog open, so the user can try
                 // again.
@@ -106,7 +106,7 @@ class InstantPayment : SyroFenActivity() {
          */
         fun getVanInfo() {
             showProgressDialog()
-            val stCode = UserPrefs.stCode
+            val stCode = UserSession.stCode
             if (stCode.isEmpty()) {
                 AppLog.e(logTag, "getVanInfo USER STCODE 없음")
                 toast(getString(StringRes.error_message) + "\n: STCODE IS NULL")

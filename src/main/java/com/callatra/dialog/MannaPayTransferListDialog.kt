@@ -16,12 +16,12 @@ import com.callatra.activity.pay.PaySendActivity
 import com.callatra.entity.packet.ResPayWithdraw
 import com.callatra.entity.packet.ResPayWithdraw.PayWithdraw
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import res.ArrayIds
 import app.resources.LayoutIds
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AccountUtil
 import app.util.AppLog
@@ -184,7 +184,7 @@ class MannaPayTransferListDialog : BaseActivity(), View.OnClickListener {
             // Parameters are appended in this order: order number, then user type code.
             val sb = StringBuilder().apply {
                 StringUtils2.addParam(this, orderNo)
-                StringUtils2.addParam(this, UserPrefs.userTypeCd)
+                StringUtils2.addParam(this, UserSession.userTypeCd)
             }
             val json = JsonParser.makeJson(
                 "STA1",

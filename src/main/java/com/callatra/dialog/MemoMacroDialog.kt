@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.MemoMacroDialogBinding
-import db.UserSettingRepository
+import app.db.UserSettingRepository
 import io.realm.Sort
 import app.model.UserSettingDB
 import app.resources.LayoutIds

@@ -12,13 +12,13 @@ import android.widget.BaseAdapter
 import android.widget.GridView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import config.App
+import app.config.MannaApplication
 import app.db.ConfigRepository
 import app.model.ConfigInfo
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import app.ui.BaseActivity
-import databinding.ChoiceDialogBinding
+import app.ui.binding.ChoiceDialogBinding
 import app.util.DeviceUtil
 import com.callatra.activity.more.MannaPayChargeActivity
 import java.util.Collections
@@ -102,7 +102,7 @@ class PGChoiceDialog : BaseActivity() {
                 columnWidth = (parent as GridView).columnWidth
             }
             if (convertView == null) {
-                view = LayoutInflater.from(App.appContext)
+                view = LayoutInflater.from(MannaApplication.appContext)
                     .inflate(LayoutIds.item_choice, parent, false)
                 // Square cells sized to the grid's column width
                 view.layoutParams = AbsListView.LayoutParams(columnWidth, columnWidth)

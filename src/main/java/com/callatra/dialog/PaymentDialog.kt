@@ -15,16 +15,16 @@ import app.ui.binding.PaymentDialogBinding
 import com.callatra.entity.packet.ResOrderDetail
 import com.callatra.entity.packet.ResVan
 import com.callatra.entity.packet.ResponseHeader
-import config.MainApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import app.db.SystemCodeManager
 import app.goods.PaymentRepository
-import request.OrderInfo
-import request.PaymentRequest
+import app.payment.OrderInfo
+import app.payment.PaymentRequest
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.util.AlertPlayer
 import app.util.AmountFormatter
 import app.util.AppLog
@@ -34,7 +34,7 @@ import app.util2.StringUtils2
 import app.syroFen.PaymentCallback
 import app.syroFen.StringIds
 import app.syroFen.SyroFenActivity
-import vandb.VanResultDB
+import van.data.VanResultDB
 
 /**
  * 결제 팝업
@@ -158,7 +158,7 @@ class PaymentDialog : SyroFenActivity() {
                 // values from the order are passed to the converter as they are.
                 this.ordPayAmt = StringUtils2.toLong(orderDeliveryDetail?.payAmt)
                 this.installment = StringUtils2.toInteger(orderDeliveryDetail?.installment)
-                this.paymentScheme = MainApplication.configuration.paymentScheme + "://" + "card1"
+                this.paymentScheme = MannaApplication.configuration.paymentScheme + "://" + "card1"
                 // The non-null assertion throws if orderDeliveryDetail is unset. The button that
                 // leads here is reachable only after onCreate has loaded the order.
                 this.cupDeposit = StringUtils2.toLong(orderDeliveryDetail!!.cupDepositAmt)
@@ -178,7 +178,7 @@ class PaymentDialog : SyroFenActivity() {
 
             showProgressDialog()
 
-            val stCode = UserPrefs.stCode
+            val stCode = UserSession.stCode
             // Without a store code, the request cannot be built, so the screen is closed.
             if (stCode.isNullOrEmpty()) {
                 AppLog.e(logTag, "getVanInfo USER STCODE 없음")
@@ -366,7 +366,7 @@ class PaymentDialog : SyroFenActivity() {
                         intent.putExtra("ACTION", action)
                         intent.putExtra("ORDER_NO", dialog.orderDeliveryDetail?.ordNo)
                         intent.putExtra("ORD_STATUS_CD", dialog.orderDeliveryDetail?.ordStatusCd)
-                        val manager = LocalBroadcastManager.getInstance(MainApplication.appContext)
+                        val manager = LocalBroadcastManager.getInstance(MannaApplication.appContext)
                         manager.sendBroadcast(intent)
 
                         // RESULT_OK tells a caller started for result that the payment data was
@@ -408,7 +408,7 @@ class PaymentDialog : SyroFenActivity() {
         when (v.id) {
 
             ViewIds.btnAddPayment -> {
-                val addPaymentDialog = Intent(MainApplication.appContext, AddPaymentDialog::class.java)
+                val addPaymentDialog = Intent(MannaApplication.appContext, AddPaymentDialog::class.java)
                 addPaymentDialog.putExtra("ORDER_DETAIL", orderDeliveryDetail)
                 addPaymentDialog.putExtra("ORDER_NO", orderDeliveryDetail?.ordNo)
                 addPaymentDialog.putExtra("VAN_INFO", vanInfoList)

@@ -7,17 +7,17 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.MainApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import app.model.PushMessage
 import app.pos.res.InputLengthIds
 import app.pos.res.ResourceUtil
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.RealMessageCategoryBinding
-import util.ChosungHelper
+import app.util.StringUtil
 import app.util.DeviceUtil
 import app.util.InputValidator
 import app.util.JsonParser
@@ -167,7 +167,7 @@ class RealMessageCategoryDialog : BaseActivity() {
 
                 // Types above 100 ask for the message text first
                 if (msgType > 100) {
-                    val intent = Intent(MainApplication.appContext, RealMessageSendDialog::class.java)
+                    val intent = Intent(MannaApplication.appContext, RealMessageSendDialog::class.java)
                     intent.putExtra("MSG_TYPE", msgType)
                     DeviceUtil.startDialog(this, intent, messageWriteResult)
                 } else if (msgType > 0) {
@@ -199,7 +199,7 @@ class RealMessageCategoryDialog : BaseActivity() {
             }
             // The title is the first line of the shortened, trimmed content. For example,
             // "hello\nworld" yields "hello" if the shortening keeps the newline.
-            val msgTitle = ChosungHelper.getGraphemeLength(
+            val msgTitle = StringUtil.getGraphemeLength(
                 msgContent.trim(), 10).split("\n").toTypedArray()[0]
 
             messageSender.putRealMessage(msgType, msgTitle, msgContent)
@@ -219,7 +219,7 @@ class RealMessageCategoryDialog : BaseActivity() {
                     data.add(brCategories[i].name)
                 }
 
-                val intent = Intent(MainApplication.appContext, ChoiceDialog::class.java)
+                val intent = Intent(MannaApplication.appContext, ChoiceDialog::class.java)
                 intent.putExtra("DATA", data)
                 intent.putExtra("ACTION", "BR")
                 intent.putExtra("WITH_COUNT", 3)
@@ -233,7 +233,7 @@ class RealMessageCategoryDialog : BaseActivity() {
                     data.add(stCategories[i].name)
                 }
 
-                val intent = Intent(MainApplication.appContext, ChoiceDialog::class.java)
+                val intent = Intent(MannaApplication.appContext, ChoiceDialog::class.java)
                 intent.putExtra("DATA", data)
                 intent.putExtra("ACTION", "ST")
                 intent.putExtra("WITH_COUNT", 3)
@@ -245,7 +245,7 @@ class RealMessageCategoryDialog : BaseActivity() {
                     data.add(wkCategories[i].name)
                 }
 
-                val intent = Intent(MainApplication.appContext, ChoiceDialog::class.java)
+                val intent = Intent(MannaApplication.appContext, ChoiceDialog::class.java)
                 intent.putExtra("DATA", data)
                 intent.putExtra("ACTION", "WK")
                 intent.putExtra("WITH_COUNT", 3)
@@ -257,7 +257,7 @@ class RealMessageCategoryDialog : BaseActivity() {
                     data.add(wkBrCategories[i].name)
                 }
 
-                val intent = Intent(MainApplication.appContext, ChoiceDialog::class.java)
+                val intent = Intent(MannaApplication.appContext, ChoiceDialog::class.java)
                 intent.putExtra("DATA", data)
                 intent.putExtra("ACTION", "WK_BR")
                 intent.putExtra("WITH_COUNT", 3)
@@ -269,7 +269,7 @@ class RealMessageCategoryDialog : BaseActivity() {
                     data.add(wkStCategories[i].name)
                 }
 
-                val intent = Intent(MainApplication.appContext, ChoiceDialog::class.java)
+                val intent = Intent(MannaApplication.appContext, ChoiceDialog::class.java)
                 intent.putExtra("DATA", data)
                 intent.putExtra("ACTION", "WK_ST")
                 intent.putExtra("WITH_COUNT", 3)
@@ -301,13 +301,13 @@ class RealMessageCategoryDialog : BaseActivity() {
                 message.msgContent = StringUtils.appendLine(
                     msgContent,
                     "접수번호 : [$orderSerial]",
-                    "가맹점명 : [" + UserPrefs.stName + "]"
+                    "가맹점명 : [" + UserSession.stName + "]"
                 )
             } else {
                 message.msgContent = StringUtils.appendLine(
                     title,
                     "접수번호 : [$orderSerial]",
-                    "가맹점명 : [" + UserPrefs.stName + "]"
+                    "가맹점명 : [" + UserSession.stName + "]"
                 )
             }
             message.conType = "0"
@@ -316,9 +316,9 @@ class RealMessageCategoryDialog : BaseActivity() {
             message.addValue2 = ""
             message.addValue3 = ""
             message.sndGrpType = "3"
-            message.sndGrpCode = UserPrefs.stCode
-            message.sndGrpId = UserPrefs.id
-            message.sndDeviceId = DeviceUtil.deviceId
+            message.sndGrpCode = UserSession.stCode
+            message.sndGrpId = UserSession.id
+            message.sndDeviceId = DeviceUtil.getDeviceId()
             message.sndDeviceType = "A"
             message.msgSound = ""
             // The last two digits of the type select the receiver
@@ -326,7 +326,7 @@ class RealMessageCategoryDialog : BaseActivity() {
                 1 -> {
                     message.viewType = "3"
                     message.rcvGrpType = "5"
-                    message.rcvGrpCode = UserPrefs.brCode
+                    message.rcvGrpCode = UserSession.brCode
                     message.rcvGrpId = ""
                     message.rcvDeviceId = ""
                     message.rcvDeviceType = ""
@@ -362,7 +362,7 @@ class RealMessageCategoryDialog : BaseActivity() {
                 }
                 5 -> {
                     message.msgTitle = "[연락주세요]"
-                    message.addValue1 = UserPrefs.stTel
+                    message.addValue1 = UserSession.stTel
                     message.rcvGrpType = "W"
                     message.rcvGrpCode = orderDetail!!.cthWkCode
                     message.rcvGrpId = ""
@@ -384,11 +384,11 @@ class RealMessageCategoryDialog : BaseActivity() {
                     message.msgTitle = "[연락주세요]"
                     message.msgContent = StringUtils.appendLine(
                         message.msgContent,
-                        "[" + StringUtils.transPhoneNumber(UserPrefs.stTel) + "]"
+                        "[" + StringUtils.transPhoneNumber(UserSession.stTel) + "]"
                     )
-                    message.addValue1 = UserPrefs.stTel
+                    message.addValue1 = UserSession.stTel
                     message.rcvGrpType = "5"
-                    message.rcvGrpCode = UserPrefs.brCode
+                    message.rcvGrpCode = UserSession.brCode
                     message.rcvGrpId = ""
                     message.rcvDeviceId = ""
                     message.rcvDeviceType = ""
@@ -399,9 +399,9 @@ class RealMessageCategoryDialog : BaseActivity() {
                     message.msgTitle = "[연락주세요]"
                     message.msgContent = StringUtils.appendLine(
                         message.msgContent,
-                        "[" + StringUtils.transPhoneNumber(UserPrefs.stTel) + "]"
+                        "[" + StringUtils.transPhoneNumber(UserSession.stTel) + "]"
                     )
-                    message.addValue1 = UserPrefs.stTel
+                    message.addValue1 = UserSession.stTel
                     message.rcvGrpType = "5"
                     message.rcvGrpCode = orderDetail!!.cthBrCode
                     message.rcvGrpId = ""

@@ -1,7 +1,7 @@
 package com.callatra.dialog
 
-import app.event.Subscribe
-import app.widget.AlertDialogBuilder
+import com.squareup.otto.Subscribe
+import dialog.AlertDialogBuilder
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -10,8 +10,8 @@ import android.os.Bundle
 import android.view.View
 import app.config.EventHub
 import app.config.MannaApplication
-import app.config.NotificationHelper
-import app.config.UserPrefs
+import app.config.NotificationChannels
+import app.config.UserSession
 import app.db.ConfigRepository
 import app.db.MessageManager
 import app.image.LogUploadManager
@@ -101,8 +101,8 @@ class RealMessageViewDialog : BaseActivity() {
             // A button without a type code sends nothing.
             if (btnGubun.isNullOrEmpty()) return
 
-            val id = UserPrefs.getId()
-            val stCode = UserPrefs.getStCode()
+            val id = UserSession.id
+            val stCode = UserSession.stCode
 
             if (StringUtils.isEmpty(id)) {
                 with(dialog) { toast("로그아웃 상태입니다. 재로그인후 사용하세요") }
@@ -156,9 +156,9 @@ class RealMessageViewDialog : BaseActivity() {
             MainScope().launch {
                 try {
                     val sbParam = StringBuilder()
-                    StringUtils2.addParam(sbParam, UserPrefs.getId())
+                    StringUtils2.addParam(sbParam, UserSession.id)
                     StringUtils2.addParam(sbParam, DeviceUtil.getDeviceId())
-                    StringUtils2.addParam(sbParam, UserPrefs.getDeviceSeqNo())
+                    StringUtils2.addParam(sbParam, UserSession.deviceSeqNo)
 
                     val resultInfo = JsonParser.makeJson("STA1", "ST08_17_V01", sbParam.toString())
                     TcpManager.setTCPListener(resultInfo)
@@ -168,7 +168,7 @@ class RealMessageViewDialog : BaseActivity() {
 
                 try {
                     AccountUtil.logOutData()
-                    val intent = Intent(MannaApplication.getAppContext(), LoginActivity::class.java)
+                    val intent = Intent(MannaApplication.appContext, LoginActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     dialog.startActivity(intent)
                     BusNotifier.callMainNotify("MAIN_EXIT")
@@ -264,7 +264,7 @@ class RealMessageViewDialog : BaseActivity() {
                                             this@RealMessageViewDialog, fullUrl,
                                             fileDir.absolutePath,
                                             DeviceUtil.getDeviceId() ?: "",
-                                            MannaApplication.getConfiguration().deviceName
+                                            MannaApplication.configuration.deviceName
                                         )
                                         asyncToast(uploadResult)
                                     }
@@ -322,7 +322,7 @@ class RealMessageViewDialog : BaseActivity() {
                     return@launch
                 }
                 "5" -> {
-                    val cm = MannaApplication.getAppContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val cm = MannaApplication.appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // A missing addValue1 copies an empty string.
                     val clip = ClipData.newPlainText("MESSAGE COPY", message?.addValue1 ?: "")
                     cm.setPrimaryClip(clip)
@@ -353,7 +353,7 @@ class RealMessageViewDialog : BaseActivity() {
                         msgContent = StringUtils.appendLine(msgContent, "접수번호 : [$taskNo]")
                     }
                 }
-                msgContent = StringUtils.appendLine(msgContent, "가맹점명 : [" + UserPrefs.getStName() + "]")
+                msgContent = StringUtils.appendLine(msgContent, "가맹점명 : [" + UserSession.stName + "]")
             }
 
             messageSender.putRealMessage(msgNo, btnGubun, msgTitle, msgContent)
@@ -460,7 +460,7 @@ class RealMessageViewDialog : BaseActivity() {
     }
 
     private fun openOrderDetail() {
-        val intent = Intent(MannaApplication.getAppContext(), OrderDetailActivity::class.java)
+        val intent = Intent(MannaApplication.appContext, OrderDetailActivity::class.java)
         intent.putExtra("ORDER_NO", message?.conSeqNo)
         intent.putExtra("SEARCH_GUBUN", "1")
         // Opening the order detail also closes this dialog and marks the message confirmed.
@@ -502,7 +502,7 @@ class RealMessageViewDialog : BaseActivity() {
         isDialogOpen = true
 
         // The pending notification with id "99" is removed once the message is on screen.
-        NotificationHelper.cancelNotification("99")
+        NotificationChannels.cancelNotification("99")
         setContentView(binding.root)
 
         EventHub.getInstance().register(this)

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import address.ShopInfo
-import config.App
+import app.config.MannaApplication
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.TermsDialogBinding
 import app.util.AppLog
@@ -54,7 +54,7 @@ class TermsDialog : BaseActivity() {
                     // Any outCode other than "1" is a rejection; the server message is shown and
                     // the dialog stays open.
                     if ("1" != header.outCode) {
-                        toast(App.appContext, header.outMsg)
+                        toast(MannaApplication.appContext, header.outMsg)
                         return
                     }
                     val intent = Intent()
@@ -83,13 +83,13 @@ class TermsDialog : BaseActivity() {
     private fun validateInput(): Boolean {
         // All four individual boxes must be checked; the master box alone is not checked here.
         if (!(binding.cbAgree1.isChecked && binding.cbAgree2.isChecked && binding.cbAgree3.isChecked && binding.cbAgree4.isChecked)) {
-            toast(App.appContext, "약관 동의에 체크해주세요.")
+            toast(MannaApplication.appContext, "약관 동의에 체크해주세요.")
             return false
         }
 
         // Exactly six characters are required; the content is not checked for digits.
         if (StringUtils2.isEmpty(binding.etSsn.text.toString()) || binding.etSsn.text.toString().length != 6) {
-            toast(App.appContext, "주민번호 앞 6자리를 입력해주세요.")
+            toast(MannaApplication.appContext, "주민번호 앞 6자리를 입력해주세요.")
             binding.etSsn.requestFocus()
             return false
         }

@@ -1,14 +1,14 @@
 package com.callatra.dialog
 
 import android.os.Bundle
-import config.App
+import app.config.MannaApplication
 import app.db.ConfigRepository
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
 import app.ui.BaseActivity
 import app.ui.binding.WebViewBinding2
-import fragment.WebViewFragment
+import notice.WebViewFragment
 
 /**
  * Shows one terms document in a web view, picked by the TERMS_TYPE extra.
@@ -51,7 +51,7 @@ class TermsViewerDialog : BaseActivity() {
         // The URL is the config value plus dType and termsType query parameters; a null termsType
         // is appended as the text "null".
         webViewFragment?.initData(
-            configInfo.cfgValue + "?dType=" + App.configuration.deviceName + "&termsType=" + termsType,
+            configInfo.cfgValue + "?dType=" + MannaApplication.configuration.deviceName + "&termsType=" + termsType,
             2
         )
 

@@ -11,7 +11,7 @@ import app.ui.binding.TextDialogBinding
 import app.resources.ViewIds
 import app.ui.BaseActivity
 import app.util.AppLog
-import util2.getByteSize
+import app.util2.getByteSize
 
 class TextDialog : BaseActivity(), View.OnClickListener {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { TextDialogBinding.inflate(layoutInflater) }

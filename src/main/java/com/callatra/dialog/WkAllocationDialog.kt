@@ -23,22 +23,22 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import config.MainApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import app.ui.binding.WkAllocationDialogBinding
 import app.resources.AnimRes
 import app.resources.LayoutIds
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AlertPlayer
 import app.util.AppLog
 import app.util.JsonParser
 import app.util.StringUtil
 import app.util.WkNameComparator
-import util2.addParam
-import util2.isEmpty
+import app.util2.addParam
+import app.util2.isEmpty
 import com.callatra.entity.packet.ResWkMember
 import com.callatra.entity.packet.ResponseHeader
 import java.util.Collections
@@ -105,7 +105,7 @@ class WkAllocationDialog : BaseActivity(), View.OnClickListener{
         this.mWkAdapter = WkAdapter()
         binding.btnClose.setOnClickListener(clickListener)
         binding.rvWk.adapter = mWkAdapter
-        binding.rvWk.layoutManager = GridLayoutManager(MainApplication.appContext, 1, LinearLayoutManager.VERTICAL, false)
+        binding.rvWk.layoutManager = GridLayoutManager(MannaApplication.appContext, 1, LinearLayoutManager.VERTICAL, false)
 
         binding.btnWkNameDelete.setOnClickListener(this.clickListener)
         binding.etWkName.addTextChangedListener(object : TextWatcher {
@@ -168,7 +168,7 @@ class WkAllocationDialog : BaseActivity(), View.OnClickListener{
             }
 
             if(listNew.isEmpty()) {
-                toast(this@WkAllocationDialog, MainApplication.appContext, "배송원이 없습니다")
+                toast(this@WkAllocationDialog, MannaApplication.appContext, "배송원이 없습니다")
             }
 
             // Runs even when the filtered list is empty so that old rows are cleared.
@@ -183,11 +183,11 @@ class WkAllocationDialog : BaseActivity(), View.OnClickListener{
             showProgressDialog()
 
             val sendData = StringBuilder()
-            sendData.addParam(UserPrefs.getId())
-            sendData.addParam(UserPrefs.getUserTypeCd())
-            sendData.addParam(UserPrefs.getHdCode())
-            sendData.addParam(UserPrefs.getBrCode())
-            sendData.addParam(UserPrefs.getStCode())
+            sendData.addParam(UserSession.id)
+            sendData.addParam(UserSession.userTypeCd)
+            sendData.addParam(UserSession.hdCode)
+            sendData.addParam(UserSession.brCode)
+            sendData.addParam(UserSession.stCode)
             sendData.addParam("N")
             sendData.addParam("")
 
@@ -241,8 +241,8 @@ class WkAllocationDialog : BaseActivity(), View.OnClickListener{
 
             val sendData = StringBuilder()
             sendData.addParam(orderNo)
-            sendData.addParam(UserPrefs.getId())
-            sendData.addParam(UserPrefs.getUserType())
+            sendData.addParam(UserSession.id)
+            sendData.addParam(UserSession.userType)
             sendData.addParam(wkMember.wkCode)
             sendData.addParam("")
             sendData.addParam(cthType)

@@ -12,7 +12,7 @@ import app.config.SharedPrefs
 import app.db.OrderManager
 import app.util.AccountUtil
 import app.util.AppLog
-import app.util.ChosungHelper
+import app.util.StringUtil
 import app.util2.StringUtils2
 import com.callatra.dialog.order.YogiyoOrderDialog
 import java.io.BufferedReader
@@ -55,7 +55,7 @@ class MmsReceiver : BroadcastReceiver() {
      * 가장 최근의 MMS 를 찾아 처리한다
      */
     private fun checkLatestMms() {
-        val contentResolver = MannaApplication.getAppContext().contentResolver
+        val contentResolver = MannaApplication.appContext.contentResolver
         val cols: Array<String?> = arrayOf(
             Telephony.BaseMmsColumns._ID
         )
@@ -88,11 +88,11 @@ class MmsReceiver : BroadcastReceiver() {
             AppLog.logger("MmsReceiver","MCS Fail 이미등록된건 MMS",contents ?: "contents is null")
             return
         }else if(StringUtils2.isEmpty(contents)
-            || ChosungHelper.isContains(contents, "취소")
-            || ChosungHelper.isContains(contents, "인증")
-            || ChosungHelper.isContains(contents, "설문")
-            || ChosungHelper.isContains(contents, "광고")
-            || ChosungHelper.isContains(contents, "완료")) {
+            || StringUtil.isContains(contents, "취소")
+            || StringUtil.isContains(contents, "인증")
+            || StringUtil.isContains(contents, "설문")
+            || StringUtil.isContains(contents, "광고")
+            || StringUtil.isContains(contents, "완료")) {
             AppLog.logger("MmsReceiver","MCS Fail 광고 MMS ", contents ?: "contents is null")
             return
         }
@@ -127,7 +127,7 @@ class MmsReceiver : BroadcastReceiver() {
      */
     private fun findMmsBody(messageId: String): String? {
         var body: String? = null
-        val contentResolver = MannaApplication.getAppContext().contentResolver
+        val contentResolver = MannaApplication.appContext.contentResolver
         val findPartUri = Uri.parse("content://mms/part")
         val cols: Array<String?> = arrayOf(
             "mid", Telephony.Mms.Part._ID, Telephony.Mms.Part.CONTENT_TYPE,
@@ -190,7 +190,7 @@ class MmsReceiver : BroadcastReceiver() {
         val builder = StringBuilder()
         var part_is: InputStream? = null
         try {
-            part_is = MannaApplication.getAppContext()
+            part_is = MannaApplication.appContext
                 .getContentResolver()
                 .openInputStream(partURI)
             if( part_is != null ){
@@ -233,7 +233,7 @@ class MmsReceiver : BroadcastReceiver() {
         //다이어로그
         if (!YogiyoOrderDialog.isOpenedYogiyo()) {
             val intent =
-                Intent(MannaApplication.getAppContext(), YogiyoOrderDialog::class.java).apply {
+                Intent(MannaApplication.appContext, YogiyoOrderDialog::class.java).apply {
                     putExtra("URL", url)
                     putExtra("TAG", from)
                     // NEW_TASK is required to start an activity from the application context.
@@ -241,7 +241,7 @@ class MmsReceiver : BroadcastReceiver() {
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 }
 
-            MannaApplication.getAppContext().startActivity(intent)
+            MannaApplication.appContext.startActivity(intent)
         }
 
     }

@@ -13,7 +13,7 @@ import app.config.SharedPrefs
 import app.db.OrderManager
 import app.util.AccountUtil
 import app.util.AppLog
-import app.util.ChosungHelper
+import app.util.StringUtil
 import app.util.DateUtil
 import app.util2.StringUtils2
 import com.callatra.dialog.order.YogiyoOrderDialog
@@ -106,13 +106,13 @@ class SmsReceiver : BroadcastReceiver() {
         //다이어로그
         if (!YogiyoOrderDialog.isOpenedYogiyo()) {
             val intent =
-                Intent(MannaApplication.getAppContext(), YogiyoOrderDialog::class.java).apply {
+                Intent(MannaApplication.appContext, YogiyoOrderDialog::class.java).apply {
                     putExtra("URL", realUrl)
                     putExtra("TAG", from)
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 }
-            MannaApplication.getAppContext().startActivity(intent)
+            MannaApplication.appContext.startActivity(intent)
         }
 
     }
@@ -176,11 +176,11 @@ class SmsReceiver : BroadcastReceiver() {
                 // Messages containing cancel, verification, survey, ad or completion words are
                 // dropped, so only new orders go on.
                 if(StringUtils2.isEmpty(messageBody)
-                    || ChosungHelper.isContains(messageBody, "취소")
-                    || ChosungHelper.isContains(messageBody, "인증")
-                    || ChosungHelper.isContains(messageBody, "설문")
-                    || ChosungHelper.isContains(messageBody, "광고")
-                    || ChosungHelper.isContains(messageBody, "완료") ) {
+                    || StringUtil.isContains(messageBody, "취소")
+                    || StringUtil.isContains(messageBody, "인증")
+                    || StringUtil.isContains(messageBody, "설문")
+                    || StringUtil.isContains(messageBody, "광고")
+                    || StringUtil.isContains(messageBody, "완료") ) {
                     AppLog.logger("SmsReceiver","MCS Fail 광고",messageBody)
                     AppLog.i("SmsReceiver", "[MCS Fail 광고] : " + messageBody)
                     return

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout
 
 import androidx.core.app.NotificationCompat
 
-import config.MainApplication
+import app.config.MannaApplication
 import app.push.ServiceManager
 import app.resources.DrawableIds
 import app.util.AppLog
@@ -63,12 +63,12 @@ class AppForegroundService : Service() {
                     try {
                         AppLog.logger(TAG, "시작요청")
 
-                        val intent = Intent(MainApplication.appContext, AppForegroundService::class.java)
+                        val intent = Intent(MannaApplication.appContext, AppForegroundService::class.java)
                         intent.action = "START_SERVICE"
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            MainApplication.appContext.startForegroundService(intent)
+                            MannaApplication.appContext.startForegroundService(intent)
                         } else {
-                            MainApplication.appContext.startService(intent)
+                            MannaApplication.appContext.startService(intent)
                         }
                     } catch (e: Exception) {
                         AppLog.e(TAG, "startForeground", e)
@@ -84,9 +84,9 @@ class AppForegroundService : Service() {
                 mutex.withLock {
                     try {
                         AppLog.logger(TAG, "종료요청")
-                        val intent = Intent(MainApplication.appContext, AppForegroundService::class.java)
+                        val intent = Intent(MannaApplication.appContext, AppForegroundService::class.java)
                         intent.action = "STOP_SERVICE"
-                        MainApplication.appContext.startService(intent)
+                        MannaApplication.appContext.startService(intent)
                     } catch (e: Exception) {
                         AppLog.e(TAG, "stopForeground", e)
                     }
@@ -101,9 +101,9 @@ class AppForegroundService : Service() {
                 mutex.withLock {
                     try {
                         AppLog.i(TAG, "서비스 체크")
-                        val intent = Intent(MainApplication.appContext, AppForegroundService::class.java)
+                        val intent = Intent(MannaApplication.appContext, AppForegroundService::class.java)
                         intent.action = "CHECK_SERVICE"
-                        MainApplication.appContext.startService(intent)
+                        MannaApplication.appContext.startService(intent)
                     } catch (e: Exception) {
                         AppLog.e(TAG, "serviceCheck", e)
                     }
@@ -117,9 +117,9 @@ class AppForegroundService : Service() {
 
                 mutex.withLock {
                     try {
-                        val intent = Intent(MainApplication.appContext, AppForegroundService::class.java)
+                        val intent = Intent(MannaApplication.appContext, AppForegroundService::class.java)
                         intent.action = "SEND_PUSH_SERVICE"
-                        MainApplication.appContext.startService(intent)
+                        MannaApplication.appContext.startService(intent)
                     } catch (e: Exception) {
                         AppLog.e(TAG, "sendPushService", e)
                     }
@@ -129,12 +129,12 @@ class AppForegroundService : Service() {
 
         // Unlike the calls above, this sends at once on the caller's thread, without the lock.
         fun listenPushService(callType: String, data: String) {
-            val intent = Intent(MainApplication.appContext, AppForegroundService::class.java)
+            val intent = Intent(MannaApplication.appContext, AppForegroundService::class.java)
             intent.action = "LISTEN_PUSH_SERVICE"
 
             intent.putExtra("DATA", data)
             intent.putExtra("CALL_TYPE", callType)
-            MainApplication.appContext.startService(intent)
+            MannaApplication.appContext.startService(intent)
         }
 
         fun sendCashService(context: Context) {
@@ -158,7 +158,7 @@ class AppForegroundService : Service() {
                     WindowManager.LayoutParams.TYPE_PHONE
                 }
 
-                val windowManager = (MainApplication.appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+                val windowManager = (MannaApplication.appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
                 val overlayParam = WindowManager.LayoutParams(
                         WindowManager.LayoutParams.WRAP_CONTENT,
                         WindowManager.LayoutParams.WRAP_CONTENT,
@@ -174,10 +174,10 @@ class AppForegroundService : Service() {
                 overlayParam.width = 0 //width--0
                 overlayParam.height = 0 //height--0
 
-                overlayLayout = LinearLayout(MainApplication.appContext)
+                overlayLayout = LinearLayout(MannaApplication.appContext)
                 overlayLayout?.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
-                overlayWebView = WebView(MainApplication.appContext)
+                overlayWebView = WebView(MannaApplication.appContext)
                 overlayWebView?.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 overlayWebView?.webViewClient = BaeminService.getWebViewClient()
                 overlayWebView?.webChromeClient = BaeminService.getWebAlertClient()
@@ -350,7 +350,7 @@ class AppForegroundService : Service() {
         log("onTaskRemoved")
         AppLog.i(TAG, "onTaskRemoved")
         // The task is gone, so these flags are reset to let the dialogs open again the next time.
-        RealMessageViewDialog.setDialogOpen(false)
+        RealMessageViewDialog.isDialogOpen = false
         SystemNoticePopActivity.setDialogOpen(false)
     }
 

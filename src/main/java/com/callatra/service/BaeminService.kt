@@ -19,11 +19,11 @@ import com.callatra.entity.packet.ResBaeminOrd
 import com.callatra.entity.packet.ResPrompt
 
 import app.api.ServiceRegistry
-import common.App
+import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.ConfigRepository
-import repository.OrderRepository
+import app.db.OrderRepository
 import app.model.BaeminOrderDB
 import app.util.AppLog
 import app.util.BusNotifier
@@ -148,8 +148,8 @@ object BaeminService {
         // The MCS URL template has {user_id} and {st_code} filled in once here. init must run
         // again after the user or store changes.
         mcsUrl = ConfigRepository.getConfigInfo("MCS_BAEMIN_V3")?.addValue1
-            ?.replace("{user_id}", UserPrefs.id)
-            ?.replace("{st_code}", UserPrefs.stCode)
+            ?.replace("{user_id}", UserSession.id)
+            ?.replace("{st_code}", UserSession.stCode)
     }
 
     private class BaeminApi {
@@ -531,9 +531,9 @@ object BaeminService {
          * ORDER_BAEMIN pref is off or chargePosYn is not "Y", a message clears the session and
          * only the login loop is rescheduled.
          */
-        val mHandler = Handler(App.backThread.looper) {
+        val mHandler = Handler(MannaApplication.backThread.looper) {
             if (isLoop) {
-                if (SharedPrefs.get("ORDER_BAEMIN", false) && UserPrefs.chargePosYn == "Y") {
+                if (SharedPrefs.get("ORDER_BAEMIN", false) && UserSession.chargePosYn == "Y") {
                     when (it.what) {
                         HANDLER_TYPE_BAEMIN_ORD -> {
                             try {

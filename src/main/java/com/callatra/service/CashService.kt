@@ -2,7 +2,7 @@ package com.callatra.service
 
 import android.content.Context
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.CashManager
 import app.goods.CashRepository
 import app.model.CashDB
@@ -42,7 +42,7 @@ class CashService(context: Context) : CashServiceBase(context, "CashService") {
                     }
                     // The balance is read before the list is replaced so a change in the first
                     // entry can be detected.
-                    val currentCash = CashManager.getCashInfo("3", UserPrefs.stCode)?.cash ?: ""
+                    val currentCash = CashManager.getCashInfo("3", UserSession.stCode)?.cash ?: ""
                     CashManager.cashList = list
 
                     // The returned value becomes the sync date sent on the next scheduled request.
@@ -63,7 +63,7 @@ class CashService(context: Context) : CashServiceBase(context, "CashService") {
 
     override suspend fun process() {
         try {
-            if (UserPrefs.stCode.isEmpty()) return
+            if (UserSession.stCode.isEmpty()) return
             // Scheduled checks send the stored sync date, so only changes since the last sync are
             // requested.
             cashProcess(CashRepository.getCashInfo(SharedPrefs.get("CASH_SYNC_DATE", "")), false)
@@ -74,7 +74,7 @@ class CashService(context: Context) : CashServiceBase(context, "CashService") {
         try {
             // With no store code the refresh is skipped, but the schedule is still pushed back one
             // interval.
-            if (UserPrefs.stCode.isEmpty()) { sendHandlerMessage(); return }
+            if (UserSession.stCode.isEmpty()) { sendHandlerMessage(); return }
             // Manual refresh sends an empty sync date, so the full list is requested.
             cashProcess(CashRepository.getCashInfo(""), true)
         } catch (e: Exception) { AppLog.logError(getTag(), "[SEND ERROR]", e) }

@@ -24,7 +24,7 @@ import org.slf4j.LoggerFactory
  * message and an exact alarm that fires five seconds after the message would, so a stalled handler
  * still gets woken.
  */
-abstract class CashServiceBase(private val context : Context, private val tag : String) {
+abstract class CashServiceBase(private val context : Context, protected val tag : String) {
     private val processMutex = Mutex()
     private val stateMutex = Mutex()
     private val handlerThread = HandlerThread(tag, Thread.MIN_PRIORITY).apply { start() }

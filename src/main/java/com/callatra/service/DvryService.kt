@@ -2,7 +2,7 @@ package com.callatra.service
 
 import android.content.Context
 import app.config.SharedPrefs
-import config.UserSession
+import app.config.UserSession
 import app.goods.CashRepository
 import app.util.AppLog
 import app.util.BusNotifier

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.OrderRepository
 import app.goods.OrderService
 import app.model.OrderDeliveryDB
@@ -14,7 +14,7 @@ import app.tcp.TcpManager
 import app.util.AccountUtil
 import app.util.AppLog
 import app.util.BusNotifier
-import util.DateUtil
+import app.util.DateUtil
 import app.util.JsonParser
 import app.util.OrderHelper
 import app.util.RecordFormatter
@@ -127,7 +127,7 @@ class OrderA1Service(context: Context) : CashServiceBase(context, "OrderA1Servic
                 if (row.ordConfirmType == "1") continue
                 if (OrderHelper.checkOrder(0, row)) {
                     // 내가 주문한건은 거른다
-                    if(row.putUserId == UserPrefs.getId()) continue
+                    if(row.putUserId == UserSession.id) continue
 
                     // Path "1069" gets a popup even when requestWay is 0.
                     if (row.ordPathCd == "1069" || requestWay != 0) {
@@ -166,7 +166,7 @@ class OrderA1Service(context: Context) : CashServiceBase(context, "OrderA1Servic
             // 배달처리탭이 없으면 동작안함
             if (!SharedPrefs.get<Boolean>("MENU_MAIN_DELIVERY", true)) return
             // 매장선택을 한번도 안했으면 동작안함
-            if (StringUtils.isEmpty(UserPrefs.getStCode())) return
+            if (StringUtils.isEmpty(UserSession.stCode)) return
 
             val sync_date = getOrderA1SyncDate()
             val rData = OrderService.getOrderA1Today(sync_date)
@@ -195,7 +195,7 @@ class OrderA1Service(context: Context) : CashServiceBase(context, "OrderA1Servic
             sendHandlerMessage()
             try {
                 // 사용자가 로그인하지 않은 상황에서는 처리하지 않는다
-                if (StringUtils.isEmpty(UserPrefs.getId())) return@withLock
+                if (StringUtils.isEmpty(UserSession.id)) return@withLock
                 val dto = JsonParser.fromJson<ResText>(rData)
                 // On failure the stored sync date is left unchanged, so the next pass repeats the
                 // request with the previous date.

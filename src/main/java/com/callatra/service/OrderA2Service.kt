@@ -2,7 +2,7 @@ package com.callatra.service
 
 import android.content.Context
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.OrderRepository
 import app.goods.OrderService
 import app.model.OrderDeliveryDB
@@ -53,7 +53,7 @@ class OrderA2Service(context: Context) : CashServiceBase(context, "OrderA2Servic
             }
 
             // 매장 미설정 상태 처리 안함
-            if (StringUtils.isEmpty(UserPrefs.stCode)) {
+            if (StringUtils.isEmpty(UserSession.stCode)) {
                 return
             }
 
@@ -127,7 +127,7 @@ class OrderA2Service(context: Context) : CashServiceBase(context, "OrderA2Servic
                 sendHandlerMessage()
 
                 try {
-                    if (StringUtils.isEmpty(UserPrefs.id)) return@withContext
+                    if (StringUtils.isEmpty(UserSession.id)) return@withContext
 
                     val resData = JsonParser.fromJson<ResText>(
                         ResText.serializer(), result

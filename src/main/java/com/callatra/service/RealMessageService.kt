@@ -7,9 +7,9 @@ import app.config.EventHub
 import app.config.ForegroundMonitor
 import app.config.GoodsSyncStore
 import app.config.MannaApplication
-import app.config.NotificationHelper
+import app.config.NotificationChannels
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.MessageManager
 import app.goods.MessageRepository
 import app.model.PushMessage
@@ -37,7 +37,7 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
 
     override suspend fun process() {
         try {
-            if (StringUtils.isEmpty(UserPrefs.stCode)) return
+            if (StringUtils.isEmpty(UserSession.stCode)) return
 
             // The stored setting is in seconds; 3 becomes a 3000 ms poll interval.
             val interval = SharedPrefs.get("MESSAGE_TIME", 3) * 1000L
@@ -63,7 +63,7 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
 
                 sendHandlerMessage()
 
-                if (StringUtils.isEmpty(UserPrefs.id)) return@withContext
+                if (StringUtils.isEmpty(UserSession.id)) return@withContext
 
                 try {
                     val resp = JsonParser.fromJson(ResText.serializer(), json)
@@ -130,7 +130,7 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
             "6001" -> {
                 msg.msgContent = ""
                 if (isAfterLogin(msg.putDate)) {
-                    UserPrefs.putChargePosYn(msg.addValue1)
+                    UserSession.putChargePosYn(msg.addValue1)
                     AppLog.logger(tag, "MCS 상태변경 ${msg.addValue1}")
                     EventHub.getInstance().post(EventHub.TaggedPayload(EventHub.ChargeTag.CHARGE_POS_YN))
                 }
@@ -138,7 +138,7 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
             "6002" -> {
                 msg.msgContent = ""
                 if (isAfterLogin(msg.putDate)) {
-                    UserPrefs.putChargeUseYn(msg.addValue1)
+                    UserSession.putChargeUseYn(msg.addValue1)
                     AppLog.logger(tag, "주문플랫폼 상태변경 ${msg.addValue1}")
                     EventHub.getInstance().post(EventHub.TaggedPayload(EventHub.ChargeTag.CHARGE_USE_YN))
                 }
@@ -183,7 +183,7 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
     }
 
     private fun closeDialogIfOpen(msg: PushMessage) {
-        if (RealMessageViewDialog.isDialogOpen() && msg.confYn == "Y")
+        if (RealMessageViewDialog.isDialogOpen && msg.confYn == "Y")
             BusNotifier.callCloseRealMessage(msg.msgNo.toString())
     }
 
@@ -219,7 +219,7 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
             )
         }
 
-        NotificationHelper.sendNotification("99", msg.msgTitle, msg.msgTitle, msg.msgContent, 3, pending)
+        NotificationChannels.sendNotification("99", msg.msgTitle, msg.msgTitle, msg.msgContent, 3, pending)
     }
 
     private fun openMessageDialog(msgNo: Long) {

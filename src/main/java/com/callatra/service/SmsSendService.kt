@@ -2,9 +2,9 @@ package com.callatra.service
 
 import app.api.ServiceRegistry
 import app.config.EventHub
-import app.config.BaseApplication
+import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.OrderRepository
 import app.db.SmsRepository
 import app.model.OrderDeliveryDB
@@ -123,12 +123,12 @@ object SmsSendService {
         // From API 33 the receiver must declare an export flag. It stays unexported, which is why
         // smsSend sets the package on the intent.
         if (Build.VERSION.SDK_INT >= 33) {
-            BaseApplication.appContext.registerReceiver(
+            MannaApplication.appContext.registerReceiver(
                 smsSentReceiver, IntentFilter("SMS_SENT_ACTION"),
                 Context.RECEIVER_NOT_EXPORTED
             )
         } else {
-            BaseApplication.appContext.registerReceiver(
+            MannaApplication.appContext.registerReceiver(
                 smsSentReceiver, IntentFilter("SMS_SENT_ACTION")
             )
         }
@@ -139,7 +139,7 @@ object SmsSendService {
 
     @Suppress("unused") // This is going to be auto-called by Java
     fun finalize() {
-        BaseApplication.appContext.unregisterReceiver(smsSentReceiver)
+        MannaApplication.appContext.unregisterReceiver(smsSentReceiver)
     }
 
     val isLoop: Boolean
@@ -260,7 +260,7 @@ object SmsSendService {
             // Sending needs charging enabled, the SMS switch on, and the current time inside the
             // window. Otherwise this pass ends, but the finally block still schedules the next
             // one.
-            if (UserPrefs.chargeUseYn != "Y" || !SharedPrefs["SMS_SEND_YN", false] ||
+            if (UserSession.chargeUseYn != "Y" || !SharedPrefs["SMS_SEND_YN", false] ||
                 StringUtils2.toInteger(sendStTime) > nowTime || nowTime > StringUtils2.toInteger(
                     sendEndTime
                 )
@@ -324,7 +324,7 @@ object SmsSendService {
 
             stc.sndStatus = "0" //전송준비
             stc.rcvTel = phoneNumber
-            stc.sndTel = UserPrefs.phoneNum
+            stc.sndTel = UserSession.phoneNum
             // The row is written as "0" before the message text is requested, so every later
             // failure path can move it to "9".
             SmsRepository.setSms(stc)
@@ -349,7 +349,7 @@ object SmsSendService {
         intent.putExtra("ONLY_SMS", onlySms)
         // Limiting the intent to this package lets the unexported receiver get the result
         // broadcast.
-        intent.setPackage(BaseApplication.appContext.packageName)
+        intent.setPackage(MannaApplication.appContext.packageName)
 
         val smsManager = SmsManager.getDefault()
         val divMSg = smsManager.divideMessage(intent.getStringExtra("MSG") ?: "")
@@ -369,7 +369,7 @@ object SmsSendService {
             // instead of one per part.
             msgIntArr.add(
                 PendingIntent.getBroadcast(
-                    BaseApplication.appContext,
+                    MannaApplication.appContext,
                     0,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT
@@ -380,7 +380,7 @@ object SmsSendService {
             // Set Receiver for sent(발송) SMS
             val sentPI =
                 PendingIntent.getBroadcast(
-                    BaseApplication.appContext,
+                    MannaApplication.appContext,
                     0,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT
@@ -390,7 +390,7 @@ object SmsSendService {
     }
 
     class SmsLocalHandler {
-        val mHandler: Handler = SmsMessageHandler(BaseApplication.backThread.looper)
+        val mHandler: Handler = SmsMessageHandler(MannaApplication.backThread.looper)
 
         class SmsMessageHandler(looper: Looper) : Handler(looper) {
 
@@ -439,8 +439,8 @@ object SmsSendService {
         fun getSmsMessage(ordNo: String, ph: String) {
 
             val postData = StringBuilder()
-            val saupCode = UserPrefs.stCode
-            val shopId = UserPrefs.phoneNum
+            val saupCode = UserSession.stCode
+            val shopId = UserSession.phoneNum
 
             // If the store code or phone number is missing, no request is made, and the order
             // stays in "0".
@@ -469,9 +469,9 @@ object SmsSendService {
             if (StringUtils2.isEmpty(ordNo)) return
 
             val sendRes = StringBuilder()
-            val saupCode = UserPrefs.stCode
-            val shopId = UserPrefs.id
-            val phoneNum = UserPrefs.phoneNum
+            val saupCode = UserSession.stCode
+            val shopId = UserSession.id
+            val phoneNum = UserSession.phoneNum
 
             if (StringUtils.isEmpty(saupCode)) return
             if (StringUtils.isEmpty(shopId)) return

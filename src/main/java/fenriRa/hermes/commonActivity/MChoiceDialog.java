@@ -3,7 +3,7 @@ package fenriRa.hermes.commonActivity;
 import app.ui.LayoutIds;
 import app.ui.ResId;
 
-import app.util2.ScreenUtils;
+import app.util.DisplayUtil;
 import app.util2.StringUtils2;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -127,7 +127,7 @@ public class MChoiceDialog extends AppCompatActivity {
 		final int margin = 20;
 		// Screen width minus a 20px margin each side, split into equal columns; e.g. 1080px width
 		// gives (1080-40)/3 = 346px cells.
-		itemSize = ((int) (ScreenUtils.getScreenWidth(MChoiceDialog.this) - margin * 2)) / columns;
+		itemSize = ((int) (DisplayUtil.getScreenWidth(MChoiceDialog.this) - margin * 2)) / columns;
 
 		itemHeight = itemSize;
 

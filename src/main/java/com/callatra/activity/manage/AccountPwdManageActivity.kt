@@ -10,14 +10,14 @@ import app.util.AppLog
 import app.util.JsonParser
 import app.ui.binding.AccountPasswordBinding
 import dialog.AlertDialogBuilder
-import app.config.UserPrefs
+import app.config.UserSession
 import app.resources.AnimRes
 import app.resources.InputLengthIds
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
-import util.PhoneUtils
+import app.util2.transPhoneNumber
 import app.util2.StringUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -124,7 +124,7 @@ class AccountPwdManageActivity : BaseActivity(), View.OnClickListener {
         binding.btnConfirmAuth.setOnClickListener(this)
         binding.btnUpdate.setOnClickListener(this)
 
-        val maskedPhone = PhoneUtils.transPhoneNumber(UserPrefs.authTel, true)
+        val maskedPhone = UserSession.authTel.transPhoneNumber(true)
         binding.tvPhoneNumber.text = maskedPhone
     }
 
@@ -133,7 +133,7 @@ class AccountPwdManageActivity : BaseActivity(), View.OnClickListener {
 
         val builder = StringBuilder()
 
-        StringUtils.addParam(builder, UserPrefs.authTel)
+        StringUtils.addParam(builder, UserSession.authTel)
         StringUtils.addParam(builder, "1")
         val sendJson = JsonParser.makeJson("STA1", "SY01_01_V01", builder.toString())
         TcpManager.setTCPListener(sendJson, object : TcpManager.ResultCallback {
@@ -250,7 +250,7 @@ class AccountPwdManageActivity : BaseActivity(), View.OnClickListener {
         StringUtils.addParam(builder, binding.etAuthNumber.text.toString())
         StringUtils.addParam(builder, binding.etPinNumber.text.toString())
         StringUtils.addParam(builder, "3")
-        StringUtils.addParam(builder, UserPrefs.stCode)
+        StringUtils.addParam(builder, UserSession.stCode)
         StringUtils.addParam(builder, "")
         val sendJson =
             JsonParser.makeJson("STA1", "SY01_05_V01", builder.toString())
@@ -266,7 +266,7 @@ class AccountPwdManageActivity : BaseActivity(), View.OnClickListener {
                                 StringRes.manage_account_success_account_password
                             )
                             // Recorded locally only after the server reports success.
-                            UserPrefs.putPinNumYn("Y")
+                            UserSession.putPinNumYn("Y")
                             finish()
                         } else {
                             toast(this@AccountPwdManageActivity, response.outMsg)

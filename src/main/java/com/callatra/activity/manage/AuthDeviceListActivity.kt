@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.order.adapter.LoadMoreAdapter
 import app.resources.AnimRes
 import app.resources.LayoutIds
@@ -137,7 +137,7 @@ class AuthDeviceListActivity : BaseActivity() {
 
                 // Marks the row for the device this app is running on by matching its id against
                 // the server's authDeviceId.
-                if(DeviceUtil.deviceId == authDevice.authDeviceId){
+                if(DeviceUtil.getDeviceId() == authDevice.authDeviceId){
                     nickNameView.text = "${authDevice.deviceNickname}(현재기기)"
                 }else{
                     nickNameView.text = authDevice.deviceNickname
@@ -255,8 +255,8 @@ class AuthDeviceListActivity : BaseActivity() {
 
             // Parameter order is store code then user id, appended in the order the request
             // expects.
-            sb.addParam(UserPrefs.stCode)
-            sb.addParam(UserPrefs.id)
+            sb.addParam(UserSession.stCode)
+            sb.addParam(UserSession.id)
 
             val orderInfo = JsonParser.makeJson("STA1", "ST05_59_V01", sb.toString())
 

@@ -3,7 +3,7 @@ package com.callatra.activity.manage
 import android.os.Bundle
 import android.view.View
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
@@ -78,8 +78,8 @@ class MenuSettingActivity : BaseActivity(), View.OnClickListener {
 
         // Wait and reservation rows are shown only when the account flag is exactly "Y"; hidden
         // rows still load and save their values.
-        binding.llWait          .visibility = if(UserPrefs.waitAbleYn == "Y") View.VISIBLE else View.GONE
-        binding.llReservation   .visibility = if(UserPrefs.reservationAbleYn == "Y") View.VISIBLE else View.GONE
+        binding.llWait          .visibility = if(UserSession.waitAbleYn == "Y") View.VISIBLE else View.GONE
+        binding.llReservation   .visibility = if(UserSession.reservationAbleYn == "Y") View.VISIBLE else View.GONE
 
 
         binding.cbWkManager.isChecked = SharedPrefs.get("MENU_WK_MANAGER", true)

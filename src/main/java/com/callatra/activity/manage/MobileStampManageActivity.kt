@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.GoodsManager
 import app.device.check.ViewUtils
 import app.model.GoodsDB
@@ -49,7 +49,7 @@ class MobileStampManageActivity : BaseActivity() {
             activity.showProgressDialog()
 
             var strPacket = StringBuilder()
-            strPacket.addParam(UserPrefs.stCode)
+            strPacket.addParam(UserSession.stCode)
 
             var sendPacket = JsonParser.makeJson("STA1", "ST10_03_V01", strPacket.toString())
 
@@ -118,9 +118,9 @@ class MobileStampManageActivity : BaseActivity() {
             val minAmt = if (binding.etCouponChargeMinAmt.text.toString().isNotEmpty()) binding.etCouponChargeMinAmt.text.toString() else "0"
 
             var strPacket = StringBuilder()
-            strPacket.addParam(UserPrefs.stCode)
-            strPacket.addParam(UserPrefs.id)
-            strPacket.addParam(UserPrefs.userTypeCd)
+            strPacket.addParam(UserSession.stCode)
+            strPacket.addParam(UserSession.id)
+            strPacket.addParam(UserSession.userTypeCd)
             strPacket.addParam(if (binding.rbMobileStampY.isChecked()) "Y" else "N")
             // The spinner position is zero-based, while the order count sent is one-based, so
             // position 2 is sent as "3". notifyDataChanged applies the reverse mapping.
@@ -288,7 +288,7 @@ class MobileStampManageActivity : BaseActivity() {
             // The goods name and count are only overwritten when the stamp names a free product.
             // Otherwise the defaults or the user's earlier choice remain.
             if (stamp?.freeGoods1.isNullOrEmpty().not()) {
-                selectedGoods = GoodsManager.getGoods(stamp?.freeGoods1!!, UserPrefs.stCode)
+                selectedGoods = GoodsManager.getGoods(stamp?.freeGoods1!!, UserSession.stCode)
                 notifyFreeGoods()
                 binding.etGoodsCnt.setText(stamp?.freeGoodsCnt1)
             }
@@ -365,7 +365,7 @@ class MobileStampManageActivity : BaseActivity() {
                         // unchanged.
                         val goodsNo: String? = extras.getString("GOODS_NO")
                         if (goodsNo != null) {
-                            selectedGoods = GoodsManager.getGoods(goodsNo, UserPrefs.stCode)
+                            selectedGoods = GoodsManager.getGoods(goodsNo, UserSession.stCode)
                             formController.notifyFreeGoods()
                         }
                     }

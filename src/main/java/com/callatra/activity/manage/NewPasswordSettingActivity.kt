@@ -8,7 +8,7 @@ import app.ui.binding.NewPasswordSettingBinding
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.util2.StringUtils2
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.JsonParser

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.device.check.ViewUtils
 import app.resources.AnimRes
 import app.resources.LayoutIds
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.OrdPlatformReviewActivityBinding
 import app.ui2.PullRefreshScrollListener
@@ -100,7 +100,7 @@ class OrdPlatformReviewActivity : BaseActivity() {
             showProgressDialog()
 
             val param = StringBuilder().run{
-                StringUtils2.addParam(this, UserPrefs.stCode)
+                StringUtils2.addParam(this, UserSession.stCode)
                 StringUtils2.addParam(this, stGradeNo)
                 // Page size. Each request asks for up to 50 reviews after the given grade number.
                 StringUtils2.addParam(this, "50")
@@ -154,7 +154,7 @@ class OrdPlatformReviewActivity : BaseActivity() {
             val stGradeNo = mReviewAdapter.getItem(position).stGradeNo
 
             val param = StringBuilder().run{
-                StringUtils2.addParam(this, UserPrefs.stCode)
+                StringUtils2.addParam(this, UserSession.stCode)
                 StringUtils2.addParam(this, stGradeNo)
                 StringUtils2.addParam(this, review)
                 toString()
@@ -188,7 +188,7 @@ class OrdPlatformReviewActivity : BaseActivity() {
                             if (InputValidator.validate(activity.mReviewAdapter.getItem(position).stampTel, "고객번호", "null|phone")) {
                                 // Example message for store name "A" and reply "Thanks":
                                 // "[A]\n사장입니다.\n\nThanks".
-                                var message = "[" + UserPrefs.stName + "]\n사장입니다.\n\n"
+                                var message = "[" + UserSession.stName + "]\n사장입니다.\n\n"
                                 message += review
                                 val intent: Intent = Intent().apply {
                                     putExtra("PHONE_NUMBER", activity.mReviewAdapter.getItem(position).stampTel)

@@ -9,13 +9,13 @@ import app.db.SystemCodeManager
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.OrderSettingBinding
 import app.util.AppLog
 import app.util.JsonParser
 import app.util2.StringUtils2
-import app.config.UserPrefs
+import app.config.UserSession
 import com.callatra.entity.packet.ResOrderTakeoutSetting
 import com.callatra.entity.packet.ResponseHeader
 import dialog.ChoiceDialog2
@@ -36,7 +36,7 @@ class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
     private fun requestSettingData() {
         showProgressDialog()
         val sb = StringBuilder()
-        StringUtils2.addParam(sb, UserPrefs.stCode)
+        StringUtils2.addParam(sb, UserSession.stCode)
         val params = sb.toString()
         val data = JsonParser.makeJson("STA1", "ST05_22_V01", params)
 
@@ -75,8 +75,8 @@ class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
 
     private fun buildSaveParams(): String {
         val sb = StringBuilder()
-        StringUtils2.addParam(sb, UserPrefs.stCode) // 매장코드
-        StringUtils2.addParam(sb, UserPrefs.id) // 아이디
+        StringUtils2.addParam(sb, UserSession.stCode) // 매장코드
+        StringUtils2.addParam(sb, UserSession.id) // 아이디
         StringUtils2.addParam(sb, buildWorkDayCode()) // 영업요일
         StringUtils2.addParam(sb, buildWorkTimeCode()) // 영업시간
         if (binding.rbWorkStatusWork.isChecked) {   // 주문가능여부

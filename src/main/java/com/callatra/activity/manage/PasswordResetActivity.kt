@@ -9,10 +9,10 @@ import android.view.View
 import android.widget.TextView
 import app.resources.AnimRes
 import app.resources.StringRes
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.PasswordResetBinding
-import util.ActivityUtil
+import app.util.DeviceUtil
 import app.util.AppLog
 import app.util.InputValidator
 import app.util.JsonParser
@@ -306,7 +306,7 @@ class PasswordResetActivity : BaseActivity(), View.OnClickListener {
                             // PWD_MOD_TYPE is passed on unchanged from the Intent that started
                             // this screen.
                             it.putExtra("PWD_MOD_TYPE", activity.intent.getStringExtra("PWD_MOD_TYPE"))
-                            ActivityUtil.startActivityNew(activity, it)
+                            DeviceUtil.startActivityNew(activity, it)
                             activity.finish()
                         } else // 실패 시
                             activity.toast(res.outMsg)

@@ -1,11 +1,11 @@
 package com.callatra.activity.manage
 
 import dialog.ChoiceDialog2
-import util.KeyboardUtil
-import util.CheckUtil
-import util.LogUtil
+import app.util.KeyboardHelper
+import app.util.StringUtil
+import app.util.AppLog
 import app.util.DateUtil
-import util.JsonUtil
+import app.util.JsonParser
 import app.ui.BaseActivity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
@@ -16,11 +16,11 @@ import android.widget.TextView
 import android.widget.TimePicker
 import com.callatra.entity.packet.ResEventCommonSale1
 import com.callatra.entity.packet.ResponseHeader
-import app.R
+import com.callatra.R
 import app.config.MannaApplication
-import application.UserInfo
-import network.TcpManager
-import databinding.ActivitySaleAppAuthManageBinding
+import app.config.UserSession
+import app.tcp.TcpManager
+import app.ui.binding.CouponFormBinding
 import app.util2.StringUtils2
 import app.model.GoodsDB
 import app.db.GoodsManager
@@ -74,11 +74,11 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
             val param = StringBuilder()
 
             // 가맹점 코드
-            row = UserInfo.stCode
+            row = UserSession.stCode
             StringUtils2.addParam(param, row)
 
             // 패킷 생성
-            row = JsonUtil.makeJson("STA1", "ST07_01_V01", param.toString())
+            row = JsonParser.makeJson("STA1", "ST07_01_V01", param.toString())
             TcpManager.setTCPListener(row, DataLoadCallback(this@SaleAppAuthManageActivity))
         }
 
@@ -93,7 +93,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
             private fun applyLoadedSale(activity: SaleAppAuthManageActivity, response: String) {
                 try {
                     activity.dismissProgressDialog()
-                    val res = JsonUtil.fromJson(ResEventCommonSale1.serializer(), response)
+                    val res = JsonParser.fromJson(ResEventCommonSale1.serializer(), response)
                     // Goods are loaded whatever outCode says. submitSale returns early while
                     // goodsList is still null, so the list must be filled before the user can
                     // save.
@@ -109,7 +109,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
                         activity.bindSale()
                     }
                 } catch (e: Exception) {
-                    LogUtil.e(activity.logTag, "getData", e)
+                    AppLog.e(activity.logTag, "getData", e)
                     activity.dismissProgressDialog()
                 }
             }
@@ -126,7 +126,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
     /**
      * The binding is lazy without synchronization because it is only touched on the main thread.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySaleAppAuthManageBinding.inflate(layoutInflater) }
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { CouponFormBinding.inflate(layoutInflater) }
 
     private val dataLoader = DataLoader()
     private val defaultValueSetter = DefaultValueSetter()
@@ -252,7 +252,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
             R.id.btnUpdate -> {
                 // The keyboard is hidden before validation so that the focus change and the toast
                 // are visible.
-                KeyboardUtil.hideKeyboard(MannaApplication.appContext, binding.etDisPrice)
+                KeyboardHelper.hideKeyboard(MannaApplication.appContext, binding.etDisPrice)
 
                 if (validateInput()) {
                     submitSale()
@@ -260,7 +260,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.tvCpnPeriodS -> {
                 val currDate = binding.tvCpnPeriodS.text.toString().replace("-", "")
-                if (CheckUtil.lengthCheck(currDate, 8)) {
+                if (StringUtil.lengthCheck(currDate, 8)) {
                     val year = currDate.substring(0, 4).toInt()
                     val month = currDate.substring(4, 6).toInt() - 1
                     val day = currDate.substring(6, currDate.length).toInt()
@@ -269,7 +269,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.tvCpnPeriodE -> {
                 val currDate = binding.tvCpnPeriodE.text.toString().replace("-", "")
-                if (CheckUtil.lengthCheck(currDate, 8)) {
+                if (StringUtil.lengthCheck(currDate, 8)) {
                     val year = currDate.substring(0, 4).toInt()
                     val month = currDate.substring(4, 6).toInt() - 1
                     val day = currDate.substring(6, currDate.length).toInt()
@@ -278,7 +278,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.tvCpnTimeS -> {
                 val currDate = binding.tvCpnTimeS.text.toString()
-                if (CheckUtil.lengthCheck(currDate, 7)) {
+                if (StringUtil.lengthCheck(currDate, 7)) {
                     val hour = currDate.substring(0, 2).toInt()
                     val min = currDate.substring(4, 6).toInt()
                     TimePickerDialog(this@SaleAppAuthManageActivity, { view, hourOfDay, minute -> onCpnTimeStartSet(view, hourOfDay, minute) }, hour, min, true).show()
@@ -286,7 +286,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.tvCpnTimeE -> {
                 val currDate = binding.tvCpnTimeE.text.toString()
-                if (CheckUtil.lengthCheck(currDate, 7)) {
+                if (StringUtil.lengthCheck(currDate, 7)) {
                     val hour = currDate.substring(0, 2).toInt()
                     val min = currDate.substring(4, 6).toInt()
                     TimePickerDialog(this@SaleAppAuthManageActivity, { view, hourOfDay, minute -> onCpnTimeEndSet(view, hourOfDay, minute) }, hour, min, true).show()
@@ -360,7 +360,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
 
     // ▣ 등록된 상품 목록 로드
     private fun loadGoods() {
-        val stCode = UserInfo.stCode
+        val stCode = UserSession.stCode
 
         goodsList = GoodsManager.getGoodsList(stCode)
 
@@ -525,7 +525,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
 
         // Period start and end must together make 16 digits (yyyyMMddyyyyMMdd). If they do not, a
         // new 30-day range from getPeriodDate is shown instead.
-        if (CheckUtil.lengthCheck(row, 16)) {
+        if (StringUtil.lengthCheck(row, 16)) {
             try {
                 setDateText(binding.tvPeriodS, Integer.parseInt(row.substring(0, 4)), Integer.parseInt(row.substring(4, 6)) - 1,
                         Integer.parseInt(row.substring(6, 8)))
@@ -533,7 +533,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
                         Integer.parseInt(row.substring(14, row.length)))
             } catch (e: Exception) {
                 // A malformed number only logs, leaving whatever dates were already on screen.
-                LogUtil.e(logTag, "", e)
+                AppLog.e(logTag, "", e)
             }
 
         } else {
@@ -545,16 +545,16 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
         }
 
         // 시간
-        if (CheckUtil.lengthCheck(timeRow, 8)) {
+        if (StringUtil.lengthCheck(timeRow, 8)) {
             try {
                 setTimeText(binding.tvTimeS, Integer.parseInt(timeRow.substring(0, 2)), Integer.parseInt(timeRow.substring(2, 4)))
                 setTimeText(binding.tvTimeE, Integer.parseInt(timeRow.substring(4, 6)), Integer.parseInt(timeRow.substring(6, timeRow.length)))
             } catch (e: Exception) {
-                LogUtil.e(logTag, "", e)
+                AppLog.e(logTag, "", e)
             }
 
-        } else if (CheckUtil.lengthCheck(UserInfo.ordWorkTime, 8)) {
-            val workingTimeRow = UserInfo.ordWorkTime
+        } else if (StringUtil.lengthCheck(UserSession.ordWorkTime, 8)) {
+            val workingTimeRow = UserSession.ordWorkTime
             setTimeText(binding.tvTimeS, Integer.parseInt(workingTimeRow.substring(0, 2)), Integer.parseInt(workingTimeRow.substring(2, 4)))
             setTimeText(binding.tvTimeE, Integer.parseInt(workingTimeRow.substring(4, 6)), Integer.parseInt(workingTimeRow.substring(6, workingTimeRow.length)))
         }
@@ -565,14 +565,14 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
         // 쿠폰 사용 시간
         val cpnTimeRow = sale!!.cpnTimeS + sale!!.cpnTimeE
 
-        if (CheckUtil.lengthCheck(row, 16)) {
+        if (StringUtil.lengthCheck(row, 16)) {
             try {
                 setDateText(binding.tvCpnPeriodS, Integer.parseInt(row.substring(0, 4)), Integer.parseInt(row.substring(4, 6)) - 1,
                         Integer.parseInt(row.substring(6, 8)))
                 setDateText(binding.tvCpnPeriodE, Integer.parseInt(row.substring(8, 12)), Integer.parseInt(row.substring(12, 14)) - 1,
                         Integer.parseInt(row.substring(14, row.length)))
             } catch (e: Exception) {
-                LogUtil.e(logTag, "", e)
+                AppLog.e(logTag, "", e)
             }
 
         } else {
@@ -584,14 +584,14 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
         }
 
         // 쿠폰 사용 시간
-        if (CheckUtil.lengthCheck(cpnTimeRow, 8)) {
+        if (StringUtil.lengthCheck(cpnTimeRow, 8)) {
             try {
                 setTimeText(binding.tvCpnTimeS, Integer.parseInt(cpnTimeRow.substring(0, 2)),
                         Integer.parseInt(cpnTimeRow.substring(2, 4)))
                 setTimeText(binding.tvCpnTimeE, Integer.parseInt(cpnTimeRow.substring(4, 6)),
                         Integer.parseInt(cpnTimeRow.substring(6, cpnTimeRow.length)))
             } catch (e: Exception) {
-                LogUtil.e(logTag, "", e)
+                AppLog.e(logTag, "", e)
             }
 
         } else {
@@ -783,10 +783,10 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
         val params = StringBuilder()
 
         // 사업자코드
-        StringUtils2.addParam(params, UserInfo.stCode)
+        StringUtils2.addParam(params, UserSession.stCode)
 
         // 계정ID 또는 직원아이디
-        StringUtils2.addParam(params, UserInfo.id)
+        StringUtils2.addParam(params, UserSession.id)
 
         // 사용 구분
         if (binding.rbUseY.isChecked) {
@@ -883,14 +883,14 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
         StringUtils2.addParam(params, binding.etGiftMemo1.text.toString())
 
         // 패킷 생성
-        row = JsonUtil.makeJson("STA1", "ST07_02_V01", params.toString())
+        row = JsonParser.makeJson("STA1", "ST07_02_V01", params.toString())
         TcpManager.setTCPListener(row, object : TcpManager.ResultCallback {
             override fun success(response: String) {
                 runOnUiThread {
                     try {
                         dismissProgressDialog()
 
-                        val res = JsonUtil.fromJson(ResponseHeader.serializer(), response)
+                        val res = JsonParser.fromJson(ResponseHeader.serializer(), response)
 
                         // On "1" the screen closes. Any other code shows the server's message and
                         // keeps the form open for another try.
@@ -901,8 +901,8 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
                             toast(this@SaleAppAuthManageActivity, res.outMsg)
                         }
                     } catch (e: Exception) {
-                        LogUtil.e(logTag, "updateData", e)
-                        LogUtil.e(logTag, "", e)
+                        AppLog.e(logTag, "updateData", e)
+                        AppLog.e(logTag, "", e)
                         dismissProgressDialog()
                     }
                 }

@@ -9,8 +9,8 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import android.widget.TimePicker
 import app.util2.StringUtils2
-import config.MainApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import app.ui.binding.OrderTakeoutFirstOrderSaleBinding
 import app.db.GoodsManager
 import dialog.ChoiceDialog2
@@ -18,7 +18,7 @@ import app.model.GoodsDB
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.DateUtil
@@ -134,7 +134,7 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
                 }, hour, min, true).show()
             }
         } else if (viewId == ViewIds.btnUpdate) {
-            KeyboardHelper.hideKeyboard(MainApplication.appContext, binding.etDisPrice)
+            KeyboardHelper.hideKeyboard(MannaApplication.appContext, binding.etDisPrice)
             if (validateInput()) {
                 submitFirstOrder()
             }
@@ -303,7 +303,7 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
         // them by position. Reordering or skipping any addParam call shifts every field after it.
         val sb = StringBuilder()
 
-        var myPrefs = UserPrefs
+        var myPrefs = UserSession
 
         StringUtils2.addParam(sb, myPrefs.stCode)  // 매장코드
         StringUtils2.addParam(sb, myPrefs.id)  // 사용자 아이디
@@ -431,7 +431,7 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
 
         val sb = StringBuilder()
 
-        val myPrefs = UserPrefs
+        val myPrefs = UserSession
         StringUtils2.addParam(sb, myPrefs.stCode)  // 매장코드
 
         val json = JsonParser.makeJson("STA1", "ST07_03_V01", sb.toString())
@@ -473,7 +473,7 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun loadGoodsList() {
-        val stCode = UserPrefs.stCode
+        val stCode = UserSession.stCode
         goodsList = GoodsManager.getGoodsList(stCode)
         selectFreeGoods()
     }
@@ -726,8 +726,8 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
             } catch (e: Exception) {
                 AppLog.e(logTag, "", e)
             }
-        } else if (StringUtil.lengthCheck(UserPrefs.ordWorkTime, 8)) {
-            val time = UserPrefs.ordWorkTime
+        } else if (StringUtil.lengthCheck(UserSession.ordWorkTime, 8)) {
+            val time = UserSession.ordWorkTime
             showTime(binding.tvTimeS,
                 time.substring(0, 2).toInt(),
                 time.substring(2, 4).toInt()

@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.GoodsManager
-import app.dialog.ChoiceDialog2
+import dialog.ChoiceDialog2
 import app.model.GoodsDB
 import app.resources.AnimRes
 import app.resources.StringRes
@@ -99,7 +99,7 @@ class SaleOrderAmtManageActivity : BaseActivity(), View.OnClickListener {
 
             val sb = StringBuilder()
             // The only request parameter is the store code.
-            addParam(sb, UserPrefs.stCode)
+            addParam(sb, UserSession.stCode)
 
             val data = JsonParser.makeJson("STA1", "ST07_05_V01", sb.toString())
             TcpManager.setTCPListener(data, object : TcpManager.ResultCallback {
@@ -325,7 +325,7 @@ class SaleOrderAmtManageActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun loadGoods() {
-        goodsList = GoodsManager.getGoodsList(UserPrefs.stCode)
+        goodsList = GoodsManager.getGoodsList(UserSession.stCode)
         updateFreeGoodsSelection()
     }
 
@@ -372,8 +372,8 @@ class SaleOrderAmtManageActivity : BaseActivity(), View.OnClickListener {
      */
     private fun buildParams(): String {
         return StringBuilder().apply {
-            addParam(this, UserPrefs.stCode)
-            addParam(this, UserPrefs.id)
+            addParam(this, UserSession.stCode)
+            addParam(this, UserSession.id)
             // Use flag: "Y" only when rbUseY is checked, otherwise "N".
             if (binding.rbUseY.isChecked) addParam(this, "Y") else addParam(this, "N")
             addParam(this, getPeriodStartDigits())

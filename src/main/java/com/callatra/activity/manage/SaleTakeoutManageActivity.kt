@@ -12,11 +12,11 @@ import com.callatra.entity.packet.ResEventTakeoutSale
 import com.callatra.entity.packet.ResponseHeader
 import app.util2.StringUtils2
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.GoodsManager
 import dialog.ChoiceDialog2
 import app.model.GoodsDB
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.DateUtil
@@ -137,7 +137,7 @@ class SaleTakeoutManageActivity : BaseActivity(), View.OnClickListener {
     fun loadGoodsList() {
         // The product list is read from the local store for the current store code. It must be
         // loaded before a saved free product can be matched to an index.
-        goodsList = GoodsManager.getGoodsList(UserPrefs.stCode)
+        goodsList = GoodsManager.getGoodsList(UserSession.stCode)
         restoreFreeGoodsSelection()
     }
 
@@ -375,8 +375,8 @@ class SaleTakeoutManageActivity : BaseActivity(), View.OnClickListener {
                 AppLog.e(logTag, "", e)
             }
         } else {
-            if (StringUtil.lengthCheck(UserPrefs.ordWorkTime, 8)) {
-                val t = UserPrefs.ordWorkTime
+            if (StringUtil.lengthCheck(UserSession.ordWorkTime, 8)) {
+                val t = UserSession.ordWorkTime
                 ui.tvTimeS.text = getString(R.string.time_hh_mm_format, StringUtils2.lpad(t?.substring(0, 2)?.toInt().toString(), 2, '0'), StringUtils2.lpad(t?.substring(2, 4)?.toInt().toString(), 2, '0'))
                 ui.tvTimeE.text = getString(R.string.time_hh_mm_format, StringUtils2.lpad(t?.substring(4, 6)?.toInt().toString(), 2, '0'), StringUtils2.lpad(t?.substring(6, t.length)?.toInt().toString(), 2, '0'))
             }
@@ -507,7 +507,7 @@ class SaleTakeoutManageActivity : BaseActivity(), View.OnClickListener {
         fun getData() {
             showProgressDialog()
             val param = StringBuilder()
-            StringUtils2.addParam(param, UserPrefs.stCode)
+            StringUtils2.addParam(param, UserSession.stCode)
             val request = JsonParser.makeJson("STA1", "ST07_09_V01", param.toString())
             TcpManager.setTCPListener(request, ResponseCallback(this@SaleTakeoutManageActivity))
         }
@@ -562,8 +562,8 @@ class SaleTakeoutManageActivity : BaseActivity(), View.OnClickListener {
         // The parameters are positional. The order of the addParam calls defines the request
         // layout, so fields cannot be reordered, added or removed on one side only.
         val param = StringBuilder()
-        StringUtils2.addParam(param, UserPrefs.stCode)
-        StringUtils2.addParam(param, UserPrefs.id)
+        StringUtils2.addParam(param, UserSession.stCode)
+        StringUtils2.addParam(param, UserSession.id)
         StringUtils2.addParam(param, if (binding.rbUseY.isChecked) "Y" else "N")          // 사용여부
         StringUtils2.addParam(param, getPeriodStart())
         StringUtils2.addParam(param, getPeriodEnd())

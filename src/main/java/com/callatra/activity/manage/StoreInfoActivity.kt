@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Message
 import android.view.View
-import app.config.UserPrefs
+import app.config.UserSession
 import dialog.AlertDialogBuilder
 import app.resources.AnimRes
 import app.resources.InputLengthIds
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.StoreInfoActivityBinding
 import app.util.AppLog
@@ -93,7 +93,7 @@ class StoreInfoActivity : BaseActivity(), View.OnClickListener {
         fun requestAuthNumber() {
             showProgressDialog()
             val paramBuilder = StringBuilder()
-            StringUtils2.addParam(paramBuilder, UserPrefs.authTel)
+            StringUtils2.addParam(paramBuilder, UserSession.authTel)
             StringUtils2.addParam(paramBuilder, "1")
             val requestData = JsonParser.makeJson("STA1", "SY01_01_V01", paramBuilder.toString())
             TcpManager.setTCPListener(requestData, AuthRequestCallback(this@StoreInfoActivity))
@@ -184,12 +184,12 @@ class StoreInfoActivity : BaseActivity(), View.OnClickListener {
         fun updateInfo() {
             showProgressDialog()
             val paramBuilder = StringBuilder()
-            StringUtils2.addParam(paramBuilder, UserPrefs.stCode)
+            StringUtils2.addParam(paramBuilder, UserSession.stCode)
             StringUtils2.addParam(paramBuilder, binding.etFranchiseeName.text.toString().trim())
             StringUtils2.addParam(paramBuilder, binding.etFranchiseeMemo.text.toString())
             StringUtils2.addParam(paramBuilder, binding.etNewPassword.text.toString().trim())
-            StringUtils2.addParam(paramBuilder, UserPrefs.authTel)
-            StringUtils2.addParam(paramBuilder, UserPrefs.id)
+            StringUtils2.addParam(paramBuilder, UserSession.authTel)
+            StringUtils2.addParam(paramBuilder, UserSession.id)
             StringUtils2.addParam(paramBuilder, authNumber)
             StringUtils2.addParam(paramBuilder, binding.etAuthNumber.text.toString())
             val requestData = JsonParser.makeJson("STA1", "ST05_05_V01", paramBuilder.toString())
@@ -319,7 +319,7 @@ class StoreInfoActivity : BaseActivity(), View.OnClickListener {
         binding.btnUpdate.setOnClickListener(this)
 
         // 인증 전화번호
-        binding.tvDeviceNumber.text = StringUtils.transPhoneNumber(UserPrefs.authTel, true)
-        binding.etFranchiseeName.setText(UserPrefs.stName) // 가맹점 이름
+        binding.tvDeviceNumber.text = StringUtils.transPhoneNumber(UserSession.authTel, true)
+        binding.etFranchiseeName.setText(UserSession.stName) // 가맹점 이름
     }
 }

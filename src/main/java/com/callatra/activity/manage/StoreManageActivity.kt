@@ -50,35 +50,35 @@ class StoreManageActivity
         val id = view.id
         if (id == ViewIds.btnUpdateDefaultUserInfo) {
             val intent = Intent(
-                MannaApplication.getAppContext(),
+                MannaApplication.appContext,
                 StoreInfoActivity::class.java
             )
             DeviceUtil.startActivity(this, intent)
 
         } else if (id == ViewIds.btnManageAccount) {
             val intent = Intent(
-                MannaApplication.getAppContext(),
+                MannaApplication.appContext,
                 AccountManageActivity::class.java
             )
             DeviceUtil.startActivity(this, intent)
 
         } else if (id == ViewIds.btnAccountPassword) {
             val intent = Intent(
-                MannaApplication.getAppContext(),
+                MannaApplication.appContext,
                 AccountPwdManageActivity::class.java
             )
             DeviceUtil.startActivity(this, intent)
 
         } else if (id == ViewIds.btnPayCharge) {
             val intent = Intent(
-                MannaApplication.getAppContext(),
+                MannaApplication.appContext,
                 PGChoiceDialog::class.java
             )
             DeviceUtil.startDialog(this, intent)
 
         } else if (id == ViewIds.btnAuthDeviceManage) {
             val intent = Intent(
-                MannaApplication.getAppContext(),
+                MannaApplication.appContext,
                 AuthDeviceListActivity::class.java
             )
             DeviceUtil.startActivity(this, intent)

@@ -9,14 +9,14 @@ import android.widget.TimePicker
 
 import app.ui.BaseActivity
 import app.ui.binding.StoreVisitGeneralSettingBinding
-import dialog.ChoiceDialog
+import dialog.ChoiceDialog2
 import app.util.AppLog
 import app.util.JsonParser
-import network.TcpManager
-import app.config.UserPrefs
-import repository.CodeStore
-import resource.R
-import util.StringUtils
+import app.tcp.TcpManager
+import app.config.UserSession
+import app.db.SystemCodeManager
+import com.callatra.R
+import app.util2.StringUtils2
 
 import com.callatra.entity.packet.ResPlaceReservSetting
 import com.callatra.entity.packet.ResponseHeader
@@ -53,8 +53,8 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
             // Both code groups must be available before the listeners are set and the lists are
             // built; if either is missing the screen stays inert, and later lateinit reads would
             // throw.
-            if (!CodeStore.hasSyCode(this@StoreVisitGeneralSettingActivity, "P1")) return@launch
-            if (!CodeStore.hasSyCode(this@StoreVisitGeneralSettingActivity, "P2")) return@launch
+            if (!SystemCodeManager.hasSyCode(this@StoreVisitGeneralSettingActivity, "P1")) return@launch
+            if (!SystemCodeManager.hasSyCode(this@StoreVisitGeneralSettingActivity, "P2")) return@launch
 
             binding.btnWorkDay0.setOnClickListener(this@StoreVisitGeneralSettingActivity)
             binding.btnWorkDay1.setOnClickListener(this@StoreVisitGeneralSettingActivity)
@@ -107,7 +107,7 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
                 // The shown text is 7 characters, so hour sits at 0–1 and minute at 4–5; parsing
                 // assumes the time_hh_mm_format layout puts a separator of two characters between
                 // them. Any other length skips the picker entirely.
-                if (!StringUtils.isEmpty(time) && time.length == 7) {
+                if (!StringUtils2.isEmpty(time) && time.length == 7) {
                     val hour = time.substring(0, 2).toInt()
                     val minute = time.substring(4, 6).toInt()
                     val dialog = TimePickerDialog(this, { picker, hourOfDay, minuteOfHour ->
@@ -123,7 +123,7 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
 
             R.id.tvEndWorkTime -> {
                 val time = binding.tvEndWorkTime.text.toString()
-                if (!StringUtils.isEmpty(time) && time.length == 7) {
+                if (!StringUtils2.isEmpty(time) && time.length == 7) {
                     val hour = time.substring(0, 2).toInt()
                     val minute = time.substring(4, 6).toInt()
                     val dialog = TimePickerDialog(this, { picker, hourOfDay, minuteOfHour ->
@@ -139,7 +139,7 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
 
             R.id.tvCategory -> {
                 // 3. 카테고리는 다중 선택
-                ChoiceDialog.Builder(this)
+                ChoiceDialog2.Builder(this)
                     .setTitle("카테고리")
                     .setData(mCategoryValues)
                     .setMultiChoiceData(mCategoryChecked)
@@ -156,8 +156,8 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun loadCategories() {
-        val p1List = CodeStore.getCodeList("P1")
-        val list = CodeStore.getCodeList("P2")
+        val p1List = SystemCodeManager.getCodeList("P1")
+        val list = SystemCodeManager.getCodeList("P2")
 
         val parentMap = HashMap<String?, String?>()
 
@@ -218,7 +218,7 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
         showProgressDialog()
 
         val params = StringBuilder()
-        StringUtils.addParam(params, UserPrefs.stCode)
+        StringUtils2.addParam(params, UserSession.stCode)
 
         val sendMsg = JsonParser.makeJson("STA1", "ST05_26_V01", params.toString())
 
@@ -281,8 +281,8 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
         tv?.setText(
             this.getString(
                 R.string.time_hh_mm_format,
-                StringUtils.lpad(hour.toString(), 2, '0'),
-                StringUtils.lpad(minute.toString(), 2, '0')
+                StringUtils2.lpad(hour.toString(), 2, '0'),
+                StringUtils2.lpad(minute.toString(), 2, '0')
             )
         )
     }
@@ -449,16 +449,16 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
     private fun buildSaveParams(): String {
         val params = StringBuilder()
 
-        StringUtils.addParam(params, UserPrefs.stCode)
+        StringUtils2.addParam(params, UserSession.stCode)
 
-        StringUtils.addParam(params, UserPrefs.id)
+        StringUtils2.addParam(params, UserSession.id)
 
-        StringUtils.addParam(params, buildWorkDayString())
+        StringUtils2.addParam(params, buildWorkDayString())
 
-        StringUtils.addParam(params, buildWorkTimeString())
+        StringUtils2.addParam(params, buildWorkTimeString())
 
         // The status is sent as "1" for work and "0" for rest, matching how it is read back.
-        StringUtils.addParam(params, if (binding.rbWorkStatusWork.isChecked) "1" else "0")
+        StringUtils2.addParam(params, if (binding.rbWorkStatusWork.isChecked) "1" else "0")
 
         val categories = java.lang.StringBuilder()
 
@@ -470,7 +470,7 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        StringUtils.addParam(params, categories.toString())
+        StringUtils2.addParam(params, categories.toString())
 
         return params.toString()
     }
@@ -482,7 +482,7 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
 
         // Both labels must be exactly 7 characters; otherwise an empty string is sent rather than
         // a partial time. Example: start "09시 30분" and end "18시 00분" give "09301800".
-        return if (!StringUtils.isEmpty(startTime) && startTime.length == 7 && !StringUtils.isEmpty(endTime) && endTime.length == 7) {
+        return if (!StringUtils2.isEmpty(startTime) && startTime.length == 7 && !StringUtils2.isEmpty(endTime) && endTime.length == 7) {
             (startTime.substring(0, 2) + startTime.substring(4, 6) + endTime.substring(
                 0,
                 2

@@ -8,21 +8,21 @@ import android.widget.TextView
 import app.ui.binding.StoreVisitTimeReservDetailSettingBinding
 import com.callatra.entity.packet.ResPlaceReservEvent
 import com.callatra.entity.packet.ResponseHeader
-import config.UserSession
+import app.config.UserSession
 import dialog.AlertDialogBuilder
 import java.util.Calendar
 import java.util.GregorianCalendar
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.JsonParser
-import util2.addParam
-import util2.isEmpty
-import util2.lpad
-import util2.toInteger
+import app.util2.addParam
+import app.util2.isEmpty
+import app.util2.lpad
+import app.util2.toInteger
 
 /**
  * 타임예약설정 추가/수정 화면

@@ -18,14 +18,14 @@ import app.ui.binding.StoreVisitTimeReservSettingBinding
 import com.callatra.entity.packet.ResPlaceReservEvent
 import com.callatra.entity.packet.ResPlaceReservEvent.PlaceReservEvent
 import com.callatra.entity.packet.ResponseHeader
-import config.App
-import app.config.UserPrefs
-import dialog.AlertDialog
+import app.config.MannaApplication
+import app.config.UserSession
+import com.callatra.dialog.AlertDialog
 import app.resources.AnimRes
 import app.resources.LayoutIds
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.DeviceUtil
@@ -98,8 +98,8 @@ class StoreVisitTimeReservSettingActivity : BaseActivity() {
 
         // Parameter order is positional and must match what the server expects for ST05_25_V01:
         // store code, user id, action, then the event fields.
-        StringUtils2.addParam(sb, UserPrefs.stCode)
-        StringUtils2.addParam(sb, UserPrefs.id)
+        StringUtils2.addParam(sb, UserSession.stCode)
+        StringUtils2.addParam(sb, UserSession.id)
         // Action code "3" marks this ST05_25_V01 request as a delete. The full event fields are
         // still sent in the same order as the other requests for this packet.
         StringUtils2.addParam(sb, "3") // 삭제
@@ -154,7 +154,7 @@ class StoreVisitTimeReservSettingActivity : BaseActivity() {
     /* 매장방문 타임예약설정 요청 : getList */
     private fun loadReservations() {
         val sb = StringBuilder()
-        StringUtils2.addParam(sb, UserPrefs.stCode)
+        StringUtils2.addParam(sb, UserSession.stCode)
 
         val req = JsonParser.makeJson("STA1", "ST05_24_V01", sb.toString())
 
@@ -191,7 +191,7 @@ class StoreVisitTimeReservSettingActivity : BaseActivity() {
 
     /* 추가 버튼 클릭 시 추가 화면으로 이동합니다. */
     private fun openAddDetail(activity: StoreVisitTimeReservSettingActivity, view: View) {
-        val intent = Intent(App.appContext, StoreVisitTimeReservDetailSettingActivity::class.java)
+        val intent = Intent(MannaApplication.appContext, StoreVisitTimeReservDetailSettingActivity::class.java)
         DeviceUtil.startActivityNew(activity, intent, activity.updateActivityResult)
     }
 
@@ -210,7 +210,7 @@ class StoreVisitTimeReservSettingActivity : BaseActivity() {
 
     /* 수정 버튼 클릭 시 수정 화면으로 이동합니다. */
     private fun openEditDetail(updatePlaceReservEvent: PlaceReservEvent) {
-        val intent = Intent(App.appContext, StoreVisitTimeReservDetailSettingActivity::class.java)
+        val intent = Intent(MannaApplication.appContext, StoreVisitTimeReservDetailSettingActivity::class.java)
         // The key must match the one the detail screen reads; with no extra (the add path) the
         // detail screen is opened for a new event.
         intent.putExtra("PLACE_RESERV_EVENT", updatePlaceReservEvent)

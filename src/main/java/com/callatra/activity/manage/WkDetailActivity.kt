@@ -1,7 +1,7 @@
 package com.callatra.activity.manage
 
 import android.os.Bundle
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.ConfigRepository
 import app.resources.AnimRes
 import app.resources.StringRes
@@ -50,7 +50,7 @@ class WkDetailActivity : BaseActivity() {
             if(webViewFragment != null) {
                 // The query string is appended directly, so the config value is expected to
                 // already contain a '?'. A missing extra is appended as the text "null".
-                webViewFragment?.initData(wvInfo.cfgValue + "&HD_CODE=" + UserPrefs.hdCode + "&BR_CODE=" + UserPrefs.brCode + "&ST_CODE=" + dvryStCode + "&WK_CODE=" + wkCode + "&DVRY_TYPE_CD=" + UserPrefs.dvryTypeCd + "&USER_TYPE_CD=" + UserPrefs.userTypeCd, 0)
+                webViewFragment?.initData(wvInfo.cfgValue + "&HD_CODE=" + UserSession.hdCode + "&BR_CODE=" + UserSession.brCode + "&ST_CODE=" + dvryStCode + "&WK_CODE=" + wkCode + "&DVRY_TYPE_CD=" + UserSession.dvryTypeCd + "&USER_TYPE_CD=" + UserSession.userTypeCd, 0)
             }
         }
 

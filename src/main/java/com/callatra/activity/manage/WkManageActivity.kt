@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.resources.AnimRes
 import app.resources.AppResource
 import app.resources.LayoutIds
@@ -70,18 +70,18 @@ class WkManageActivity : BaseActivity() {
 
         /** 등록 버튼 클릭 이벤트 */
         binding.btnWkRegit.setOnClickListener { v: View? ->
-            val intent = Intent(MannaApplication.getAppContext(), WkRegisterActivity::class.java)
-            intent.putExtra("BR_CODE", UserPrefs.brCode)
-            intent.putExtra("DVRY_ST_CODE", UserPrefs.stCode)
+            val intent = Intent(MannaApplication.appContext, WkRegisterActivity::class.java)
+            intent.putExtra("BR_CODE", UserSession.brCode)
+            intent.putExtra("DVRY_ST_CODE", UserSession.stCode)
             DeviceUtil.startActivity(wkManageActivity, intent)
         }
         this.showProgressDialog()
         this.wkStatusArray = resources.getStringArray(AppResource.wk_status_key)
-        this.mBrCode = UserPrefs.brCode
+        this.mBrCode = UserSession.brCode
         this.wkAdapter = WkAdapter()
         this.binding.rvWk.adapter = this.wkAdapter
         this.binding.rvWk.layoutManager =
-            GridLayoutManager(MannaApplication.getAppContext(), 1, GridLayoutManager.VERTICAL, false)
+            GridLayoutManager(MannaApplication.appContext, 1, GridLayoutManager.VERTICAL, false)
     }
 
     override fun onPause() {
@@ -230,11 +230,11 @@ class WkManageActivity : BaseActivity() {
 
         fun getWkList() {
             val sb = StringBuilder()
-            addParam(sb, UserPrefs.id)
-            addParam(sb, UserPrefs.userTypeCd)
-            addParam(sb, UserPrefs.hdCode)
+            addParam(sb, UserSession.id)
+            addParam(sb, UserSession.userTypeCd)
+            addParam(sb, UserSession.hdCode)
             addParam(sb, this@WkManageActivity.mBrCode)
-            addParam(sb, UserPrefs.stCode)
+            addParam(sb, UserSession.stCode)
             addParam(sb, "N")
             addParam(sb, this@WkManageActivity.memberStore.sWkMemberLastSyncDate)
             TcpManager.setTCPListener(
@@ -316,9 +316,9 @@ class WkManageActivity : BaseActivity() {
         fun requestUserConnect() {
             val sb = StringBuilder()
             addParam(sb, "W")
-            addParam(sb, UserPrefs.hdCode)
+            addParam(sb, UserSession.hdCode)
             addParam(sb, this@WkManageActivity.mBrCode)
-            addParam(sb, UserPrefs.stCode)
+            addParam(sb, UserSession.stCode)
             addParam(sb, this.outVal)
             TcpManager.setTCPListener(
                 JsonParser.makeJson("SOK1", "", sb.toString()),
@@ -464,7 +464,7 @@ class WkManageActivity : BaseActivity() {
                     tvConnect.text = "미접속"
                     this.tvConnect.setTextColor(
                         ContextCompat.getColor(
-                            MannaApplication.getAppContext(), ResourceColors.colorPrimary
+                            MannaApplication.appContext, ResourceColors.colorPrimary
                         )
                     )
                 }

@@ -1,20 +1,20 @@
 package com.callatra.activity.manage
 
 import android.os.Bundle
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.ConfigRepository
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
-import app.text.StringUtil
+import app.util.StringUtil
 import app.ui.BaseActivity
-import app.ui.binding.WebViewLayoutBinding
+import app.ui.binding.WebViewBinding2
 import app.util.DeviceUtil
-import com.callatra.fragment.WebViewFragment
+import notice.WebViewFragment
 
 class WkRegisterActivity : BaseActivity() {
     private var webViewFragment: WebViewFragment? = null
-    private val binding: WebViewLayoutBinding by lazy(LazyThreadSafetyMode.NONE) { WebViewLayoutBinding.inflate(layoutInflater) }
+    private val binding: WebViewBinding2 by lazy(LazyThreadSafetyMode.NONE) { WebViewBinding2.inflate(layoutInflater) }
 
     /**
      * Every exit path, including the early returns in onCreate, goes through finish, so the
@@ -61,7 +61,7 @@ class WkRegisterActivity : BaseActivity() {
 
         webViewFragment = WebViewFragment.newInstance()
         webViewFragment?.let { fragment ->
-            fragment.initData("${configData.cfgValue}&HD_CODE=${UserPrefs.hdCode}&BR_CODE=$brCode&ST_CODE=$stCode&USER_TYPE_CD=${UserPrefs.userTypeCd}", 0)
+            fragment.initData("${configData.cfgValue}&HD_CODE=${UserSession.hdCode}&BR_CODE=$brCode&ST_CODE=$stCode&USER_TYPE_CD=${UserSession.userTypeCd}", 0)
         }
         supportFragmentManager.beginTransaction().replace(ViewIds.vg_webview, webViewFragment!!).commit()
     }

@@ -34,7 +34,7 @@ import app.resources.LayoutIds
 import app.resources.ResourceColors
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.device.check.ViewUtils
 import app.util.AppLog
 import app.util.DeviceUtil

@@ -4,7 +4,7 @@ import app.model.StWordAddrDB
 import app.config.SharedPrefs
 import app.db.StWordManager
 import app.resources.StringRes
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.util.AppLog
 import app.util.JsonParser
 import app.util.StringUtil

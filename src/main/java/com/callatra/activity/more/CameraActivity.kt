@@ -1,6 +1,6 @@
 package com.callatra.activity.more
 
-import permission.PermissionResultListener
+import com.gun0912.tedpermission.PermissionListener
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import app.config.MannaApplication
-import resources.DrawableRes
+import app.resources.DrawableRes
 import app.resources.StringRes
 import app.resources.ViewIds
 import app.ui.BaseActivity
@@ -94,7 +94,7 @@ class CameraActivity : BaseActivity() {
         showFaceGuide = intent.getBooleanExtra("WK_FACE", false)
         cameraId = Camera.CameraInfo.CAMERA_FACING_BACK
 
-        PermissionHelper.cameraCheck(object : PermissionResultListener {
+        PermissionHelper.cameraCheck(object : PermissionListener {
             override fun onPermissionGranted() {
                 initCamera()
             }

@@ -1,6 +1,6 @@
 package com.callatra.activity.more;
 
-import S4.BaseActivity;
+import app.ui.BaseActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -10,21 +10,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.callatra.activity.more.ColorSelectionListener;
+import com.madrapps.pikolo.listeners.SimpleColorSelectionListener;
 
 import app.resources.ViewIds;
 
-import H3.AppLog;
+import app.util.AppLog;
 
 import app.ui.binding.ColorPickerBinding;
 
-import g4.Lazy;
-import g4.LazyKt;
-import g4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import u4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -135,10 +135,10 @@ public final class ColorPickerActivity extends BaseActivity implements View.OnCl
 		this.getBinding().btnColorChoice.setText(this.hexColor + " 선택");
 	}
 
-	private final ColorSelectionListener colorSelectionListener;
+	private final SimpleColorSelectionListener colorSelectionListener;
 
 	{
-		this.colorSelectionListener = new ColorSelectionListener() {
+		this.colorSelectionListener = new SimpleColorSelectionListener() {
 			@Override
 			public void onColorSelected(int color) {
 

@@ -1,7 +1,7 @@
 package com.callatra.activity.more
 
-import scan.ScanListener
-import scan.ScanResult
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
 import android.os.Bundle
 import android.os.Handler
 import com.journeyapps.barcodescanner.CaptureManager
@@ -9,7 +9,7 @@ import app.goods.OrderService
 import app.ui.BaseActivity
 import app.ui.binding.CustomScannerBinding
 import app.util2.StringUtils2
-import barcode.ScanPoint
+import com.google.zxing.ResultPoint
 
 /**
  * Scans QR codes continuously and sends each value as an order status change, with one request in
@@ -37,15 +37,15 @@ class CustomScannerActivity : BaseActivity() {
     internal val handler = Handler() // QR 코드 입력 재개 지연 처리용
 
     //region CALLBACKS
-    private var scanCallback: ScanListener = object: ScanListener {
-        override fun barcodeResult(result: ScanResult) {
+    private var scanCallback: BarcodeCallback = object: BarcodeCallback {
+        override fun barcodeResult(result: BarcodeResult) {
             //region 작업영역
             // QR 코드 값으로 주문상태 변경 요청 함수 call
             orderStatusChecker.modOrdStatusCdQrCode(result.text)
             //endregion 작업영역
         }
 
-        override fun possibleResultPoints(resultPoints: List<ScanPoint>) {
+        override fun possibleResultPoints(resultPoints: List<ResultPoint>) {
         }
     }
     //endregion CALLBACKS

@@ -9,9 +9,9 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import config.MainApplication
+import app.config.MannaApplication
 import app.resources.AnimRes
-import resources.DrawableRes
+import app.resources.DrawableRes
 import app.resources.StringRes
 import app.ui.BaseActivity
 import app.util.AppLog
@@ -69,7 +69,7 @@ class ImagePreviewActivity : BaseActivity() {
                 return
             }
             AppLog.i(logTag, "mImageUrl:$imageUrl")
-            Glide.with(MainApplication.appContext)
+            Glide.with(MannaApplication.appContext)
                 .load(Uri.parse(imageUrl))
                 .listener(imageListener)
                 .error(DrawableRes.noimage)

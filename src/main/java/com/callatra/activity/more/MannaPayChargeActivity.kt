@@ -1,10 +1,10 @@
 package com.callatra.activity.more
 
 import android.os.Bundle
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.ConfigRepository
-import extensions.addParam
-import fragment.WebViewFragment
+import app.util2.addParam
+import notice.WebViewFragment
 import app.model.ConfigInfo
 import app.resources.AnimRes
 import app.resources.LayoutIds
@@ -53,8 +53,8 @@ class MannaPayChargeActivity : BaseActivity() {
         val stringBuilder = StringBuilder()
         stringBuilder.append("&sData=")
         stringBuilder.addParam("COMMON")
-        stringBuilder.addParam(URLEncoder.encode(UserPrefs.id, "UTF-8"))
-        stringBuilder.addParam(URLEncoder.encode(UserPrefs.password, "UTF-8"))
+        stringBuilder.addParam(URLEncoder.encode(UserSession.id, "UTF-8"))
+        stringBuilder.addParam(URLEncoder.encode(UserSession.password, "UTF-8"))
         stringBuilder.addParam(URLEncoder.encode(toPayInfo, "UTF-8"))
         stringBuilder.addParam(URLEncoder.encode("A", "UTF-8"))
         stringBuilder.addParam(URLEncoder.encode(DeviceUtil.getDeviceId(), "UTF-8"))

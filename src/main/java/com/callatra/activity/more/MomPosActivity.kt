@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import app.ui.binding.WebViewBinding2
 import app.db.ConfigRepository
-import extensions.isEmpty
-import fragment.WebViewFragment
+import app.util2.isEmpty
+import notice.WebViewFragment
 import app.resources.AnimRes
 import app.resources.ViewIds
 import app.ui.BaseActivity

@@ -7,7 +7,7 @@ import app.db.ConfigRepository
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.NoticeDetailActivityBinding
 import app.util.AppLog
@@ -15,7 +15,7 @@ import app.util.BitmapUtils
 import app.util.FileUtil
 import app.util.JsonParser
 import app.util.RecordFormatter
-import extensions.addParam
+import app.util2.addParam
 import com.callatra.entity.packet.ResNoticeDetail
 import notice.WebViewFragment
 

@@ -2,7 +2,7 @@ package com.callatra.activity.more
 
 import app.resources.StringRes
 import app.resources.ToastUtil
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.util.AppLog
 import app.util.JsonParser
 import com.callatra.entity.packet.ResText

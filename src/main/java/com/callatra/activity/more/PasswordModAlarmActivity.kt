@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.View
 import app.ui.BaseActivity
 import app.ui.binding.PasswordModAlarmBinding
-import tcp.TcpManager
-import util.ActivityUtil
+import app.tcp.TcpManager
+import app.util.DeviceUtil
 import app.util.AppLog
 import app.util.JsonParser
-import extensions.addParam
+import app.util2.addParam
 import com.callatra.activity.manage.PasswordResetActivity
 import com.callatra.entity.packet.ResponseHeader
 import kotlinx.coroutines.MainScope
@@ -51,7 +51,7 @@ class PasswordModAlarmActivity : BaseActivity(), View.OnClickListener {
             }
 
             binding.btnNow.id -> {
-                ActivityUtil.startActivityNew(this, Intent(this, PasswordResetActivity::class.java).apply {
+                DeviceUtil.startActivityNew(this, Intent(this, PasswordResetActivity::class.java).apply {
                     putExtra("ID", userId)
                     putExtra("PWD_MOD_TYPE", "1")
                 })

@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import config.MainApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import app.device.check.ViewUtils
 import app.model.SmsLog
 import app.order.adapter.LoadMoreAdapter
@@ -20,7 +20,7 @@ import app.resources.AnimRes
 import app.resources.LayoutIds
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.SmsHistoryActivityBinding
 import app.ui2.PullRefreshScrollListener
@@ -110,7 +110,7 @@ class SmsHistoryActivity : BaseActivity() {
         smsAdapter = SmsAdapter()
         binding.rvSmshistory.adapter = smsAdapter
         // A one-column GridLayoutManager lays rows out like a vertical list.
-        binding.rvSmshistory.layoutManager = GridLayoutManager(MainApplication.appContext, 1, LinearLayoutManager.VERTICAL, false)
+        binding.rvSmshistory.layoutManager = GridLayoutManager(MannaApplication.appContext, 1, LinearLayoutManager.VERTICAL, false)
 
         pagingHelper = PullRefreshScrollListener(binding.rvSmshistory, 0f, 0f).apply {
             addOnPullListener(pagingListener)
@@ -157,7 +157,7 @@ class SmsHistoryActivity : BaseActivity() {
             showProgressDialog()
 
             val param = StringBuilder()
-            StringUtils2.addParam(param, UserPrefs.stCode)
+            StringUtils2.addParam(param, UserSession.stCode)
             StringUtils2.addParam(param, beforeDate)
             StringUtils2.addParam(param, afterDate)
             // An empty lastLogNo asks for the first page. Otherwise the server continues after

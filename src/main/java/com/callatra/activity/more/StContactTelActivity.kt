@@ -20,7 +20,7 @@ import app.util.DeviceUtil
 import app.util.JsonParser
 import app.util2.StringUtils
 import app.util2.StringUtils2
-import app.config.UserPrefs
+import app.config.UserSession
 import com.callatra.entity.packet.ResContactTel
 import kotlinx.coroutines.launch
 import java.util.Collections
@@ -93,7 +93,7 @@ class StContactTelActivity : BaseActivity() {
     suspend fun getBrTel() {
         try {
             // 지사 코드
-            val stCode = UserPrefs.brCode
+            val stCode = UserSession.brCode
             if(stCode.isEmpty()) {
                 finish()
                 return

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.ConfigRepository
 import app.model.ConfigInfo
 import app.resources.AnimRes
@@ -60,8 +60,8 @@ class StContractActivity : BaseActivity() {
         val param = buildString {
             append("&sData=")
             StringUtils2.addParam(this, "COMMON")
-            StringUtils2.addParam(this, URLEncoder.encode(UserPrefs.id, "UTF-8"))
-            StringUtils2.addParam(this, URLEncoder.encode(UserPrefs.password, "UTF-8"))
+            StringUtils2.addParam(this, URLEncoder.encode(UserSession.id, "UTF-8"))
+            StringUtils2.addParam(this, URLEncoder.encode(UserSession.password, "UTF-8"))
             StringUtils2.addParam(this, URLEncoder.encode("000003", "UTF-8"))
         }
 

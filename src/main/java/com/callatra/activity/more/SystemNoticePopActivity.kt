@@ -14,7 +14,7 @@ import app.util.FileUtil
 import app.util.JsonParser
 import app.util.RecordFormatter
 import app.util2.StringUtils2
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.db.ConfigRepository
 import app.db.MessageManager
 import notice.WebViewFragment

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.resources.AnimRes
 import app.resources.LayoutIds
 import app.resources.StringRes
@@ -206,8 +206,8 @@ class WkChartActivity : BaseActivity(), View.OnClickListener {
         setDate(binding.tvPeriodS, yearE, monthE, dayE)
         setDate(binding.tvPeriodE, yearS, monthS, dayS)
 
-        brCode = UserPrefs.brCode
-        stCode = UserPrefs.stCode
+        brCode = UserSession.brCode
+        stCode = UserSession.stCode
     }
 
     inner class ChartAdapter : RecyclerView.Adapter<ChartAdapter.ChartViewHolder>() {

@@ -1,6 +1,6 @@
 package com.callatra.activity.more;
 
-import S4.BaseActivity;
+import app.ui.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.callatra.dialog.order.YogiyoOrderDialog;
 
@@ -26,9 +26,9 @@ import app.resources.ResourceColors;
 import app.resources.StringRes;
 import app.resources.ViewIds;
 
-import g4.Lazy;
-import g4.LazyKt;
-import g4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import io.realm.c1_2;
 
@@ -40,9 +40,9 @@ import app.config.MannaApplication;
 
 import app.ui.binding.YogiyoSmsHistoryBinding;
 
-import u4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.OrderInfo;
 
@@ -75,7 +75,7 @@ public final class YogiyoSmsHistoryActivity extends BaseActivity {
     {
         // Registered in an initialiser so it exists before the activity is started, as the result
         // API requires.
-        ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new StartForResultContract(),
+        ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new StartActivityForResult(),
                 result -> handleActivityResult(this, (ActivityResult) result));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;

@@ -2,12 +2,14 @@ package com.callatra.activity.order
 
 import app.resources.StringRes
 import app.resources.ToastUtil
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.util.AlertPlayer
 import app.util.AppLog
 import app.util.JsonParser
 import app.config.SharedPrefs
 import com.callatra.entity.packet.ResRow
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Handles a new-order cancel; the activity always closes, whatever the result.

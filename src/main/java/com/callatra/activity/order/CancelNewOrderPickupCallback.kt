@@ -2,10 +2,12 @@ package com.callatra.activity.order
 
 import app.resources.StringRes
 import app.resources.ToastUtil
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.util.AppLog
 import app.util.JsonParser
 import com.callatra.entity.packet.ResRow
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Handles cancelling a pickup; only success closes the screen.

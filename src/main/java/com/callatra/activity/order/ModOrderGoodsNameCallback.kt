@@ -2,12 +2,14 @@ package com.callatra.activity.order
 
 import app.resources.StringRes
 import app.resources.ToastUtil
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.util.AlertPlayer
 import app.util.AppLog
 import app.util.JsonParser
 import app.config.SharedPrefs
 import com.callatra.entity.packet.ResponseHeader
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Handles the reply to a goods-name change and picks the completion message from the search mode

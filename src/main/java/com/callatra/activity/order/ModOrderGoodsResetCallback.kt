@@ -2,10 +2,12 @@ package com.callatra.activity.order
 
 import app.resources.StringRes
 import app.resources.ToastUtil
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.util.AppLog
 import app.util.JsonParser
 import com.callatra.entity.packet.ResponseHeader
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Handles the reply to a goods reset and reloads the goods detail on success.

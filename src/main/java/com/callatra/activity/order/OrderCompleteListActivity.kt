@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.db.OrderRepository
-import app.db.RealmOrderMapper
+import app.db.DatabaseManager
 import app.model.OrderItemDecoration
 import app.order.adapter.OrderListAdapter
 import app.resources.AnimRes
@@ -71,14 +71,14 @@ class OrderCompleteListActivity : BaseActivity() {
             if(orderResults!=null) {
                 // The adapter gets a detached copy, so rows stay readable after the live results
                 // change or close.
-                val dataSource = RealmOrderMapper.getInstance().copyFromRealm(orderResults)
+                val dataSource = DatabaseManager.getInstance().copyFromRealm(orderResults)
                 adapter?.setData(dataSource)
                 orderCountNotifier.notifyOrderCount(dataSource.size)
                 supportActionBar?.subtitle = "검색된 건수:${dataSource.size}건"
 
                 // 결과가 업데이트 되었을때 이벤트 설정
                 orderResults.addChangeListener { collection, _ ->
-                    val dataSource1 = RealmOrderMapper.getInstance().copyFromRealm(collection)
+                    val dataSource1 = DatabaseManager.getInstance().copyFromRealm(collection)
                     adapter?.setData(dataSource1)
                     orderCountNotifier.notifyOrderCount(dataSource1.size)
                     supportActionBar?.subtitle = "검색된 건수:${dataSource1.size}건"

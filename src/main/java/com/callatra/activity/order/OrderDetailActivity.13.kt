@@ -1,12 +1,12 @@
 package com.callatra.activity.order
 
-import D3.OrderService
-import H3.AppLog
-import H3.DateUtil
-import H3.DeviceUtil
-import H3.JsonParser
-import S4.BaseActivity
-import W4.AlertDialogBuilder
+import app.goods.OrderService
+import app.util.AppLog
+import app.util.DateUtil
+import app.util.DeviceUtil
+import app.util.JsonParser
+import app.ui.BaseActivity
+import dialog.AlertDialogBuilder
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
@@ -14,7 +14,7 @@ import com.callatra.entity.packet.ResGoodsDetail
 import com.callatra.entity.packet.ResOrderDetail
 import app.resources.StringRes
 import app.order.adapter.OrderGoodsAdapter
-import app.config.UserPrefs
+import app.config.UserSession
 import app.tcp.TcpManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -126,7 +126,7 @@ class OrderDetailActivity : BaseActivity() {
             try {
                 showProgressDialog()
                 val sb = StringBuilder()
-                StringUtils2.addParam(sb, UserPrefs.id)
+                StringUtils2.addParam(sb, UserSession.id)
                 StringUtils2.addParam(sb, "3")
                 StringUtils2.addParam(sb, mOrderNo)
                 StringUtils2.addParam(sb, deliveryDetail?.ordStatusCd)
@@ -287,7 +287,7 @@ class OrderDetailActivity : BaseActivity() {
             showProgressDialog()
             val sb = StringBuilder()
             StringUtils2.addParam(sb, mOrderNo)
-            StringUtils2.addParam(sb, UserPrefs.id)
+            StringUtils2.addParam(sb, UserSession.id)
             var command = "ST01_34_V01"
             when (orderType) {
                 2 -> command = "A201_06_V01"
@@ -356,7 +356,7 @@ class OrderDetailActivity : BaseActivity() {
             ordGoods.addGoodsList.removeAt(0)
             val sb = StringBuilder()
             StringUtils2.addParam(sb, storeCode)
-            StringUtils2.addParam(sb, UserPrefs.id)
+            StringUtils2.addParam(sb, UserSession.id)
             StringUtils2.addParam(sb, mOrderNo)
             StringUtils2.addParam(sb, ordStatusCd)
             StringUtils2.addParam(sb, ordGoods.stGoodsNo)

@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.binding.OrderDetailDeliveryBinding
-import common.PhoneNumberUtil
+import app.util2.transPhoneNumber
 import app.util2.StringUtils2
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.SystemCodeManager
 import app.resources.AnimRes
 import app.resources.LayoutIds
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.DateUtil
@@ -197,7 +197,7 @@ class OrderDetailDvryActivity : BaseActivity() {
                 var hasEx = false
                 // Surcharges are shown only when the logged-in user's dvryExYn is "Y"; otherwise
                 // every row reads "미할증".
-                if ("Y" == UserPrefs.dvryExYn) { // 로그인한 유저가 할증대상일때
+                if ("Y" == UserSession.dvryExYn) { // 로그인한 유저가 할증대상일때
                     // The time surcharge needs the flag, the current time within exStime..exEtime
                     // and a positive charge; e.g. exCharge "500" shows "시간:500원".
                     if ("Y" == dvryInfo.exYn && DateUtil.isExTime(dvryInfo.exStime, dvryInfo.exEtime) && StringUtils2.toInteger(dvryInfo.exCharge) > 0) {
@@ -221,7 +221,7 @@ class OrderDetailDvryActivity : BaseActivity() {
                 } else {
                     tvEx.text = "미할증"
                 }
-                tvBrTel.text = PhoneNumberUtil.transPhoneNumber(dvryInfo.brTel, true)
+                tvBrTel.text = dvryInfo.brTel.transPhoneNumber(true)
             }
         }
     }
@@ -233,9 +233,9 @@ class OrderDetailDvryActivity : BaseActivity() {
 
             // 데이터 설정
             val sb = StringBuilder()
-            StringUtils2.addParam(sb, UserPrefs.userTypeCd)
-            StringUtils2.addParam(sb, UserPrefs.brCode)
-            StringUtils2.addParam(sb, UserPrefs.stCode)
+            StringUtils2.addParam(sb, UserSession.userTypeCd)
+            StringUtils2.addParam(sb, UserSession.brCode)
+            StringUtils2.addParam(sb, UserSession.stCode)
             // The order of these parameters is the packet layout for SY01_07_V01; changing it
             // changes what the server reads.
             StringUtils2.addParam(sb, multiType)

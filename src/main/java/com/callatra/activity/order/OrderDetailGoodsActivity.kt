@@ -13,14 +13,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import alert.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import app.ui.BaseActivity
 import app.ui.binding.GoodsChoiceEditItemBinding
 import app.ui.binding.GoodsGroupItemBinding
 import app.ui.binding.GoodsItemBinding
 import app.ui.binding.GoodsOpViewBinding
 import app.ui.binding.OrderDetailGoodsBinding
-import res.R
+import com.callatra.R
 import app.config.MannaApplication
 import app.config.SharedPrefs
 import app.config.GoodsSyncStore
@@ -32,7 +32,7 @@ import app.util.DeviceUtil
 import app.util.JsonParser
 import price.PriceCalculator
 import app.util2.StringUtils2
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.db.ConfigRepository
 import app.db.GoodsManager
 import app.db.GoodsOptionRepository

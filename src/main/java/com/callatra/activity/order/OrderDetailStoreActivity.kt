@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.BaseActivity
-import com.callatra.entity.database.StoreDB
+import app.model.StoreDB
 import app.util2.StringUtils
 import app.util2.StringUtils2
 import app.db.StoreInfoManager
 import app.ui.binding.ActivityOrderDetailStoreBinding
-import resources.R
+import com.callatra.R
 import app.util.AccountUtil
 import app.util.AmountFormatter
 import app.util.AppLog

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.OrderTableBinding
 import app.ui.binding.TableChoiceEditItemBinding
 import app.ui.binding.TableGroupItemBinding
-import config.MainApplication
+import app.config.MannaApplication
 import app.db.GoodsManager
 import app.db.OrderRepository
 import app.goods.GoodsLoader
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.model.StTableDB
 import app.model.StTableGroupDB
-import resources.DrawableRes
+import app.resources.DrawableRes
 import app.resources.ResourceColors
 import app.resources.StringRes
 import app.resources.ViewIds
@@ -199,27 +199,27 @@ class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
                 if (OrderRepository.isTable(index + 1, indexGet + 1)) {
                     binding.tvOrdStatus.setTextColor(
                         ContextCompat.getColor(
-                            MainApplication.appContext,
+                            MannaApplication.appContext,
                             ResourceColors.red
                         )
                     )
                     binding.tvOrdStatus.text = "사용중"
                     binding.llTitle.setBackgroundColor(
                         ContextCompat.getColor(
-                            MainApplication.appContext,
+                            MannaApplication.appContext,
                             ResourceColors.color_9
                         )
                     )
                 } else {
                     binding.tvOrdStatus.setTextColor(
                         ContextCompat.getColor(
-                            MainApplication.appContext,
+                            MannaApplication.appContext,
                             ResourceColors.color_31
                         )
                     )
                     binding.tvOrdStatus.text = "정상"
                     binding.llTitle.background = ContextCompat.getDrawable(
-                        MainApplication.appContext,
+                        MannaApplication.appContext,
                         DrawableRes.bg_primary_press_white_selector
                     )
                 }

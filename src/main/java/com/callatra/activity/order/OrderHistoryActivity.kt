@@ -12,7 +12,7 @@ import app.order.adapter.OrderListAdapter
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.ActivityOrderHistoryBinding
 import app.util.AppLog

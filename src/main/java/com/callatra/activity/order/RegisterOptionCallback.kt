@@ -3,11 +3,13 @@ package com.callatra.activity.order
 import address.OrdGoods
 import app.resources.StringRes
 import app.resources.ToastUtil
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.util.AppLog
 import app.util.JsonParser
 import app.util2.StringUtils2
 import com.callatra.entity.packet.ResponseHeader
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Handles an option registration, then either adds the pending goods or reloads the goods detail.

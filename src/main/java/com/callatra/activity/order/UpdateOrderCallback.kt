@@ -2,11 +2,13 @@ package com.callatra.activity.order
 
 import app.resources.StringRes
 import app.resources.ToastUtil
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.util.AppLog
 import app.util.JsonParser
 import app.util2.StringUtils2
 import com.callatra.entity.packet.ResponseHeader
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Handles the server reply to an order update, switching to the UI thread before touching the
@@ -53,8 +55,8 @@ class UpdateOrderCallback(
 
                 // When goods changed, the screen stays open and the order status is queried again;
                 // otherwise it closes.
-                if (activity.isGoodsChanged) {
-                    activity.orderLoader.sendOrderStatusQuery()
+                if (activity.goodsChanged) {
+                    activity.orderLoader.resetOrderGoods()
                 } else {
                     activity.finish()
                 }

@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.config.MainApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import app.device.check.ViewUtils
 import app.resources.AnimRes
 import app.resources.LayoutIds
@@ -269,7 +269,7 @@ class AutoPayApprHistoryActivity : BaseActivity() {
             }
 
             private fun openDetail(apprData: AutoPayApprHistory) {
-                intent = Intent(MainApplication.appContext, AutoPayHistoryActivity::class.java)
+                intent = Intent(MannaApplication.appContext, AutoPayHistoryActivity::class.java)
                 intent.putExtra("AUTO_PAY_UID", apprData.merchantUid)
                 startActivity(intent)
                 activity?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
@@ -283,8 +283,8 @@ class AutoPayApprHistoryActivity : BaseActivity() {
             showProgressDialog()
             if (binding.tvNoItem.visibility == View.VISIBLE) binding.tvNoItem.visibility = View.GONE
             val params = StringBuilder()
-            params.addParam(UserPrefs.id)
-            params.addParam(UserPrefs.stCode)
+            params.addParam(UserSession.id)
+            params.addParam(UserSession.stCode)
             params.addParam(fromDate)
             params.addParam(toDate)
             params.addParam("1")

@@ -1,7 +1,7 @@
 package com.callatra.activity.pay
 
 import android.os.Bundle
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.ConfigRepository
 import app.resources.AnimRes
 import app.resources.LayoutIds
@@ -29,8 +29,8 @@ class AutoPayChargeActivity : BaseActivity() {
         val params = StringBuilder()
         params.append("&sData=")
         params.addParam("COMMON")
-        params.addParam(URLEncoder.encode(UserPrefs.id, Charsets.UTF_8.name()))
-        params.addParam(URLEncoder.encode(UserPrefs.password, Charsets.UTF_8.name()))
+        params.addParam(URLEncoder.encode(UserSession.id, Charsets.UTF_8.name()))
+        params.addParam(URLEncoder.encode(UserSession.password, Charsets.UTF_8.name()))
         params.addParam(URLEncoder.encode("000007", Charsets.UTF_8.name()))
         params.addParam(URLEncoder.encode("A", Charsets.UTF_8.name()))
         params.addParam(URLEncoder.encode(DeviceUtil.getDeviceId(), Charsets.UTF_8.name()))

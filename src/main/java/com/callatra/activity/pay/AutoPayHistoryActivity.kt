@@ -1,7 +1,7 @@
 package com.callatra.activity.pay
 
 import address.AutoPayHistory
-import app.config.UserPrefs
+import app.config.UserSession
 import app.device.check.ViewUtils
 import app.resources.AnimRes
 import app.resources.LayoutIds
@@ -334,7 +334,7 @@ class AutoPayHistoryActivity : BaseActivity() {
             }
 
             val param = StringBuilder().apply {
-                StringUtils2.addParam(this, UserPrefs.stCode)
+                StringUtils2.addParam(this, UserSession.stCode)
                 StringUtils2.addParam(this, autoPayUid)
             }
             val sendData = JsonParser.makeJson(
@@ -354,8 +354,8 @@ class AutoPayHistoryActivity : BaseActivity() {
             }
 
             val param = StringBuilder().apply {
-                StringUtils2.addParam(this, UserPrefs.id)
-                StringUtils2.addParam(this, UserPrefs.stCode)
+                StringUtils2.addParam(this, UserSession.id)
+                StringUtils2.addParam(this, UserSession.stCode)
                 // Dates go as 8-digit yyyyMMdd strings taken from the views by saveSearchDates.
                 StringUtils2.addParam(this, beforeDate)
                 StringUtils2.addParam(this, afterDate)

@@ -3,12 +3,12 @@ package com.callatra.activity.pay
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.config.UserPrefs
+import app.config.UserSession
 import app.device.check.ViewUtils
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.AutoPaymentBinding
 import app.util.AmountFormatter
@@ -44,8 +44,8 @@ class AutoPaymentActivity : BaseActivity(), View.OnClickListener {
 
                 val sb = StringBuilder()
 
-                StringUtils2.addParam(sb, UserPrefs.id)            /* 아이디 */
-                StringUtils2.addParam(sb, UserPrefs.stCode)
+                StringUtils2.addParam(sb, UserSession.id)            /* 아이디 */
+                StringUtils2.addParam(sb, UserSession.stCode)
 
                 val jsonReq = JsonParser.makeJson("STA1", "ST05_64_V01", sb.toString())
                 val response = TcpManager.setTCPListener(jsonReq)
@@ -55,8 +55,8 @@ class AutoPaymentActivity : BaseActivity(), View.OnClickListener {
                 if (responseInfo.outCode == "1") {
                     asyncToast("보증금을 ${getString(StringRes.pay_send, getString(StringRes.brand_private_name))}로 전환하였습니다.")
 
-                    UserPrefs.putCashDepositAutoPay(responseInfo.outVal)
-                    UserPrefs.putUseStatus("0")
+                    UserSession.putCashDepositAutoPay(responseInfo.outVal)
+                    UserSession.putUseStatus("0")
                     BusNotifier.callCashNotify()
 
                     finish()
@@ -78,28 +78,28 @@ class AutoPaymentActivity : BaseActivity(), View.OnClickListener {
 
     private fun refreshView() {
         //PG사 수시충전 등록 사용여부
-        if (UserPrefs.pgMnUseYn == "Y") {
+        if (UserSession.pgMnUseYn == "Y") {
             binding.rgPgMnUseYn.check(binding.rbPgMnUseY.id)
             binding.btnDepositReturn.visibility = View.GONE
         } else {
             binding.rgPgMnUseYn.check(binding.rbPgMnUseN.id)
-            if (StringUtils2.toInteger(UserPrefs.cashDepositAutoPay) > 0) {
+            if (StringUtils2.toInteger(UserSession.cashDepositAutoPay) > 0) {
                 binding.btnDepositReturn.visibility = View.VISIBLE
             }
         }
 
         //수시충전 등록 여부
-        binding.tvRegYn.text = if (UserPrefs.regYn == "Y") "등록완료" else "등록안함"
+        binding.tvRegYn.text = if (UserSession.regYn == "Y") "등록완료" else "등록안함"
 
         //수시충전 승인 여부
-        binding.tvUseStatus.text = when (UserPrefs.useStatus) {
+        binding.tvUseStatus.text = when (UserSession.useStatus) {
             "1" -> "승인가능"
             "0" -> "승인불가"
             else -> "최초 승인 전"
         }
 
         //보증금
-        binding.tvCashDepositAutoPay.text = AmountFormatter.getAmount(UserPrefs.cashDepositAutoPay)
+        binding.tvCashDepositAutoPay.text = AmountFormatter.getAmount(UserSession.cashDepositAutoPay)
     }
 
 
@@ -126,7 +126,7 @@ class AutoPaymentActivity : BaseActivity(), View.OnClickListener {
             //카드등록요청
             ViewIds.btnCradReg -> {
                 //카드등록 가능여부
-                if (UserPrefs.dvryTaxYn != "T") {
+                if (UserSession.dvryTaxYn != "T") {
                     toast(getString(StringRes.auto_pay_card_req_error_message, getString(StringRes.brand_private_name)))
                     return
                 }

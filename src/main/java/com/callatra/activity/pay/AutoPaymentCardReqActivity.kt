@@ -1,7 +1,7 @@
 package com.callatra.activity.pay
 
 import android.os.Bundle
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.ConfigRepository
 import app.resources.AnimRes
 import app.resources.LayoutIds
@@ -53,11 +53,11 @@ class AutoPaymentCardReqActivity : BaseActivity() {
         val sb = StringBuilder()
         sb.append("&sData=")
         StringUtils2.addParam(sb, "COMMON")  //공통
-        StringUtils2.addParam(sb, URLEncoder.encode(UserPrefs.id, "UTF-8"))
-        StringUtils2.addParam(sb, URLEncoder.encode(UserPrefs.password, "UTF-8"))
+        StringUtils2.addParam(sb, URLEncoder.encode(UserSession.id, "UTF-8"))
+        StringUtils2.addParam(sb, URLEncoder.encode(UserSession.password, "UTF-8"))
         StringUtils2.addParam(sb, URLEncoder.encode("000006", "UTF-8"))
         StringUtils2.addParam(sb, URLEncoder.encode("A", "UTF-8"))
-        StringUtils2.addParam(sb, URLEncoder.encode(DeviceUtil.deviceId, "UTF-8"))
+        StringUtils2.addParam(sb, URLEncoder.encode(DeviceUtil.getDeviceId(), "UTF-8"))
 
 
         webViewFragment = WebViewFragment.newInstance()

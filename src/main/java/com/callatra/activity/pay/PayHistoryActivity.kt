@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.device.check.ViewUtils
 import app.resources.AnimRes
 import app.resources.LayoutIds
@@ -535,7 +535,7 @@ class PayHistoryActivity : BaseActivity() {
             }
 
             val builder = StringBuilder()
-            StringUtils2.addParam(builder, UserPrefs.stCode)
+            StringUtils2.addParam(builder, UserSession.stCode)
             // With no cursor, "0" is sent to request the first page.
             StringUtils2.addParam(builder, StringUtils2.getNull(lastKey, "0"))
             // The page size must match the 50 used in loadNextPage's full-page check.
@@ -563,7 +563,7 @@ class PayHistoryActivity : BaseActivity() {
 
         fun getStoreInfo() {
             val builder = StringBuilder()
-            StringUtils2.addParam(builder, UserPrefs.stCode)
+            StringUtils2.addParam(builder, UserSession.stCode)
             val params = builder.toString()
 
             val json = JsonParser.makeJson(

@@ -14,8 +14,8 @@ import dialog.AlertDialogBuilder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import app.config.UserPrefs
-import tcp.TcpManager
+import app.config.UserSession
+import app.tcp.TcpManager
 import app.util.AccountUtil
 import app.util.AmountFormatter
 import app.util.AppLog
@@ -88,13 +88,13 @@ class PaySendActivity : BaseActivity(), View.OnClickListener {
                 if (isPaySend) return@launch
                 try {
                     currentFocus?.clearFocus()
-                    val id = UserPrefs.id
+                    val id = UserSession.id
                     if (StringUtils.isEmpty(id)) return@launch
                     showProgressDialog()
                     val params = StringBuilder()
                     StringUtils2.addParam(params, binding.etPinNumber.text.toString())
                     StringUtils2.addParam(params, "3")
-                    StringUtils2.addParam(params, UserPrefs.stCode)
+                    StringUtils2.addParam(params, UserSession.stCode)
                     StringUtils2.addParam(params, payWithdraw.tgtType)
                     StringUtils2.addParam(params, payWithdraw.tgtCode)
                     StringUtils2.addParam(params, "1005")
@@ -151,7 +151,7 @@ class PaySendActivity : BaseActivity(), View.OnClickListener {
         this.authNumberLength = resources.getInteger(R.integer.auth_number_length)
         loadPayKeys()
         binding.btnSend.setOnClickListener(this)
-        paySender.getStoreInfo(true, UserPrefs.stCode)
+        paySender.getStoreInfo(true, UserSession.stCode)
         binding.etGubun.setEnabled(false)
         binding.etCode.setEnabled(false)
         binding.etName.setEnabled(false)

@@ -6,7 +6,7 @@ import com.callatra.R
 import app.util2.StringUtils2
 import app.ui.binding.WebViewBinding2
 import app.db.ConfigRepository
-import app.config.UserPrefs
+import app.config.UserSession
 import app.util.DeviceUtil
 import notice.WebViewFragment
 import java.net.URLEncoder
@@ -45,8 +45,8 @@ class PaySendReqActivity : BaseActivity() {
         val params = StringBuilder()
         params.append("&sData=")
         StringUtils2.addParam(params, "COMMON")
-        StringUtils2.addParam(params, URLEncoder.encode(UserPrefs.id, "UTF-8"))
-        StringUtils2.addParam(params, URLEncoder.encode(UserPrefs.password, "UTF-8"))
+        StringUtils2.addParam(params, URLEncoder.encode(UserSession.id, "UTF-8"))
+        StringUtils2.addParam(params, URLEncoder.encode(UserSession.password, "UTF-8"))
         StringUtils2.addParam(params, URLEncoder.encode("000023", "UTF-8"))
         StringUtils2.addParam(params, URLEncoder.encode("A", "UTF-8"))
         StringUtils2.addParam(params, URLEncoder.encode(DeviceUtil.getDeviceId(), "UTF-8"))

@@ -14,15 +14,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.MannaApplication
-import app.config.UserPrefs
+import app.config.UserSession
 import app.resources.AnimRes
 import app.resources.LayoutIds
 import app.resources.ResourceColors
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
-import databinding.PaySendSearchBinding
+import app.ui.binding.PaySendSearchBinding
 import app.util.AccountUtil
 import app.util.AmountFormatter
 import app.util.AppLog
@@ -102,18 +102,18 @@ class PaySendSearchActivity : BaseActivity(), View.OnClickListener {
         fun getBrList() {
             // Each branch entry is added only when its code is stored. With neither code stored,
             // the branch list is empty.
-            if (!StringUtils2.isEmpty(UserPrefs.getBrCode())) {
+            if (!StringUtils2.isEmpty(UserSession.brCode)) {
                 val brWithdraw: ResPayWithdraw.PayWithdraw = ResPayWithdraw.PayWithdraw()
                 brWithdraw.tgtType = "2"
-                brWithdraw.tgtCode = UserPrefs.getBrCode()
-                brWithdraw.tgtName = UserPrefs.getBrName()
+                brWithdraw.tgtCode = UserSession.brCode
+                brWithdraw.tgtName = UserSession.brName
                 brList.add(brWithdraw)
             }
-            if (!StringUtils2.isEmpty(UserPrefs.getDvryMngBrCode())) {
+            if (!StringUtils2.isEmpty(UserSession.dvryMngBrCode)) {
                 val dvryWithdraw: ResPayWithdraw.PayWithdraw = ResPayWithdraw.PayWithdraw()
                 dvryWithdraw.tgtType = "2"
-                dvryWithdraw.tgtCode = UserPrefs.getDvryMngBrCode()
-                dvryWithdraw.tgtName = UserPrefs.getDvryMngName()
+                dvryWithdraw.tgtCode = UserSession.dvryMngBrCode
+                dvryWithdraw.tgtName = UserSession.dvryMngName
                 brList.add(dvryWithdraw)
             }
 
@@ -128,11 +128,11 @@ class PaySendSearchActivity : BaseActivity(), View.OnClickListener {
             val sb = StringBuilder()
             // The order of these fields is the request layout for "SWK2"; reordering them changes
             // what the server reads.
-            StringUtils2.addParam(sb, UserPrefs.getId())
-            StringUtils2.addParam(sb, UserPrefs.getUserTypeCd())
-            StringUtils2.addParam(sb, UserPrefs.getHdCode())
-            StringUtils2.addParam(sb, UserPrefs.getBrCode())
-            StringUtils2.addParam(sb, UserPrefs.getStCode())
+            StringUtils2.addParam(sb, UserSession.id)
+            StringUtils2.addParam(sb, UserSession.userTypeCd)
+            StringUtils2.addParam(sb, UserSession.hdCode)
+            StringUtils2.addParam(sb, UserSession.brCode)
+            StringUtils2.addParam(sb, UserSession.stCode)
             // The last two fields are fixed values, "N" and an empty string, rather than user
             // data.
             StringUtils2.addParam(sb, "N")

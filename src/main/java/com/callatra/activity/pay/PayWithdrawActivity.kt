@@ -8,13 +8,13 @@ import com.callatra.entity.packet.ResCashData
 import com.callatra.entity.packet.ResSt
 import com.callatra.entity.packet.ResStAccountList
 import com.callatra.entity.packet.ResponseHeader
-import app.config.UserPrefs
+import app.config.UserSession
 import app.device.check.ViewUtils
 import app.resources.AnimRes
 import app.resources.InputLengthIds
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.ui.binding.PayWithdrawBinding
 import app.util.AccountUtil
@@ -199,7 +199,7 @@ class PayWithdrawActivity : BaseActivity() {
             showProgressDialog()
 
             val params = StringBuilder()
-            StringUtils2.addParam(params, UserPrefs.stCode)
+            StringUtils2.addParam(params, UserSession.stCode)
 
             val json = JsonParser.makeJson("STA1", "ST05_06_V01", params.toString())
 
@@ -265,7 +265,7 @@ class PayWithdrawActivity : BaseActivity() {
 
             val params = StringBuilder()
             StringUtils2.addParam(params, "3")
-            StringUtils2.addParam(params, UserPrefs.masterStCode)
+            StringUtils2.addParam(params, UserSession.masterStCode)
 
             val json = JsonParser.makeJson("STA1", "ST05_18_V01", params.toString())
             AppLog.logger(logTag, "[CASH DEPOSIT SEND]", json)
@@ -332,7 +332,7 @@ class PayWithdrawActivity : BaseActivity() {
             StringUtils2.addParam(params, cashData?.bankAccount)
             StringUtils2.addParam(params, cashData?.bankOwner)
             StringUtils2.addParam(params, "3")
-            StringUtils2.addParam(params, UserPrefs.stCode)
+            StringUtils2.addParam(params, UserSession.stCode)
             StringUtils2.addParam(params, "")
 
             val json = JsonParser.makeJson("STA1", "SY01_04_V02", params.toString())
@@ -377,7 +377,7 @@ class PayWithdrawActivity : BaseActivity() {
             showProgressDialog()
 
             val params = StringBuilder()
-            StringUtils2.addParam(params, UserPrefs.stCode)
+            StringUtils2.addParam(params, UserSession.stCode)
 
             val json = JsonParser.makeJson("STA1", "ST05_04_V01", params.toString())
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.db.CashManager
 import app.db.OrderRepository
 import app.model.OrderDeliveryDB
@@ -21,9 +21,9 @@ import app.resources.LayoutIds
 import app.resources.ResourceColors
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
-import binding.ActivityRealTodayBinding
+import app.ui.binding.RealTodayBinding
 import app.util.AmountFormatter
 import app.util.AppLog
 import app.util.JsonParser
@@ -58,7 +58,7 @@ class RealTodayActivity : BaseActivity() {
     private var dvryAdapter: PayItemAdapter? = null
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
-        ActivityRealTodayBinding.inflate(layoutInflater)
+        RealTodayBinding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -129,7 +129,7 @@ class RealTodayActivity : BaseActivity() {
                 // Delivery totals only include orders handled by a worker (cthWkCode non-empty)
                 // whose cthStCode differs from the current store code, so the store's own orders
                 // are left out.
-                if (db.cthWkCode != null && db.cthWkCode?.length != 0 && UserPrefs.stCode != db.cthStCode) {
+                if (db.cthWkCode != null && db.cthWkCode?.length != 0 && UserSession.stCode != db.cthStCode) {
                     dvryCnt = (dvryCnt.toLong() + 1).toInt()
                     dvryAmtSum = (dvryAmtSum.toFloat() + StringUtils2.toLong(db.dvryAmt)).toFloat()
                     dvryExAmtSum = (dvryExAmtSum.toFloat() + StringUtils2.toLong(db.dvryExCharge)).toFloat()
@@ -205,7 +205,7 @@ class RealTodayActivity : BaseActivity() {
         calendar.set(Calendar.SECOND, 0)
 
         val sb = StringBuilder()
-        StringUtils2.addParam(sb, UserPrefs.stCode)
+        StringUtils2.addParam(sb, UserSession.stCode)
         val json = JsonParser.makeJson("STA1", "ST05_56_V01", sb.toString())
 
         TcpManager.setTCPListener(json, object : TcpManager.ResultCallback {
@@ -295,7 +295,7 @@ class RealTodayActivity : BaseActivity() {
         // When extra charges are not used (dvryExYn is not "Y"), they are added into the delivery
         // amount, e.g. 3000 + 500 is shown as 3500 with 0 extra, matching the hidden extra-charge
         // column.
-        if ("Y" != UserPrefs.dvryExYn) {
+        if ("Y" != UserSession.dvryExYn) {
             // 부가비용을 사용하지 않으면 부가비용을 배달료에 합쳐서 표시
             item.dvryAmt = item.dvryAmt.plus(item.dvryExAmt)
             item.dvryExAmt = 0f
@@ -309,7 +309,7 @@ class RealTodayActivity : BaseActivity() {
 
     private fun showCurrentPay() {
         // Without a cash record for code "3" the current sales show as 0.
-        val curPayRow = CashManager.getCashInfo("3", UserPrefs.stCode)
+        val curPayRow = CashManager.getCashInfo("3", UserSession.stCode)
         binding.tvCurrentPay.setText(
             AmountFormatter.getChargeFormat(if (curPayRow != null) curPayRow.cash else "0") + "원"
         )
@@ -393,7 +393,7 @@ class RealTodayActivity : BaseActivity() {
             } else {
                 // The extra-charge column is hidden here under the same dvryExYn rule that
                 // updateDeliveryList uses to merge it into the delivery amount.
-                if ("Y" != UserPrefs.dvryExYn) {
+                if ("Y" != UserSession.dvryExYn) {
                     holder.llDvryExAmt.visibility = View.GONE
                 }
                 holder.llPayAmt.visibility = View.GONE

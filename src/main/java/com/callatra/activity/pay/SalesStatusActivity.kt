@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.SalesStatusActivityBinding
 import app.device.check.ViewUtils
 import com.callatra.entity.packet.ResSalesStatus
-import config.MainApplication
-import app.config.UserPrefs
+import app.config.MannaApplication
+import app.config.UserSession
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Collections
@@ -28,7 +28,7 @@ import app.resources.LayoutIds
 import app.resources.ResourceColors
 import app.resources.StringRes
 import app.resources.ViewIds
-import tcp.TcpManager
+import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AmountFormatter
 import app.util.AppLog
@@ -238,7 +238,7 @@ class SalesStatusActivity : BaseActivity() {
                     resetSums()
                     showProgressDialog()
                     val b = StringBuilder()
-                    StringUtils2.addParam(b, UserPrefs.stCode)
+                    StringUtils2.addParam(b, UserSession.stCode)
                     StringUtils2.addParam(b, searchStartDate)
                     StringUtils2.addParam(b, searchEndDate)
                     val reqJsonString = JsonParser.makeJson(
@@ -359,10 +359,10 @@ class SalesStatusActivity : BaseActivity() {
         ordAdapter = SummaryAdapter(ORD)
         dvryAdapter = SummaryAdapter(DVRY)
         binding().rvOrd.layoutManager =
-            LinearLayoutManager(MainApplication.appContext, RecyclerView.VERTICAL, false)
+            LinearLayoutManager(MannaApplication.appContext, RecyclerView.VERTICAL, false)
         binding().rvOrd.adapter = ordAdapter
         binding().rvDvryAmt.layoutManager =
-            LinearLayoutManager(MainApplication.appContext, RecyclerView.VERTICAL, false)
+            LinearLayoutManager(MannaApplication.appContext, RecyclerView.VERTICAL, false)
         binding().rvDvryAmt.adapter = dvryAdapter
 
         binding().tvAfterSearchDate.setOnClickListener(mClickListener)

@@ -12,7 +12,7 @@ import app.ui.binding.BannerDialogBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
 
-import config.MainApplication;
+import app.config.MannaApplication;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import resources.DrawableRes;
+import app.resources.DrawableRes;
 
 import app.ui.BaseActivity;
 
@@ -58,7 +58,7 @@ public final class BannerDialog extends BaseActivity {
         Function1<String, Unit> showBanner = url -> {
             // Loads with the application context, so the request is not tied to this activity's
             // lifecycle.
-            Glide.with(MainApplication.Companion.getAppContext())
+            Glide.with(MannaApplication.Companion.getAppContext())
                 .load(Uri.parse(url))
                 .error(DrawableRes.noimage)
                 .thumbnail(0.3f)

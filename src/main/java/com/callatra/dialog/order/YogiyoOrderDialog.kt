@@ -11,9 +11,9 @@ import app.api.ServiceRegistry
 import com.callatra.entity.packet.ReqYogiyo
 import com.callatra.entity.packet.ResYogiyo
 import app.util2.StringUtils2
-import config.MainApplication
+import app.config.MannaApplication
 import app.config.SharedPrefs
-import app.config.UserPrefs
+import app.config.UserSession
 import app.ui.binding.OrderDialogBinding
 import app.db.OrderManager
 import java.util.regex.Pattern
@@ -77,9 +77,9 @@ class YogiyoOrderDialog : BaseActivity(), View.OnClickListener {
 
         // The master store code is used first. The plain store code is used only when there is no
         // master code and multiType is "N".
-        var stCode = UserPrefs.masterStCode
-        if (StringUtils2.isEmpty(stCode) && "N" == UserPrefs.multiType) {
-            stCode = UserPrefs.stCode
+        var stCode = UserSession.masterStCode
+        if (StringUtils2.isEmpty(stCode) && "N" == UserSession.multiType) {
+            stCode = UserSession.stCode
         }
 
         AppLog.i(logTag, "requestYogiyo() : $url")
@@ -88,14 +88,14 @@ class YogiyoOrderDialog : BaseActivity(), View.OnClickListener {
             val yogiyo = ReqYogiyo().apply { message = url }
             if ("요기요" == tag) {
                 ServiceRegistry.getMcsService()?.yogiyoCall(
-                    UserPrefs.id,
+                    UserSession.id,
                     stCode,
                     LanguageHelper.getLocale(),
                     yogiyo
                 )
             } else {
                 ServiceRegistry.getMcsService()?.bdTongCall(
-                    UserPrefs.id,
+                    UserSession.id,
                     stCode,
                     LanguageHelper.getLocale(),
                     yogiyo
@@ -284,14 +284,14 @@ class YogiyoOrderDialog : BaseActivity(), View.OnClickListener {
         // closes any other way, isOpenedYogiyo stays true.
         if (orderSaved) {
             if (order != null) {
-                val intent = Intent(MainApplication.appContext, YogiyoOrderDialog::class.java).apply {
+                val intent = Intent(MannaApplication.appContext, YogiyoOrderDialog::class.java).apply {
                     putExtra("URL", order.smsText)
                     putExtra("TAG", order.company)
                     // NEW_TASK is needed because the application context, not this activity,
                     // starts the next dialog.
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
-                MainApplication.appContext.startActivity(intent)
+                MannaApplication.appContext.startActivity(intent)
             } else {
                 // The open flag is cleared only when no order is waiting. Otherwise the next
                 // dialog takes over with the flag still set.

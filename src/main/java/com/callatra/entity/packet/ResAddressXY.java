@@ -1,37 +1,37 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.GeneratedSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.Serializable;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response packet with a required header and body. It implements java.io.Serializable and is also
  * serializable through the Companion's serializer.
  */
-@K4.Serializable
+@kotlinx.serialization.Serializable
 public final class ResAddressXY implements Serializable {
     public static final Companion Companion = new Companion(null);
     private final Body body;
     private final Header header;
 
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Header implements Serializable {
         public static final Companion Companion = new Companion(null);
         private final String resCode;
@@ -248,7 +248,7 @@ public final class ResAddressXY implements Serializable {
         }
     }
 
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Body implements Serializable {
         public static final Companion Companion = new Companion(null);
         private final String eaAddr1;

@@ -26,6 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ResAppVersion extends ResponseHeader {
+    /** Kotlin callers write ResAppVersion.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResAppVersion> serializer() {
+        return ResAppVersion.$serializer.INSTANCE;
+    }
+
     /**
      * Only index 5 needs a stored serializer. The five string fields use StringSerializer directly
      * in childSerializers().

@@ -1,28 +1,28 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.Serializable;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import L4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import address.AutoPayApprHistory;
 
-import app.reflect.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
@@ -32,6 +32,12 @@ import java.util.ArrayList;
  */
 @Serializable
 public final class ResAutoPayApprHistory extends ResponseHeader {
+   /** Kotlin callers write ResAutoPayApprHistory.serializer(), as for a Kotlin @Serializable class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ResAutoPayApprHistory> serializer() {
+      return ResAutoPayApprHistory.$serializer.INSTANCE;
+   }
+
    public static final ResAutoPayApprHistory.Companion Companion = new ResAutoPayApprHistory.Companion((DefaultConstructorMarker)null);
    /**
     * Only slot 5 is used; the list elements are handled by AutoPayApprHistory.Serializer.

@@ -29,6 +29,12 @@ import java.util.ArrayList;
  */
 @kotlinx.serialization.Serializable
 public final class ResCashData extends ResponseHeader {
+    /** Kotlin callers write ResCashData.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResCashData> serializer() {
+        return ResCashData.$serializer.INSTANCE;
+    }
+
 
     /**
      * Entry point to this class's serializer through Companion.serializer().

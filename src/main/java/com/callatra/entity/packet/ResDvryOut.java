@@ -25,6 +25,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ResDvryOut extends ResponseHeader {
+    /** Kotlin callers write ResDvryOut.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResDvryOut> serializer() {
+        return ResDvryOut.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     /**
      * Serializers indexed by descriptor position. Slots 0 to 4 stay null because the header

@@ -33,6 +33,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 @Serializable
 public final class ResDvryShare extends ResponseHeader {
+    /** Kotlin callers write ResDvryShare.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResDvryShare> serializer() {
+        return ResDvryShare.$serializer.INSTANCE;
+    }
+
     public static final ResDvryShare.Companion Companion = new ResDvryShare.Companion((DefaultConstructorMarker)null);
     /**
      * Only slot 5 is used. The header indexes are written by ResponseHeader.

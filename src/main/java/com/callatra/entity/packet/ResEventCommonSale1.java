@@ -22,6 +22,12 @@ import java.util.ArrayList;
 
 @kotlinx.serialization.Serializable
 public final class ResEventCommonSale1 extends ResponseHeader {
+    /** Kotlin callers write ResEventCommonSale1.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResEventCommonSale1> serializer() {
+        return ResEventCommonSale1.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     /**
      * Slot 5 is the only element needing a non-default serializer. It decodes and encodes the

@@ -1,25 +1,25 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import L4.BuiltinSerializersKt;
-import M4.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,8 +29,14 @@ import java.util.ArrayList;
  * 첫 주문 할인 이벤트 응답 구조체
  *
  */
-@K4.Serializable
+@kotlinx.serialization.Serializable
 public final class ResEventFirstOrderSale extends ResponseHeader {
+    /** Kotlin callers write ResEventFirstOrderSale.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResEventFirstOrderSale> serializer() {
+        return ResEventFirstOrderSale.$serializer.INSTANCE;
+    }
+
 
     public static final Companion Companion = new Companion(null);
 
@@ -93,7 +99,7 @@ public final class ResEventFirstOrderSale extends ResponseHeader {
      * One event entry. All 22 fields are nullable strings, so numeric or date-like values are kept
      * as text exactly as received.
      */
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public final static class EventFirstOrderSale implements Serializable {
 
 

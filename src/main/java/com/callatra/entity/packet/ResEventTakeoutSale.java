@@ -1,36 +1,42 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import app.reflect.internal.DefaultConstructorMarker;
-import app.reflect.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A response carrying the five header elements plus a list of EventTakeoutSale entries at element
  * index 5, OUT_ROW1. The list reference is final, but the entries are mutable.
  */
-@K4.Serializable
+@kotlinx.serialization.Serializable
 public final class ResEventTakeoutSale extends ResponseHeader {
+    /** Kotlin callers write ResEventTakeoutSale.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResEventTakeoutSale> serializer() {
+        return ResEventTakeoutSale.$serializer.INSTANCE;
+    }
+
 
     public static final ResEventTakeoutSale.Companion Companion = new ResEventTakeoutSale.Companion(null);
 
@@ -99,7 +105,7 @@ public final class ResEventTakeoutSale extends ResponseHeader {
      * One entry of the list. All 22 fields are nullable strings with setters, and each maps to one
      * optional element, C_0 to C_21.
      */
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public static final class EventTakeoutSale implements Serializable {
         public static final Companion Companion = new Companion(null);
 

@@ -1,29 +1,29 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.Serializable;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.GeneratedSerializer;
-import O4.ArrayListSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 
-import app.reflect.internal.DefaultConstructorMarker;
-import app.reflect.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.GoodsAddDB;
 
@@ -33,6 +33,12 @@ import app.model.GoodsAddDB;
  */
 @Serializable
 public final class ResGoodsAdd extends ResponseHeader {
+    /** Kotlin callers write ResGoodsAdd.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResGoodsAdd> serializer() {
+        return ResGoodsAdd.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     /**
      * This array is indexed by element position. Slots 0 to 4 are null because the header strings

@@ -1,35 +1,35 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import L4.BuiltinSerializersKt;
-import M4.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response packet for goods detail. It adds one list element, keyed "OUT_ROW1", after the five
  * header elements that ResponseHeader writes. On the wire the list is element index 5, so any
  * change to the header's element count shifts it.
  */
-@K4.Serializable
+@kotlinx.serialization.Serializable
 public final class ResGoodsDetail extends com.callatra.entity.packet.ResponseHeader {
 
     private static final KSerializer[] childSerializers;
@@ -92,7 +92,7 @@ public final class ResGoodsDetail extends com.callatra.entity.packet.ResponseHea
         output.encodeNullableSerializableElement(serialDesc, 5, childSerializers[5], self.goods);
     }
 
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Goods implements Serializable {
         public static final com.callatra.entity.packet.ResGoodsDetail.Goods.Companion Companion = new com.callatra.entity.packet.ResGoodsDetail.Goods.Companion((DefaultConstructorMarker)null);
         private String stGoodsNo;

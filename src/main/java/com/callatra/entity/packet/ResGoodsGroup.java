@@ -33,6 +33,12 @@ import app.model.GoodsGroupDB;
  */
 @Serializable
 public final class ResGoodsGroup extends ResponseHeader {
+    /** Kotlin callers write ResGoodsGroup.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResGoodsGroup> serializer() {
+        return ResGoodsGroup.$serializer.INSTANCE;
+    }
+
 
     public static final class Companion {
         private Companion() {

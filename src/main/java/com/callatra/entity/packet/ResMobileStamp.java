@@ -30,6 +30,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 @kotlinx.serialization.Serializable
 public final class ResMobileStamp extends ResponseHeader {
+    /** Kotlin callers write ResMobileStamp.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResMobileStamp> serializer() {
+        return ResMobileStamp.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     /**
      * Only index 5 needs a stored serializer. The header strings at 0 to 4 are read with

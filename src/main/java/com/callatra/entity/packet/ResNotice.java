@@ -30,6 +30,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @kotlinx.serialization.Serializable
 public final class ResNotice extends ResponseHeader {
+    /** Kotlin callers write ResNotice.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResNotice> serializer() {
+        return ResNotice.$serializer.INSTANCE;
+    }
+
     public static final ResNotice.Companion Companion = new ResNotice.Companion(null);
     /**
      * Slot order must match the descriptor's element indices. Slots 0 to 4 stay null because the

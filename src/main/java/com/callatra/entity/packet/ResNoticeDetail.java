@@ -26,6 +26,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @kotlinx.serialization.Serializable
 public final class ResNoticeDetail extends ResponseHeader {
+    /** Kotlin callers write ResNoticeDetail.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResNoticeDetail> serializer() {
+        return ResNoticeDetail.$serializer.INSTANCE;
+    }
+
 
     /**
      * Indexed by element position. Slots 0–4 stay null because the header strings are read and

@@ -1,33 +1,39 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.IntSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import v4.Intrinsics;
-import v4.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@K4.Serializable
+@kotlinx.serialization.Serializable
 public final class ResOrdPlatform extends ResponseHeader {
+    /** Kotlin callers write ResOrdPlatform.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResOrdPlatform> serializer() {
+        return ResOrdPlatform.$serializer.INSTANCE;
+    }
+
     public static final ResOrdPlatform.Companion Companion = new ResOrdPlatform.Companion(null);
     /**
      * Slots 0 to 4 stay null because the five header strings are written by
@@ -263,7 +269,7 @@ public final class ResOrdPlatform extends ResponseHeader {
         }
     }
 
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public static final class OrdPlatform implements Serializable {
         public static final Companion Companion = new Companion(null);
         private String chargeUseYn;
@@ -1000,7 +1006,7 @@ public final class ResOrdPlatform extends ResponseHeader {
         }
     }
 
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public static final class OrdPlatformWorkTime implements Serializable {
         public static final ResOrdPlatform.OrdPlatformWorkTime.Companion Companion = new ResOrdPlatform.OrdPlatformWorkTime.Companion(null);
         private String ordPlatWorkType;

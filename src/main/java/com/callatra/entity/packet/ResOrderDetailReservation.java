@@ -1,34 +1,40 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 예약 정보 상세 조회
  */
-@K4.Serializable
+@kotlinx.serialization.Serializable
 public final class ResOrderDetailReservation extends ResponseHeader {
+    /** Kotlin callers write ResOrderDetailReservation.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResOrderDetailReservation> serializer() {
+        return ResOrderDetailReservation.$serializer.INSTANCE;
+    }
 
-    @K4.Serializable
+
+    @kotlinx.serialization.Serializable
     public static final class OrderDeliveryDetailReservation implements Serializable {
 
         private final String ordNo;

@@ -1,35 +1,41 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 메뉴 목록
  **/
-@K4.Serializable
+@kotlinx.serialization.Serializable
 public final class ResOrderGoods extends ResponseHeader {
+    /** Kotlin callers write ResOrderGoods.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResOrderGoods> serializer() {
+        return ResOrderGoods.$serializer.INSTANCE;
+    }
+
 
     public static final ResOrderGoods.Companion Companion = new ResOrderGoods.Companion(null);
 
@@ -41,7 +47,7 @@ public final class ResOrderGoods extends ResponseHeader {
 
     private final ArrayList<AddGoods> addGoodsList;
 
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Goods implements Serializable {
 
         public static final Companion Companion = new Companion(null);
@@ -780,7 +786,7 @@ public final class ResOrderGoods extends ResponseHeader {
         }
     }
 
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public static final class AddGoods implements Serializable {
 
         public static final Companion Companion = new Companion(null);

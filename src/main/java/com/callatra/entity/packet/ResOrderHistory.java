@@ -25,6 +25,12 @@ import java.util.ArrayList;
  */
 @kotlinx.serialization.Serializable
 public final class ResOrderHistory extends ResponseHeader {
+    /** Kotlin callers write ResOrderHistory.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResOrderHistory> serializer() {
+        return ResOrderHistory.$serializer.INSTANCE;
+    }
+
     public static final ResOrderHistory.Companion Companion = new ResOrderHistory.Companion(null);
     /**
      * Only element 5 needs its own serializer; slots 0 to 4 stay null because the header strings

@@ -1,34 +1,40 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a response carrying the common header plus an OUT_ROW1 list of PayWithdraw rows. The
  * list reference is fixed after construction, but its contents are not copied.
  */
-@K4.Serializable
+@kotlinx.serialization.Serializable
 public final class ResPayWithdraw extends ResponseHeader {
+    /** Kotlin callers write ResPayWithdraw.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResPayWithdraw> serializer() {
+        return ResPayWithdraw.$serializer.INSTANCE;
+    }
+
 
     /**
      * Companion.serializer() is the entry point for this type's serializer.
@@ -58,7 +64,7 @@ public final class ResPayWithdraw extends ResponseHeader {
         this.payWithdrawList = payWithdrawList;
     }
 
-    public static final void write$Self$app_nareumRelease(ResPayWithdraw self, CompositeEncoder output, M4.SerialDescriptor serialDesc) {
+    public static final void write$Self$app_nareumRelease(ResPayWithdraw self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         write$Self(self, output, serialDesc);
         // The header is written first, so element indices stay in order. The list is always
         // emitted, even when null, unlike the optional row fields in PayWithdraw.
@@ -84,7 +90,7 @@ public final class ResPayWithdraw extends ResponseHeader {
      * One row of OUT_ROW1. Every field is a mutable nullable string, including cash, which is kept
      * as text and never parsed here.
      */
-    @K4.Serializable
+    @kotlinx.serialization.Serializable
     public static final class PayWithdraw implements Serializable {
 
         /**
@@ -160,7 +166,7 @@ public final class ResPayWithdraw extends ResponseHeader {
 
         }
 
-        public static final void write$Self$app_nareumRelease(PayWithdraw self, CompositeEncoder output, M4.SerialDescriptor serialDesc) {
+        public static final void write$Self$app_nareumRelease(PayWithdraw self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             // Null fields are skipped unless the format asks for defaults to be encoded, so a row
             // with only cash set writes a single key.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || self.tgtType != null) {
@@ -245,7 +251,7 @@ public final class ResPayWithdraw extends ResponseHeader {
             public void serialize(Encoder encoder, PayWithdraw value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                M4.SerialDescriptor serialDesc = this.getDescriptor();
+                kotlinx.serialization.descriptors.SerialDescriptor serialDesc = this.getDescriptor();
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 PayWithdraw.write$Self$app_nareumRelease(value, output, serialDesc);
                 output.endStructure(serialDesc);
@@ -259,14 +265,14 @@ public final class ResPayWithdraw extends ResponseHeader {
             }
 
             @Override
-            public M4.SerialDescriptor getDescriptor() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
             public PayWithdraw deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                M4.SerialDescriptor serialDesc = this.getDescriptor();
+                kotlinx.serialization.descriptors.SerialDescriptor serialDesc = this.getDescriptor();
                 CompositeDecoder input = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 int mask = 0;
@@ -404,7 +410,7 @@ public final class ResPayWithdraw extends ResponseHeader {
         public void serialize(Encoder encoder, ResPayWithdraw value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            M4.SerialDescriptor serialDesc = this.getDescriptor();
+            kotlinx.serialization.descriptors.SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             ResPayWithdraw.write$Self$app_nareumRelease(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -417,14 +423,14 @@ public final class ResPayWithdraw extends ResponseHeader {
         }
 
         @Override
-        public M4.SerialDescriptor getDescriptor() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public ResPayWithdraw deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            M4.SerialDescriptor serialDesc = this.getDescriptor();
+            kotlinx.serialization.descriptors.SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = ResPayWithdraw.childSerializers;
             int mask = 0;

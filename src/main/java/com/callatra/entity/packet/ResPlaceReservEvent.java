@@ -1,35 +1,41 @@
 package com.callatra.entity.packet;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginExceptionsKt;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import app.reflect.internal.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response that carries the common header fields plus the OUT_ROW1 list of reservation-event rows.
  */
 @serialization.Serializable
 public final class ResPlaceReservEvent extends ResponseHeader {
+    /** Kotlin callers write ResPlaceReservEvent.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResPlaceReservEvent> serializer() {
+        return ResPlaceReservEvent.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     /**
      * Only slot 5 needs a prebuilt serializer, for the list of rows. The header slots stay null

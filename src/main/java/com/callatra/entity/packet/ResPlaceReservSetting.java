@@ -1,29 +1,29 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.Serializable;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response that carries the shared header elements (indices 0 to 4, written by ResponseHeader)
@@ -31,6 +31,12 @@ import v4.Intrinsics;
  */
 @Serializable
 public final class ResPlaceReservSetting extends ResponseHeader {
+    /** Kotlin callers write ResPlaceReservSetting.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResPlaceReservSetting> serializer() {
+        return ResPlaceReservSetting.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
 
     /**

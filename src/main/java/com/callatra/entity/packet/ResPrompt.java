@@ -1,26 +1,26 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.Serializable;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.GeneratedSerializer;
-import O4.IntSerializer;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt payload with nullable type and value and an int code. Every element is optional, and a
@@ -28,6 +28,12 @@ import v4.Intrinsics;
  */
 @Serializable
 public final class ResPrompt {
+    /** Kotlin callers write ResPrompt.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResPrompt> serializer() {
+        return ResPrompt.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     private int code;
     private String type;

@@ -27,6 +27,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @kotlinx.serialization.Serializable
 public final class ResReview extends ResponseHeader {
+    /** Kotlin callers write ResReview.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResReview> serializer() {
+        return ResReview.$serializer.INSTANCE;
+    }
+
 
     public static final Companion Companion = new Companion(null);
     /**

@@ -27,6 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class ResRow extends ResponseHeader{
+    /** Kotlin callers write ResRow.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResRow> serializer() {
+        return ResRow.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     /**
      * Only slot 5 needs its own serializer, for the list of Row. The header slots stay null

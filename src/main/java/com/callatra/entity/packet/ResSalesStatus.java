@@ -25,6 +25,12 @@ import java.util.ArrayList;
 
 @Serializable
 public final class ResSalesStatus extends ResponseHeader {
+   /** Kotlin callers write ResSalesStatus.serializer(), as for a Kotlin @Serializable class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ResSalesStatus> serializer() {
+      return ResSalesStatus.$serializer.INSTANCE;
+   }
+
 
    public static final ResSalesStatus.Companion Companion = new ResSalesStatus.Companion(null);
    // Only the list element (index 5) needs its own serializer; the header strings use the default one.

@@ -27,6 +27,12 @@ import java.util.ArrayList;
 
 @Serializable
 public final class ResSearchCustomer extends ResponseHeader  {
+    /** Kotlin callers write ResSearchCustomer.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResSearchCustomer> serializer() {
+        return ResSearchCustomer.$serializer.INSTANCE;
+    }
+
 
     public static final ResSearchCustomer.Companion Companion = new ResSearchCustomer.Companion((DefaultConstructorMarker)null);
     private static final KSerializer[] childSerializers;

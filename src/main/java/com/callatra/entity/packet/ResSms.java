@@ -33,6 +33,12 @@ import app.model.SmsLog;
  */
 @Serializable
 public final class ResSms extends ResponseHeader {
+    /** Kotlin callers write ResSms.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResSms> serializer() {
+        return ResSms.$serializer.INSTANCE;
+    }
+
     public static final com.callatra.entity.packet.ResSms.Companion Companion = new com.callatra.entity.packet.ResSms.Companion(null);
     private static final KSerializer[] $childSerializers;
     private final ArrayList<SmsLog> smsList;

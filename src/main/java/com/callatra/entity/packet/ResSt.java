@@ -33,6 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ResSt extends ResponseHeader {
+    /** Kotlin callers write ResSt.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResSt> serializer() {
+        return ResSt.$serializer.INSTANCE;
+    }
+
     public static final com.callatra.entity.packet.ResSt.Companion Companion = new com.callatra.entity.packet.ResSt.Companion(null);
     private static final KSerializer[] $childSerializers;
     private final ArrayList<StoreInfo> stList;

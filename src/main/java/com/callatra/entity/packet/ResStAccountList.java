@@ -31,6 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ResStAccountList extends ResponseHeader {
+    /** Kotlin callers write ResStAccountList.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResStAccountList> serializer() {
+        return ResStAccountList.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     /**
      * Indexed by element position. Slots 0 to 4 stay null because ResponseHeader writes the header

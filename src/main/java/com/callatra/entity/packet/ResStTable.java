@@ -31,6 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ResStTable extends ResponseHeader {
+    /** Kotlin callers write ResStTable.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResStTable> serializer() {
+        return ResStTable.$serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion(null);
     /**
      * Indexed by element position. Slots 0 to 4 are null because ResponseHeader writes the header

@@ -28,6 +28,12 @@ import app.model.SystemCodeDb;
  */
 @Serializable
 public final class ResSystemCode extends ResponseHeader {
+    /** Kotlin callers write ResSystemCode.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResSystemCode> serializer() {
+        return ResSystemCode.$serializer.INSTANCE;
+    }
+
     public static final ResSystemCode.Companion Companion = new ResSystemCode.Companion(null);
     private final ArrayList<SystemCodeDb> codeList;
     /**

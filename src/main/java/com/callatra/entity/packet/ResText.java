@@ -25,6 +25,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ResText extends ResponseHeader {
+    /** Kotlin callers write ResText.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResText> serializer() {
+        return ResText.$serializer.INSTANCE;
+    }
+
     public static final ResText.Companion Companion = new ResText.Companion(null);
     private final ArrayList<String> row1;
     private final ArrayList<String> row2;

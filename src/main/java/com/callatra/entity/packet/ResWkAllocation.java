@@ -1,32 +1,32 @@
 package com.callatra.entity.packet;
 
-import K4.KSerializer;
-import K4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import M4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import N4.CompositeDecoder;
-import N4.CompositeEncoder;
-import N4.Decoder;
-import N4.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import O4.ArrayListSerializer;
-import O4.GeneratedSerializer;
-import O4.IntSerializer;
-import O4.PluginExceptionsKt;
-import O4.PluginGeneratedSerialDescriptor;
-import O4.SerializationConstructorMarker;
-import O4.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import v4.DefaultConstructorMarker;
-import v4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@K4.Serializable
+@kotlinx.serialization.Serializable
 public final class ResWkAllocation extends ResponseHeader {
 
 	public static final Companion Companion = new Companion(null);
@@ -66,14 +66,14 @@ public final class ResWkAllocation extends ResponseHeader {
 	public ResWkAllocation(ArrayList<WkAllocation> wkAllocationList) {
 		// 31 is binary 11111. It marks the five header fields as absent so the superclass can fill
 		// in its own defaults. The list is set directly and is not covered by that mask.
-		super((String)null, (String)null, (String)null, (String)null, (String)null, 31, (v4.DefaultConstructorMarker)null);
+		super((String)null, (String)null, (String)null, (String)null, (String)null, 31, (kotlin.jvm.internal.DefaultConstructorMarker)null);
 		this.wkAllocationList = wkAllocationList;
 	}
 
 	public static void getWkAllocationList$annotations() {
 	}
 
-	@K4.Serializable
+	@kotlinx.serialization.Serializable
 	public static final class WkAllocation implements Serializable {
 
 		public static final ResWkAllocation.WkAllocation.Companion Companion = new ResWkAllocation.WkAllocation.Companion((DefaultConstructorMarker)null);

@@ -1,34 +1,39 @@
 package com.callatra.entity.packet;
 
-import K4.c_2;
-import K4.j_2;
-import K4.q_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import N4.d_2;
-import N4.e_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import O4.A_2;
-import O4.f_2;
-import O4.g0_2;
-import O4.h0_2;
-import O4.r0_2;
-import O4.v0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import app.reflect.internal.B_2;
-import app.reflect.internal.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Response packet made of the ResponseHeader fields plus a list of WkInfo entries carried under
  * OUT_ROW1.
  */
-@j_2
+@kotlinx.serialization.Serializable
 public final class ResWkInfo extends ResponseHeader {
+    /** Kotlin callers write ResWkInfo.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResWkInfo> serializer() {
+        return ResWkInfo.$serializer.INSTANCE;
+    }
+
 
     public static final ResWkInfo.Companion Companion = new ResWkInfo.Companion(null);
-    private static final c_2[] childSerializers;
+    private static final KSerializer[] childSerializers;
     private final ArrayList<ResWkInfo.WkInfo> wkInfoList;
 
     public final ArrayList<ResWkInfo.WkInfo> getWkInfoList() {
@@ -42,14 +47,14 @@ public final class ResWkInfo extends ResponseHeader {
         this.wkInfoList = wkInfoList;
     }
 
-    public ResWkInfo(int seen0, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList wkInfoList, r0_2 serializationConstructorMarker) {
+    public ResWkInfo(int seen0, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList wkInfoList, SerializationConstructorMarker serializationConstructorMarker) {
         // OUT_ROW1 is required, so its bit must be set in the seen mask
         if (32 != (seen0 & 32)) {
             // Bits 0 to 4 belong to the five header elements, which are optional and are not
             // checked here; only bit 5 (value 32) is. A payload without OUT_ROW1 fails even if
             // every header field is present, while an explicit null list still sets the bit and
             // passes.
-            g0_2.throwMissingFieldException(seen0, 32, ResWkInfo.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 32, ResWkInfo.$serializer.INSTANCE.getDescriptor());
         }
         super(seen0, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.wkInfoList = wkInfoList;
@@ -62,10 +67,10 @@ public final class ResWkInfo extends ResponseHeader {
         // Only slot 5 is filled, because the header elements at 0 to 4 are read with
         // decodeStringElement and need no serializer here. The list serializer wraps WkInfo's own
         // $serializer, so any change to WkInfo's format also changes the list's.
-        childSerializers = new c_2[]{null, null, null, null, null, new f_2(ResWkInfo.WkInfo.$serializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(ResWkInfo.WkInfo.$serializer.INSTANCE)};
     }
 
-    public static final void write$Self$app_nareumRelease(ResWkInfo self, d_2 output, M4.f_2 serialDesc) {
+    public static final void write$Self$app_nareumRelease(ResWkInfo self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         ResponseHeader.write$Self(self, output, serialDesc);
         // The list is written every time, even when null, unlike the WkInfo fields, which are
         // dropped when null. This keeps OUT_ROW1 present in the output, so the required-field
@@ -73,7 +78,7 @@ public final class ResWkInfo extends ResponseHeader {
         output.encodeNullableSerializableElement(serialDesc, 5, childSerializers[5], self.wkInfoList);
     }
 
-    @j_2
+    @kotlinx.serialization.Serializable
     public static final class WkInfo implements Serializable {
 
         public static final ResWkInfo.WkInfo.Companion Companion = new ResWkInfo.WkInfo.Companion(null);
@@ -207,7 +212,7 @@ public final class ResWkInfo extends ResponseHeader {
 
         // each bit of seen0 marks a field that was present in the input; absent ones stay null
         public WkInfo(int seen0, String wkName, String wkBizNUm, String wkAuthTel, String wkTel, String wkLatY,
-                String wkLngX, String cashWk, String cashOstd, String gpsAccuracy, String gpsUseYn, r0_2 serializationConstructorMarker) {
+                String wkLngX, String cashWk, String cashOstd, String gpsAccuracy, String gpsUseYn, SerializationConstructorMarker serializationConstructorMarker) {
             if ((seen0 & 1) == 0) {
                 this.wkName = null;
             } else {
@@ -260,52 +265,52 @@ public final class ResWkInfo extends ResponseHeader {
             }
         }
 
-        public static final void write$Self$app_nareumRelease(WkInfo self, d_2 output, M4.f_2 serialDesc) {
+        public static final void write$Self$app_nareumRelease(WkInfo self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             // A field is written only when it is non-null or the output asks for defaults to be
             // encoded. A skipped field is absent on read, its bit stays clear and the constructor
             // stores null, so null comes back as null.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || self.wkName != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, v0_2.INSTANCE, self.wkName);
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.wkName);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.wkBizNUm != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, v0_2.INSTANCE, self.wkBizNUm);
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.wkBizNUm);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || self.wkAuthTel != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, v0_2.INSTANCE, self.wkAuthTel);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.wkAuthTel);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 3) || self.wkTel != null) {
-                output.encodeNullableSerializableElement(serialDesc, 3, v0_2.INSTANCE, self.wkTel);
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.wkTel);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 4) || self.wkLatY != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, v0_2.INSTANCE, self.wkLatY);
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.wkLatY);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 5) || self.wkLngX != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, v0_2.INSTANCE, self.wkLngX);
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.wkLngX);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 6) || self.cashWk != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, v0_2.INSTANCE, self.cashWk);
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.cashWk);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7) || self.cashOstd != null) {
-                output.encodeNullableSerializableElement(serialDesc, 7, v0_2.INSTANCE, self.cashOstd);
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.cashOstd);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 8) || self.gpsAccuracy != null) {
-                output.encodeNullableSerializableElement(serialDesc, 8, v0_2.INSTANCE, self.gpsAccuracy);
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.gpsAccuracy);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 9) || self.gpsUseYn != null) {
-                output.encodeNullableSerializableElement(serialDesc, 9, v0_2.INSTANCE, self.gpsUseYn);
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.gpsUseYn);
             }
         }
 
-        public static final class $serializer implements A_2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final ResWkInfo.WkInfo.$serializer INSTANCE;
-            private static final h0_2 descriptor;
+            private static final PluginGeneratedSerialDescriptor descriptor;
 
             private $serializer() {
             }
 
             @Override
-            public ResWkInfo.WkInfo deserialize(e_2 decoder) {
-                B_2.checkNotNullParameter(decoder, "decoder");
+            public ResWkInfo.WkInfo deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 int seen = 0;
                 String wkName = null;
                 String wkBizNUm = null;
@@ -317,11 +322,11 @@ public final class ResWkInfo extends ResponseHeader {
                 String cashOstd = null;
                 String gpsAccuracy = null;
                 String gpsUseYn = null;
-                M4.f_2 serialDesc = this.getDescriptor();
-                N4.c_2 input = decoder.beginStructure(serialDesc);
+                kotlinx.serialization.descriptors.SerialDescriptor serialDesc = this.getDescriptor();
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
                 boolean sequential = input.decodeSequentially();
                 if (sequential) {
-                    v0_2 stringSerializer = v0_2.INSTANCE;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     wkName = input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
                     wkBizNUm = input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
                     wkAuthTel = input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
@@ -350,47 +355,47 @@ public final class ResWkInfo extends ResponseHeader {
                                 // OR-ed in. An element that appears twice therefore leaves the
                                 // mask unchanged, and the variable holds whatever the later call
                                 // returns.
-                                wkName = input.decodeNullableSerializableElement(serialDesc, 0, v0_2.INSTANCE, wkName);
+                                wkName = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, wkName);
                                 seen |= 1;
                                 break;
                             case 1:
-                                wkBizNUm = input.decodeNullableSerializableElement(serialDesc, 1, v0_2.INSTANCE, wkBizNUm);
+                                wkBizNUm = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, wkBizNUm);
                                 seen |= 2;
                                 break;
                             case 2:
-                                wkAuthTel = input.decodeNullableSerializableElement(serialDesc, 2, v0_2.INSTANCE, wkAuthTel);
+                                wkAuthTel = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, wkAuthTel);
                                 seen |= 4;
                                 break;
                             case 3:
-                                wkTel = input.decodeNullableSerializableElement(serialDesc, 3, v0_2.INSTANCE, wkTel);
+                                wkTel = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, wkTel);
                                 seen |= 8;
                                 break;
                             case 4:
-                                wkLatY = input.decodeNullableSerializableElement(serialDesc, 4, v0_2.INSTANCE, wkLatY);
+                                wkLatY = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, wkLatY);
                                 seen |= 16;
                                 break;
                             case 5:
-                                wkLngX = input.decodeNullableSerializableElement(serialDesc, 5, v0_2.INSTANCE, wkLngX);
+                                wkLngX = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, wkLngX);
                                 seen |= 32;
                                 break;
                             case 6:
-                                cashWk = input.decodeNullableSerializableElement(serialDesc, 6, v0_2.INSTANCE, cashWk);
+                                cashWk = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, cashWk);
                                 seen |= 64;
                                 break;
                             case 7:
-                                cashOstd = input.decodeNullableSerializableElement(serialDesc, 7, v0_2.INSTANCE, cashOstd);
+                                cashOstd = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, cashOstd);
                                 seen |= 128;
                                 break;
                             case 8:
-                                gpsAccuracy = input.decodeNullableSerializableElement(serialDesc, 8, v0_2.INSTANCE, gpsAccuracy);
+                                gpsAccuracy = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, gpsAccuracy);
                                 seen |= 256;
                                 break;
                             case 9:
-                                gpsUseYn = input.decodeNullableSerializableElement(serialDesc, 9, v0_2.INSTANCE, gpsUseYn);
+                                gpsUseYn = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, gpsUseYn);
                                 seen |= 512;
                                 break;
                             default:
-                                throw new q_2(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -400,38 +405,38 @@ public final class ResWkInfo extends ResponseHeader {
             }
 
             @Override
-            public M4.f_2 getDescriptor() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
-            public void serialize(N4.f_2 encoder, WkInfo value) {
-                B_2.checkNotNullParameter(encoder, "encoder");
-                B_2.checkNotNullParameter(value, "value");
-                M4.f_2 serialDesc = this.getDescriptor();
-                d_2 output = encoder.beginStructure(serialDesc);
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, WkInfo value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                kotlinx.serialization.descriptors.SerialDescriptor serialDesc = this.getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 WkInfo.write$Self$app_nareumRelease(value, output, serialDesc);
                 output.endStructure(serialDesc);
             }
 
             @Override
-            public void serialize(N4.f_2 encoder, Object value) {
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 // Bridge for the untyped call; a value that is not a WkInfo throws
                 // ClassCastException at this cast.
                 serialize(encoder, (WkInfo) value);
             }
 
             @Override
-            public c_2[] childSerializers() {
-                v0_2 stringSerializer = v0_2.INSTANCE;
+            public KSerializer[] childSerializers() {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
                 // Ten nullable string serializers, one per element in descriptor order. The count
                 // must stay equal to the 10 given to the descriptor.
-                return new c_2[]{L4.a_2.getNullable(stringSerializer), L4.a_2.getNullable(stringSerializer), L4.a_2.getNullable(stringSerializer), L4.a_2.getNullable(stringSerializer), L4.a_2.getNullable(stringSerializer), L4.a_2.getNullable(stringSerializer), L4.a_2.getNullable(stringSerializer), L4.a_2.getNullable(stringSerializer), L4.a_2.getNullable(stringSerializer), L4.a_2.getNullable(stringSerializer)};
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
-            public c_2[] typeParametersSerializers() {
-                return A_2.a_2.typeParametersSerializers(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             static {
@@ -442,7 +447,7 @@ public final class ResWkInfo extends ResponseHeader {
                 // calls fixes the indexes 0 to 9 that deserialize, write$Self and childSerializers
                 // use, so all four must change together. Each element is marked optional, so a
                 // missing one decodes to null instead of failing.
-                h0_2 serialDesc = new h0_2("com.callatra.entity.packet.ResWkInfo.WkInfo", instance, 10);
+                PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.callatra.entity.packet.ResWkInfo.WkInfo", instance, 10);
                 serialDesc.addElement("C_0", true);
                 serialDesc.addElement("C_1", true);
                 serialDesc.addElement("C_2", true);
@@ -458,7 +463,7 @@ public final class ResWkInfo extends ResponseHeader {
         }
 
         public static final class Companion {
-            public final c_2 serializer() {
+            public final KSerializer serializer() {
                 return ResWkInfo.WkInfo.$serializer.INSTANCE;
             }
 
@@ -468,22 +473,22 @@ public final class ResWkInfo extends ResponseHeader {
             /**
              * The marker argument is ignored; this only delegates to the private constructor.
              */
-            public Companion(s_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ResWkInfo.$serializer INSTANCE;
-        private static final h0_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
-        public ResWkInfo deserialize(e_2 decoder) {
-            B_2.checkNotNullParameter(decoder, "decoder");
+        public ResWkInfo deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Stays null if OUT_ROW1 never appears; in that case the constructor throws before the
             // list is stored.
             ArrayList outRow1 = null;
@@ -493,9 +498,9 @@ public final class ResWkInfo extends ResponseHeader {
             String callType = null;
             String reqNum = null;
             int seen = 0;
-            M4.f_2 serialDesc = this.getDescriptor();
-            N4.c_2 input = decoder.beginStructure(serialDesc);
-            c_2[] serializers = ResWkInfo.childSerializers;
+            kotlinx.serialization.descriptors.SerialDescriptor serialDesc = this.getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+            KSerializer[] serializers = ResWkInfo.childSerializers;
             boolean sequential = input.decodeSequentially();
             if (sequential) {
                 // Header elements are read as plain, non-nullable strings, unlike every WkInfo
@@ -542,7 +547,7 @@ public final class ResWkInfo extends ResponseHeader {
                             seen |= 32;
                             break;
                         default:
-                            throw new q_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -554,38 +559,38 @@ public final class ResWkInfo extends ResponseHeader {
         }
 
         @Override
-        public M4.f_2 getDescriptor() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public void serialize(N4.f_2 encoder, ResWkInfo value) {
-            B_2.checkNotNullParameter(encoder, "encoder");
-            B_2.checkNotNullParameter(value, "value");
-            M4.f_2 serialDesc = this.getDescriptor();
-            d_2 output = encoder.beginStructure(serialDesc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ResWkInfo value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ResWkInfo.write$Self$app_nareumRelease(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(N4.f_2 encoder, Object value) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             // Bridge for the untyped call; a value that is not a ResWkInfo throws
             // ClassCastException at this cast.
             serialize(encoder, (ResWkInfo) value);
         }
 
         @Override
-        public c_2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Takes the serializer from the shared childSerializers slot and wraps it as nullable,
             // matching the nullable read at index 5.
-            c_2 outRow1Serializer = L4.a_2.getNullable(ResWkInfo.childSerializers[5]);
-            v0_2 stringSerializer = v0_2.INSTANCE;
-            return new c_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, outRow1Serializer};
+            KSerializer outRow1Serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ResWkInfo.childSerializers[5]);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, outRow1Serializer};
         }
 
         @Override
-        public c_2[] typeParametersSerializers() {
-            return A_2.a_2.typeParametersSerializers(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -594,7 +599,7 @@ public final class ResWkInfo extends ResponseHeader {
             // The header names take indexes 0 to 4 and OUT_ROW1 takes index 5. write$Self hands 0
             // to 4 to the parent writer and writes only index 5 itself, so the positions here and
             // there must agree.
-            h0_2 serialDesc = new h0_2("com.callatra.entity.packet.ResWkInfo", instance, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.callatra.entity.packet.ResWkInfo", instance, 6);
             serialDesc.addElement("OUT_CODE", true);
             serialDesc.addElement("OUT_MSG", true);
             serialDesc.addElement("OUT_VAL", true);
@@ -609,14 +614,14 @@ public final class ResWkInfo extends ResponseHeader {
     }
 
     public static final class Companion {
-        public final c_2 serializer() {
+        public final KSerializer serializer() {
             return ResWkInfo.$serializer.INSTANCE;
         }
 
         private Companion() {
         }
 
-        public Companion(s_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -31,6 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ResYesterdayPay extends ResponseHeader implements java.io.Serializable {
+   /** Kotlin callers write ResYesterdayPay.serializer(), as for a Kotlin @Serializable class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ResYesterdayPay> serializer() {
+      return ResYesterdayPay.$serializer.INSTANCE;
+   }
+
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    /**
     * Slot i serves element i. Slots 0-4 stay null because the header strings are read and written

@@ -25,6 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public class ResponseHeader implements java.io.Serializable {
+   /** Kotlin callers write ResponseHeader.serializer(), as for a Kotlin @Serializable class; "? extends" lets each packet declare its own. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<? extends ResponseHeader> serializer() {
+      return ResponseHeader.$serializer.INSTANCE;
+   }
+
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    private String outCode;
    private String outMsg;

@@ -1,9 +1,9 @@
 package fenriRa.hermes.commonActivity.camera;
 
 import app.binding.CameraBinding;
-import app.camera.CameraPreview;
+import app.camera.CameraPreviewView;
 import app.device.check.PermissionHelper;
-import app.permission.PermissionCallback;
+import com.gun0912.tedpermission.PermissionListener;
 import app.ui.AppResources;
 import app.ui.BaseActivity;
 import app.ui.ResId;
@@ -40,7 +40,7 @@ public final class CameraActivity extends BaseActivity {
     private int cameraFacing;
     private boolean flashOn;
 
-    private CameraPreview preview;
+    private CameraPreviewView preview;
 
     private final CameraBinding getBinding() {
         return (CameraBinding)this.binding.getValue();
@@ -58,7 +58,7 @@ public final class CameraActivity extends BaseActivity {
         // A shot is ignored while no preview exists, for example before the camera permission is
         // granted.
         if (id == ResId.btnShoot) {
-            CameraPreview var10000 = this$0.preview;
+            CameraPreviewView var10000 = this$0.preview;
 
             if (var10000 != null) {
                 var10000.capture();
@@ -69,7 +69,7 @@ public final class CameraActivity extends BaseActivity {
                 rotation = this$0.getDisplayRotation();
                 // switch between the two cameras
                 this$0.cameraFacing = this$0.cameraFacing == 0 ? 1 : 0;
-                this$0.preview = new CameraPreview(this$0.context, this$0.cameraFacing, rotation);
+                this$0.preview = new CameraPreviewView(this$0.context, this$0.cameraFacing, rotation);
                 this$0.initCameraView();
             } else if (id == ResId.btnFlash) {
                 // Flash can't be toggled until the preview exists.
@@ -87,7 +87,7 @@ public final class CameraActivity extends BaseActivity {
                     this$0.getBinding().btnFlash.setBackgroundResource(AppResources.common_activity_camera_btn_flash_pre);
                 }
 
-                CameraPreview var5 = this$0.preview;
+                CameraPreviewView var5 = this$0.preview;
                 Intrinsics.checkNotNull(var5);
                 var5.setFlashMode();
             } else {
@@ -100,7 +100,7 @@ public final class CameraActivity extends BaseActivity {
     private final void initCameraView() {
         // The preview becomes the content view and the binding is laid over it full size, so the
         // controls sit above the camera image.
-        this.setContentView((View)(this.preview = new CameraPreview(this.context, this.cameraFacing, this.getDisplayRotation())));
+        this.setContentView((View)(this.preview = new CameraPreviewView(this.context, this.cameraFacing, this.getDisplayRotation())));
         this.addContentView(this.getBinding().getRoot(), new RelativeLayout.LayoutParams(-1, -1));
         View.OnClickListener clickListener = (View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View it) {
@@ -181,7 +181,7 @@ public final class CameraActivity extends BaseActivity {
         // it is shown elsewhere.
         this.getBinding().btnReverse.setVisibility(8);
 
-        PermissionCallback callback = new PermissionCallback() {
+        PermissionListener callback = new PermissionListener() {
             @Override
             public void onPermissionGranted() {
                 initCameraView();
@@ -201,6 +201,6 @@ public final class CameraActivity extends BaseActivity {
 
     protected void onDestroy() {
         super.onDestroy();
-        this.preview = (CameraPreview)null;
+        this.preview = (CameraPreviewView)null;
     }
 }

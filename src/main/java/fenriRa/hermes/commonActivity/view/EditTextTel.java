@@ -1,8 +1,8 @@
 package fenriRa.hermes.commonActivity.view;
 
-import E4.Regex;
+import kotlin.text.Regex;
 
-import Z4.TelTextWatcher;
+import app.device.check.TelTextWatcher;
 
 import android.content.Context;
 import android.text.Editable;

@@ -1,6 +1,6 @@
 package fenriRa.hermes.commonActivity.view;
 
-import Z4.VarcharTextWatcher;
+import app.device.check.VarcharTextWatcher;
 
 import android.content.Context;
 import android.text.InputFilter;

@@ -7,7 +7,7 @@ import app.reservation.ReservationDetailViewModel
 import app.resources.StringRes
 import app.ui.BaseActivity
 import app.ui.binding.OrderReservationDetailBinding
-import app.util.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import app.util.DeviceUtil
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.resources.StringRes
 import app.ui.BaseActivity
 import app.ui.binding.OrderWaitDetailBinding
-import app.util.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import app.util.DeviceUtil
 import order.WaitDetailViewModel
 

@@ -1,0 +1,88 @@
+package io.realm;
+
+/**
+ * Accessor pairs of app.model.GoodsDB, one realmGet$/realmSet$ pair per stored property
+ * (the interface Realm's annotation processor would generate for the model).
+ */
+public interface J1_2 {
+    String realmGet$stCode();
+    void realmSet$stCode(String value);
+    String realmGet$stGoodsNo();
+    void realmSet$stGoodsNo(String value);
+    String realmGet$dataStatus();
+    void realmSet$dataStatus(String value);
+    String realmGet$modDate();
+    void realmSet$modDate(String value);
+    String realmGet$goodsName();
+    void realmSet$goodsName(String value);
+    String realmGet$barCode();
+    void realmSet$barCode(String value);
+    String realmGet$goodsTypeCd();
+    void realmSet$goodsTypeCd(String value);
+    String realmGet$goodsDetailCd();
+    void realmSet$goodsDetailCd(String value);
+    String realmGet$stockYn();
+    void realmSet$stockYn(String value);
+    String realmGet$stockCnt();
+    void realmSet$stockCnt(String value);
+    String realmGet$taxYn();
+    void realmSet$taxYn(String value);
+    String realmGet$sellStatus();
+    void realmSet$sellStatus(String value);
+    String realmGet$sellPrice();
+    void realmSet$sellPrice(String value);
+    String realmGet$sellDnPrice();
+    void realmSet$sellDnPrice(String value);
+    String realmGet$sellDnPeriod();
+    void realmSet$sellDnPeriod(String value);
+    String realmGet$sellDnTime();
+    void realmSet$sellDnTime(String value);
+    String realmGet$sellLimitDay();
+    void realmSet$sellLimitDay(String value);
+    String realmGet$sellLimitOnce();
+    void realmSet$sellLimitOnce(String value);
+    String realmGet$ordStatus();
+    void realmSet$ordStatus(String value);
+    String realmGet$ordPrice();
+    void realmSet$ordPrice(String value);
+    String realmGet$ordDnPrice();
+    void realmSet$ordDnPrice(String value);
+    String realmGet$ordDnPeriod();
+    void realmSet$ordDnPeriod(String value);
+    String realmGet$ordDnTime();
+    void realmSet$ordDnTime(String value);
+    String realmGet$ordLimitDay();
+    void realmSet$ordLimitDay(String value);
+    String realmGet$ordLimitOnce();
+    void realmSet$ordLimitOnce(String value);
+    String realmGet$goodsMemo();
+    void realmSet$goodsMemo(String value);
+    String realmGet$imgMainFile();
+    void realmSet$imgMainFile(String value);
+    String realmGet$grpCnt();
+    void realmSet$grpCnt(String value);
+    String realmGet$imgMainTFile();
+    void realmSet$imgMainTFile(String value);
+    String realmGet$option1Cnt();
+    void realmSet$option1Cnt(String value);
+    String realmGet$option2Cnt();
+    void realmSet$option2Cnt(String value);
+    String realmGet$addGoodsCnt();
+    void realmSet$addGoodsCnt(String value);
+    int realmGet$viewOrder();
+    void realmSet$viewOrder(int value);
+    String realmGet$frGoodsCode();
+    void realmSet$frGoodsCode(String value);
+    String realmGet$posGoodsCode();
+    void realmSet$posGoodsCode(String value);
+    String realmGet$option3Cnt();
+    void realmSet$option3Cnt(String value);
+    String realmGet$option4Cnt();
+    void realmSet$option4Cnt(String value);
+    String realmGet$adultYn();
+    void realmSet$adultYn(String value);
+    String realmGet$orgPrice();
+    void realmSet$orgPrice(String value);
+    String realmGet$cupDepositPrice();
+    void realmSet$cupDepositPrice(String value);
+}
