@@ -38,6 +38,12 @@ class OrdGoods : Serializable {
      */
     var addGoodsList=ArrayList<OrdAddGoods>()
 
+    /** Distance surcharge carried by this line; OrderDetailActivity asks before leaving while any is set. */
+    var stAddPrice: Int = 0
+
+    /** "Y" when the line's option carries a surcharge (OrderDetailActivity.setOptionYNAddPrice). */
+    var isOptionYn: String? = null
+
     class OrdAddGoods : Serializable {
         var stGoodsOpNo:String?=null
         var stCode:String?=null

@@ -21,9 +21,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
   * write$Self and the seen-bit constructor for element 0.
   */
  public  class WebViewPrompt {
-    /** Kotlin callers write WebViewPrompt.serializer(), as for a Kotlin @Serializable class. */
+    /** Kotlin callers write WebViewPrompt.serializer(), as for a Kotlin @Serializable class; "? extends" lets each subclass declare its own. */
     @SuppressWarnings("unchecked")
-    public static KSerializer<WebViewPrompt> serializer() {
+    public static KSerializer<? extends WebViewPrompt> serializer() {
         return WebViewPrompt.Serializer.INSTANCE;
     }
 

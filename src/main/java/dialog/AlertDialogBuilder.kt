@@ -39,7 +39,7 @@ class AlertDialogBuilder(
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
-    interface ButtonChoiceListener {
+    fun interface ButtonChoiceListener {
         fun btnChoice()
     }
 

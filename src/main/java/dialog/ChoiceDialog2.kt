@@ -39,7 +39,7 @@ class ChoiceDialog2(
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
-    interface ItemChoiceListener {
+    fun interface ItemChoiceListener {
         fun itemChoice(positions: ArrayList<Int>)
     }
 

@@ -66,6 +66,7 @@ import com.callatra.dialog.InstantPayment
 import com.callatra.dialog.TermsViewerDialog
 import kotlinx.coroutines.launch
 import pay.charge.ChargeChoiceDialog
+import app.ui.toast
 
 class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
 

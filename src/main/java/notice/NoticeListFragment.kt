@@ -33,6 +33,8 @@ import app.util.DeviceUtil
 import app.util.JsonParser
 import app.ui2.PullRefreshScrollListener
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.toast
 
 class NoticeListFragment : BaseFragment(LayoutIds.fragment_notice_list) {
     private val binding by viewBinding(NoticeListBinding::bind)

@@ -24,6 +24,7 @@ import app.util.DateUtil
 import app.util2.StringUtils2
 import com.callatra.dialog.RealMessageViewDialog
 import java.util.Collections
+import app.ui.toast
 
 class NoticeListFragment2 : BaseFragment2(LayoutIds.fragment_notice_list) {
     private val binding by viewBinding(NoticeListBinding::bind)

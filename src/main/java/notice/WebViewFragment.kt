@@ -48,6 +48,8 @@ import com.soundcloud.android.crop.Crop
 import java.io.File
 import java.net.URLEncoder
 import com.callatra.R as ImageR
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * WebView 프래그먼트

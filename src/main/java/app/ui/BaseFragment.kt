@@ -8,20 +8,20 @@ import org.slf4j.LoggerFactory
 open class BaseFragment : DialogFragment {
     protected var logger: Logger
     @JvmField
-    val tag: String
+    val TAG: String
 
     /**
-     * Both constructors set logger and tag from the runtime subclass, so logs carry the concrete
+     * Both constructors set logger and TAG from the runtime subclass, so logs carry the concrete
      * fragment name.
      */
     constructor() : super() {
         logger = LoggerFactory.getLogger(this::class.java)
-        tag = this::class.java.simpleName
+        TAG = this::class.java.simpleName
     }
 
     constructor(contentLayoutId: Int) : super(contentLayoutId) {
         logger = LoggerFactory.getLogger(this::class.java)
-        tag = this::class.java.simpleName
+        TAG = this::class.java.simpleName
     }
 
     fun asyncLongToast(fragment: Fragment?, message: Any?, extra: Any? = null) = fragment?.context?.asyncLongToast(message, extra)

@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory
  */
 open class BaseFragment2 : Fragment {
   protected val logger: Logger = LoggerFactory.getLogger(javaClass)
-  val className: String = javaClass.simpleName
+  val TAG: String = javaClass.simpleName
 
   constructor() : super()
 

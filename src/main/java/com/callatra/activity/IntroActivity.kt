@@ -103,7 +103,7 @@ class IntroActivity: BaseActivity() {
 
             instance.fetchAndActivate().addOnCompleteListener { task ->
                 if(!task.isSuccessful){
-                    AppLog.e(tag, "Failed to remote config fetch config")
+                    AppLog.e(logTag, "Failed to remote config fetch config")
                     deferred.complete { goToLogin() }
                 }
 
@@ -276,7 +276,7 @@ class IntroActivity: BaseActivity() {
     }
 
     private fun checkBatteryOptimization() {
-        AppLog.w(tag, "MSharedPreferences[Define.SharedPreferences.BATTERY_WHITE_LIST_DIALOG, false] " + SharedPrefs.get("BATTERY_WHITE_LIST_DIALOG", false))
+        AppLog.w(logTag, "MSharedPreferences[Define.SharedPreferences.BATTERY_WHITE_LIST_DIALOG, false] " + SharedPrefs.get("BATTERY_WHITE_LIST_DIALOG", false))
 
         // init runs only when the flag is set or PermissionHelper reports true; otherwise nothing
         // proceeds until the launcher callback re-enters this method.
@@ -353,7 +353,7 @@ class IntroActivity: BaseActivity() {
     }
 
     fun init() {
-        AppLog.w(tag, "PackageName = " + applicationContext.packageName)
+        AppLog.w(logTag, "PackageName = " + applicationContext.packageName)
 
         // Packages listed by ToastUtil.PackageNames.appList use the remote-config check; every other package
         // checks the version through checkVersionByDb.

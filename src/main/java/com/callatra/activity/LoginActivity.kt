@@ -56,6 +56,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import app.ui.asyncToast
+import app.ui.toast
 
 class LoginActivity : BaseActivity() {
 

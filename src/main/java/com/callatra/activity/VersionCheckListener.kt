@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import app.ui.toast
 
 /**
  * Completes a suspended version check: resumes true only when the remote minimum version is above

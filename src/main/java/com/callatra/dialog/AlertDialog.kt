@@ -11,6 +11,7 @@ import app.ui.BaseActivity
 import app.ui.binding.AlertDialogBinding
 import app.util.DeviceUtil
 import app.util2.StringUtils2
+import app.ui.toast
 
 /**
  * Activity shown as a dialog; reports which button was pressed through the result Intent

@@ -27,6 +27,8 @@ import com.callatra.entity.packet.ResponseHeader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Adds this device as an authenticated device: request an SMS code, then submit code and nickname

@@ -17,6 +17,8 @@ import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.JsonParser
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * 인증된 장치 관리 다이얼로그

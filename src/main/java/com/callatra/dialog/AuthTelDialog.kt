@@ -26,6 +26,8 @@ import app.util.KeyboardHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  *  점주 인증 페이지

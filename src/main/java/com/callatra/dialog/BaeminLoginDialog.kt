@@ -11,6 +11,7 @@ import app.resources.ViewIds
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.DeviceUtil
+import app.ui.toast
 
 /**
  * 배민 정보 입력 페이지

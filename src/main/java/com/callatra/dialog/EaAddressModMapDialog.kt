@@ -37,6 +37,8 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import app.ui.asyncToast
+import app.ui.toast
 
 class EaAddressModMapDialog : BaseActivity() {
     var orderDetail: ResOrderDetail.OrderDeliveryDetail? = null

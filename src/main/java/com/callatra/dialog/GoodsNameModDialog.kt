@@ -17,6 +17,7 @@ import app.resources.ViewIds
 import app.util.AppLog
 import address.OrdGoods
 import fenriRa.hermes.commonActivity.view.EditTextVarchar
+import app.ui.toast
 
 /**
  * Activity shown as a dialog that edits the name of an OrdGoods item, its option names and its

@@ -22,6 +22,8 @@ import app.syroFen.SyroFenActivity
 import van.data.VanResultDB
 import com.callatra.entity.packet.ResVan
 import java.util.ArrayList
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Payment dialog that loads the store's VAN terminal list and then takes an instant card payment

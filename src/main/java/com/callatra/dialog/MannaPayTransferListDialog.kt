@@ -30,6 +30,8 @@ import app.util.JsonParser
 import app.util2.StringUtils2
 import java.io.Serializable
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.toast
 
 class MannaPayTransferListDialog : BaseActivity(), View.OnClickListener {
     private lateinit var mWkPayMoneyAdapter: TransferAdapter

@@ -34,6 +34,8 @@ import com.callatra.entity.packet.ResOrderDetail
 import com.callatra.entity.packet.ResWkInfo
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import app.ui.asyncToast
+import app.ui.toast
 
 class MapDialog : BaseActivity() {
     companion object {
@@ -106,7 +108,7 @@ class MapDialog : BaseActivity() {
                 oMarker.latY = orderDetail.eaLatY ?: ""
                 oMarker.elapsedTime = elapsedTime
                 oMarker.infoWindowMemo = orderDetail.eaAddrStr
-                oMarker.infoWindowOpen = true
+                oMarker.isInfoWindowOpen = true
 
                 val oMarkerStore = MarkerData()
                 oMarkerStore.pinIndex = "${orderDetail.ordTodayNo}ST"
@@ -114,7 +116,7 @@ class MapDialog : BaseActivity() {
                 oMarkerStore.lngX = orderDetail.saLngX ?: ""
                 oMarkerStore.latY = orderDetail.saLatY ?: ""
                 oMarkerStore.infoWindowMemo = orderDetail.ordStName
-                oMarkerStore.infoWindowOpen = true
+                oMarkerStore.isInfoWindowOpen = true
 
                 val polyLineData = PolyLineData()
                 polyLineData.line_index = orderDetail.ordTodayNo ?: ""
@@ -185,9 +187,9 @@ class MapDialog : BaseActivity() {
                     this.lngX = lngX
                     this.latY = latY
                     infoWindowMemo = wkInfo.wkName
-                    infoWindowOpen = true
+                    isInfoWindowOpen = true
                     gpsAccuracy = wkInfo.gpsAccuracy
-                    circleOverlay = true
+                    isCircleOverlay = true
                 }
 
                 mapView?.putMarker(marker)

@@ -23,6 +23,7 @@ import app.resources.LayoutIds
 import app.resources.ViewIds
 import app.ui.BaseActivity
 import java.util.Collections
+import app.ui.toast
 
 class MemoMacroDialog : BaseActivity() {
     private lateinit var mMemoMacroAdapter: MacroAdapter

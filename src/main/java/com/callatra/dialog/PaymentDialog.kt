@@ -35,6 +35,8 @@ import app.syroFen.PaymentCallback
 import app.syroFen.StringIds
 import app.syroFen.SyroFenActivity
 import van.data.VanResultDB
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * 결제 팝업

@@ -27,6 +27,8 @@ import app.util2.StringUtils2
 import com.callatra.entity.packet.ResOrderDetail
 import com.callatra.entity.packet.ResOrderDetail.OrderDeliveryDetail
 import com.callatra.entity.packet.ResponseHeader
+import app.ui.asyncToast
+import app.ui.toast
 
 class RealMessageCategoryDialog : BaseActivity() {
     private var orderNo: String? = null

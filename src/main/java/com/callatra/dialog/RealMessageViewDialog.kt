@@ -41,6 +41,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ui.asyncToast
+import app.ui.toast
 
 class RealMessageViewDialog : BaseActivity() {
 

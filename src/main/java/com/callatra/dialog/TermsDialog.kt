@@ -15,6 +15,8 @@ import app.util.DeviceUtil
 import app.util.JsonParser
 import app.util2.StringUtils2
 import com.callatra.entity.packet.ResponseHeader
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Terms agreement screen; needs ID and a ShopInfo USER extra, and returns RESULT_OK only after the
@@ -61,7 +63,7 @@ class TermsDialog : BaseActivity() {
                     setResult(RESULT_OK, intent)
                     finish()
                 } catch (e: Exception) {
-                    AppLog.e(TAG, "agree succ", e)
+                    AppLog.e(logTag, "agree succ", e)
                 } finally {
                     // The progress dialog is dismissed on every path, including rejection and
                     // parse errors.
@@ -167,7 +169,7 @@ class TermsDialog : BaseActivity() {
             val data = intent.getSerializableExtra("USER")
             user = data as ShopInfo
         } catch (e: Exception) {
-            AppLog.e(TAG, "onCreate", e)
+            AppLog.e(logTag, "onCreate", e)
             finish()
             return
         }

@@ -9,6 +9,7 @@ import app.resources.ViewIds
 import app.ui.BaseActivity
 import app.ui.binding.WebViewBinding2
 import notice.WebViewFragment
+import app.ui.toast
 
 /**
  * Shows one terms document in a web view, picked by the TERMS_TYPE extra.

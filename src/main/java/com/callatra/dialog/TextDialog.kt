@@ -12,6 +12,7 @@ import app.resources.ViewIds
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util2.getByteSize
+import app.ui.toast
 
 class TextDialog : BaseActivity(), View.OnClickListener {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { TextDialogBinding.inflate(layoutInflater) }

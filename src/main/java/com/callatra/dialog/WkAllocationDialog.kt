@@ -42,6 +42,8 @@ import app.util2.isEmpty
 import com.callatra.entity.packet.ResWkMember
 import com.callatra.entity.packet.ResponseHeader
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.toast
 
 class WkAllocationDialog : BaseActivity(), View.OnClickListener{
     private val binding by lazy(LazyThreadSafetyMode.NONE) { WkAllocationDialogBinding.inflate(layoutInflater) }

@@ -71,7 +71,7 @@ class OrderA1Service(context: Context) : CashServiceBase(context, "OrderA1Servic
 
     // 저장된 A1 동기화 날짜를 반환한다. 5분이 지났거나 파싱에 실패하면 주문 목록을 초기화하고 빈 값을 반환한다.
     private fun getOrderA1SyncDate(): String {
-        var sync_date = SharedPrefs.get<String>("ORDER_A1_SYNC_DATE", "")
+        var sync_date = SharedPrefs.get("ORDER_A1_SYNC_DATE", "")
         if (sync_date.isNotEmpty()) {
 
             // 오더싱크데이트가 5분이 지나있으면??
@@ -103,7 +103,7 @@ class OrderA1Service(context: Context) : CashServiceBase(context, "OrderA1Servic
     // 신규 주문 확인 - 자동 취소 및 팝업 표시 필요 여부 확인
     private fun checkNewOrderPopups() {
         val filteredList = OrderRepository.getFilterOrderList(ordStatus = "1001")
-        val requestWay = SharedPrefs.get<Int>("NEW_ORDER_REQUEST_WAY", 0)
+        val requestWay = SharedPrefs.get("NEW_ORDER_REQUEST_WAY", 0)
         // Only the first qualifying order in a pass opens a popup, but every row is still checked
         // for auto-cancel.
         var isNewOrderPop = false
@@ -164,7 +164,7 @@ class OrderA1Service(context: Context) : CashServiceBase(context, "OrderA1Servic
         if (AccountUtil.isDayDvryStore()) return
         try {
             // 배달처리탭이 없으면 동작안함
-            if (!SharedPrefs.get<Boolean>("MENU_MAIN_DELIVERY", true)) return
+            if (!SharedPrefs.get("MENU_MAIN_DELIVERY", true)) return
             // 매장선택을 한번도 안했으면 동작안함
             if (StringUtils.isEmpty(UserSession.stCode)) return
 

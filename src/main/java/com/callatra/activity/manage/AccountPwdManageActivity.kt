@@ -23,6 +23,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.Timer
+import app.ui.asyncToast
+import app.ui.toast
 
 class AccountPwdManageActivity : BaseActivity(), View.OnClickListener {
 

@@ -30,6 +30,8 @@ import com.callatra.entity.packet.ResAuthDevice
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Locale
+import app.ui.asyncToast
+import app.ui.toast
 
 class AuthDeviceListActivity : BaseActivity() {
 

@@ -10,6 +10,7 @@ import app.resources.ViewIds
 import app.ui.BaseActivity
 import app.ui.binding.SettingMenuActivityBinding
 import app.util.AccountUtil
+import app.ui.toast
 
 class MenuSettingActivity : BaseActivity(), View.OnClickListener {
 

@@ -29,6 +29,8 @@ import app.util2.toInteger
 import com.callatra.dialog.GoodsChoiceDialog
 import com.callatra.entity.packet.ResMobileStamp
 import com.callatra.entity.packet.ResponseHeader
+import app.ui.asyncToast
+import app.ui.toast
 
 class MobileStampManageActivity : BaseActivity() {
 

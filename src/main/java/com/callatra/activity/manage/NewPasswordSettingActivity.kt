@@ -12,6 +12,8 @@ import app.tcp.TcpManager
 import app.ui.BaseActivity
 import app.util.AppLog
 import app.util.JsonParser
+import app.ui.asyncToast
+import app.ui.toast
 
 class NewPasswordSettingActivity : BaseActivity(), View.OnClickListener {
 

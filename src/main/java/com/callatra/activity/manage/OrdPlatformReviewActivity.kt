@@ -36,6 +36,8 @@ import com.callatra.entity.packet.ResReview
 import com.callatra.entity.packet.ResponseHeader
 import com.callatra.service.SmsSendService
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.toast
 
 class OrdPlatformReviewActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE){ OrdPlatformReviewActivityBinding.inflate(layoutInflater) }

@@ -23,6 +23,8 @@ import java.util.Calendar
 import java.util.GregorianCalendar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import app.ui.asyncToast
+import app.ui.toast
 
 // 오더 설정
 class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
@@ -57,7 +59,7 @@ class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
                             toast(this@OrderTakeoutSettingActivity, res.outMsg)
                         }
                     } catch (e: Exception) {
-                        AppLog.e(TAG, "getData()", e)
+                        AppLog.e(logTag, "getData()", e)
                         // This dismiss is repeated so a failure in parsing or in applying the
                         // setting does not leave the progress dialog up.
                         dismissProgressDialog()
@@ -260,7 +262,7 @@ class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
                 val em = workTime.substring(6, workTime.length).toInt()
                 setTimeText(binding.tvEndWorkTime, eh, em)
             } catch (e: Exception) {
-                AppLog.e(TAG, "", e)
+                AppLog.e(logTag, "", e)
             }
         }
 
@@ -271,7 +273,7 @@ class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
             val readyTime: Int = orderSetting?.readyTime?.toInt() ?: 0
             readyTimeMinutes = readyTime
         } catch (e: Exception) {
-            AppLog.e(TAG, "", e)
+            AppLog.e(logTag, "", e)
         }
 
         // 5. 취소 시간 설정
@@ -279,7 +281,7 @@ class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
             val cancelTime: Int = orderSetting?.dvryCancelTime?.toInt() ?: 0
             cancelTimeMinutes = cancelTime
         } catch (e: Exception) {
-            AppLog.e(TAG, "", e)
+            AppLog.e(logTag, "", e)
         }
 
         updateReadyTimeText()
@@ -388,7 +390,7 @@ class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
                             toast(this@OrderTakeoutSettingActivity, res.outMsg)
                         }
                     } catch (e: Exception) {
-                        AppLog.e(TAG, "", e)
+                        AppLog.e(logTag, "", e)
                         dismissProgressDialog()
                     }
                 }
@@ -399,7 +401,7 @@ class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
                 try {
                     asyncToast(this@OrderTakeoutSettingActivity, msg)
                 } catch (e: Exception) {
-                    AppLog.e(TAG, "", e)
+                    AppLog.e(logTag, "", e)
                 }
             }
         })

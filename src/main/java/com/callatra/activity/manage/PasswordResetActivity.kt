@@ -24,6 +24,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * 비밀번호 재설정 액티비티 로직
@@ -267,7 +269,7 @@ class PasswordResetActivity : BaseActivity(), View.OnClickListener {
                         } else
                             activity.toast(res.outMsg)
                     } catch (e: Exception) { // 에러
-                        AppLog.e(activity.tag, "requestAuthNumber()", e)
+                        AppLog.e(activity.logTag, "requestAuthNumber()", e)
                         activity.toast(StringRes.error_message)
                     } finally { // 공통
                         // The progress dialog is closed on every path, whether the result
@@ -312,7 +314,7 @@ class PasswordResetActivity : BaseActivity(), View.OnClickListener {
                             activity.toast(res.outMsg)
                     } catch (e: Exception) { // 에러
                         activity.toast(StringRes.error_message)
-                        AppLog.e(activity.tag, "confirmAuthNumber()", e)
+                        AppLog.e(activity.logTag, "confirmAuthNumber()", e)
                     } finally {
                         activity.dismissProgressDialog()
                     }

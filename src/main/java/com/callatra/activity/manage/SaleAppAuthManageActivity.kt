@@ -24,6 +24,8 @@ import app.ui.binding.CouponFormBinding
 import app.util2.StringUtils2
 import app.model.GoodsDB
 import app.db.GoodsManager
+import app.ui.asyncToast
+import app.ui.toast
 
 class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
 

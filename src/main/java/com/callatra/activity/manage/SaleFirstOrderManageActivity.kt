@@ -27,6 +27,7 @@ import app.util.KeyboardHelper
 import app.util.StringUtil
 import com.callatra.entity.packet.ResEventFirstOrderSale
 import com.callatra.entity.packet.ResponseHeader
+import app.ui.toast
 
 class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
 

@@ -29,6 +29,7 @@ import com.callatra.entity.packet.ResEventCommonSale2
 import com.callatra.entity.packet.ResponseHeader
 import java.util.Calendar
 import java.util.GregorianCalendar
+import app.ui.toast
 
 class SaleOrderAmtManageActivity : BaseActivity(), View.OnClickListener {
 

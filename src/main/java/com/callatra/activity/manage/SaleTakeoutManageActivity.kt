@@ -23,6 +23,7 @@ import app.util.DateUtil
 import app.util.JsonParser
 import app.util.KeyboardHelper
 import app.util.StringUtil
+import app.ui.toast
 
 class SaleTakeoutManageActivity : BaseActivity(), View.OnClickListener {
 

@@ -26,6 +26,8 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.properties.Delegates
+import app.ui.asyncToast
+import app.ui.toast
 
 class StoreInfoActivity : BaseActivity(), View.OnClickListener {
 

@@ -26,6 +26,8 @@ import java.util.GregorianCalendar
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * 매장방문 일반 설정 화면

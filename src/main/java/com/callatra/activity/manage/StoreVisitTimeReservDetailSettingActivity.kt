@@ -23,6 +23,7 @@ import app.util2.addParam
 import app.util2.isEmpty
 import app.util2.lpad
 import app.util2.toInteger
+import app.ui.toast
 
 /**
  * 타임예약설정 추가/수정 화면

@@ -34,6 +34,8 @@ import app.util2.StringUtils2
 import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.toast
 
 /*
     매장방문-시간 예약 시간설정 화면

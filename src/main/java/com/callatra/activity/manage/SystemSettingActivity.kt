@@ -32,6 +32,7 @@ import app.util.DeviceUtil
 import app.util.MarketLauncher
 import app.util.PermissionHelper
 import app.util2.StringUtils2
+import app.ui.toast
 
 class SystemSettingActivity : BaseActivity() {
 

@@ -9,6 +9,7 @@ import app.resources.ViewIds
 import app.ui.BaseActivity
 import app.ui.binding.WebViewBinding2
 import notice.WebViewFragment
+import app.ui.toast
 
 /**
  * Shows one WK member's edit page in a WebView whose URL is built from a config entry plus the

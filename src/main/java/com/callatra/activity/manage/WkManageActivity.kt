@@ -34,6 +34,7 @@ import com.callatra.entity.packet.ResUserConnect
 import com.callatra.entity.packet.ResWkMember
 import java.util.Collections
 import java.util.HashMap
+import app.ui.toast
 
 /**
  * Lists WK members with their work, data and connection status.

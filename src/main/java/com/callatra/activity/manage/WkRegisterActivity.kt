@@ -11,6 +11,7 @@ import app.ui.BaseActivity
 import app.ui.binding.WebViewBinding2
 import app.util.DeviceUtil
 import notice.WebViewFragment
+import app.ui.toast
 
 class WkRegisterActivity : BaseActivity() {
     private var webViewFragment: WebViewFragment? = null

@@ -10,6 +10,8 @@ import com.callatra.entity.packet.ResJusoLocation
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Turns an address list response into StWordAddrDB rows and appends them to the adapter; the

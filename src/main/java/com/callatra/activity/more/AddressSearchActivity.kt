@@ -41,6 +41,7 @@ import app.util.DeviceUtil
 import app.util.JsonParser
 import app.util.KeyboardHelper
 import java.util.Collections
+import app.ui.toast
 
 @SuppressLint("NotifyDataSetChanged")
 class AddressSearchActivity : BaseActivity() {
@@ -371,12 +372,12 @@ class AddressSearchActivity : BaseActivity() {
                 if (StringUtils2.isEmpty(preStCode)
                     || stCode != preStCode)
                 {
-                    AppLog.i(TAG, "가맹점이 변경되어 주소 초기화")
+                    AppLog.i(logTag, "가맹점이 변경되어 주소 초기화")
                     try {
                         StWordManager.allRemove()
-                        AppLog.i(TAG, "주소 초기화 성공")
+                        AppLog.i(logTag, "주소 초기화 성공")
                     } catch (e : Exception) {
-                        AppLog.e(TAG, "주소 초기화 실패", e)
+                        AppLog.e(logTag, "주소 초기화 실패", e)
                     } finally {
                         initAddressData(true, false)
                     }
@@ -580,7 +581,7 @@ class AddressSearchActivity : BaseActivity() {
                     mAdapterAddress.addAll(stWordAddrArr)
                 }
             } catch (e : Exception) {
-                AppLog.e(TAG, "stWordSearch()", e)
+                AppLog.e(logTag, "stWordSearch()", e)
             } finally {
                 dispatchSearch(searchText)
             }

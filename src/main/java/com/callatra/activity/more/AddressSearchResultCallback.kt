@@ -9,6 +9,8 @@ import app.util.AppLog
 import app.util.JsonParser
 import app.util.StringUtil
 import com.callatra.entity.packet.ResText
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Handles the reply to an address word request, storing group rows and address rows separately;

@@ -8,6 +8,7 @@ import app.ui.BaseActivity
 import app.ui.binding.BaeminWebViewBinding
 import app.util.AppLog
 import com.callatra.service.AppForegroundService
+import app.ui.toast
 
 /**
  * Shows the WebView held by AppForegroundService instead of creating its own.

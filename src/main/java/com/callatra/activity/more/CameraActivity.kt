@@ -17,6 +17,7 @@ import app.ui.binding.CameraBinding
 import app.ui2.CameraView
 import app.util.AppLog
 import app.util.PermissionHelper
+import app.ui.toast
 
 /**
  * Full-screen camera preview with a button overlay; the captured image is returned through

@@ -11,6 +11,7 @@ import com.callatra.entity.packet.ResJusoLocation
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import app.ui.toast
 
 /**
  * With appendToList true, matching results are appended and a keyword search follows; with it

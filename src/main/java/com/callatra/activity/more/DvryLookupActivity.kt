@@ -8,6 +8,7 @@ import app.resources.ViewIds
 import app.ui.BaseActivity
 import app.util2.StringUtils2
 import notice.WebViewFragment
+import app.ui.toast
 
 /**
  * 배송조회 화면.

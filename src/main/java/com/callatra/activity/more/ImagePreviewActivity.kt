@@ -15,6 +15,7 @@ import app.resources.DrawableRes
 import app.resources.StringRes
 import app.ui.BaseActivity
 import app.util.AppLog
+import app.ui.toast
 
 class ImagePreviewActivity : BaseActivity() {
     private val binding by lazy<ImagePreviewBinding>(LazyThreadSafetyMode.NONE) {

@@ -10,6 +10,8 @@ import com.callatra.entity.packet.ResJusoLocation
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Appends keyword results with their coordinates to the adapter; unlike the list search, a non-"1"

@@ -9,6 +9,8 @@ import com.callatra.entity.packet.ResJusoLocation
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Fills the coordinates of an already chosen address and hands it back to the activity.

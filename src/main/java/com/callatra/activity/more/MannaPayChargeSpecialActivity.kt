@@ -12,6 +12,7 @@ import app.resources.ViewIds
 import app.ui.BaseActivity
 import app.util.DeviceUtil
 import java.net.URLEncoder
+import app.ui.toast
 
 class MannaPayChargeSpecialActivity : BaseActivity() {
 

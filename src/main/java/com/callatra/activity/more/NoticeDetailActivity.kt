@@ -18,6 +18,8 @@ import app.util.RecordFormatter
 import app.util2.addParam
 import com.callatra.entity.packet.ResNoticeDetail
 import notice.WebViewFragment
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Shows one notice, identified by the NOTICE_TYPE and NOTICE_SEQ_NO extras, fetched over TCP; the

@@ -6,6 +6,8 @@ import app.tcp.TcpManager
 import app.util.AppLog
 import app.util.JsonParser
 import com.callatra.entity.packet.ResText
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Reports the order status reply and releases the scanner's busy flag after a delay.

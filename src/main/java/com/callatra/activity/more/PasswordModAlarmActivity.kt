@@ -14,6 +14,7 @@ import com.callatra.activity.manage.PasswordResetActivity
 import com.callatra.entity.packet.ResponseHeader
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import app.ui.toast
 
 /**
  * Asks the user either to postpone the password change or to change it now.

@@ -35,6 +35,8 @@ import java.util.Collections
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * SmsHistoryActivity

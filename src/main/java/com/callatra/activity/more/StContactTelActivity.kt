@@ -25,6 +25,7 @@ import com.callatra.entity.packet.ResContactTel
 import kotlinx.coroutines.launch
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import app.ui.asyncToast
 
 class StContactTelActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) {

@@ -16,6 +16,7 @@ import app.util2.StringUtils2
 import kotlin.LazyThreadSafetyMode
 import notice.WebViewFragment
 import java.net.URLEncoder
+import app.ui.toast
 
 class StContractActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) {

@@ -18,6 +18,8 @@ import app.tcp.TcpManager
 import app.db.ConfigRepository
 import app.db.MessageManager
 import notice.WebViewFragment
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * Popup that shows one notice at a time. Closing it marks the current message confirmed, then

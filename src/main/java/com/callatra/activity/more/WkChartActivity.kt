@@ -29,6 +29,8 @@ import app.util2.StringUtils2.toInteger
 import com.callatra.entity.packet.ResWkChart
 import com.callatra.entity.packet.ResWkChart.Chart
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.toast
 
 class WkChartActivity : BaseActivity(), View.OnClickListener {
     private var brCode: String = ""

@@ -16,6 +16,8 @@ import app.util.JsonParser
 import app.util.RecordFormatter
 import app.util2.StringUtils
 import app.util2.StringUtils2
+import app.util2.getString
+import app.util2.string
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.callatra.entity.packet.ResDvryAmt
@@ -1384,7 +1386,7 @@ class OrderDetailActivity : BaseActivity() {
         super.onResume()
     }
 
-    override fun getMenuID(): Int {
+    fun getMenuID(): Int {
         return R.id.admin_order
     }
 
@@ -4418,10 +4420,10 @@ class OrderDetailActivity : BaseActivity() {
         private fun onStoreResult(result: ActivityResult) {
             if (result.resultCode == RESULT_OK) {
                 val stCode: String? = result.data?.extras?.getString("ST_CODE")
-                // The store lookup runs before the new code is saved to UserPrefs. Code that reads
+                // The store lookup runs before the new code is saved to UserSession. Code that reads
                 // the saved code while getRequestStoreInfo runs still sees the previous store.
                 getRequestStoreInfo(StoreInfoManager.getStInfo(stCode))
-                UserPrefs.putRequestStCode(stCode)
+                UserSession.putRequestStCode(stCode)
             }
         }
 
@@ -4623,8 +4625,8 @@ class OrderDetailActivity : BaseActivity() {
 
                 // 사운드 백그라운드 시작
                 val intent = Intent(orderDetailActivity, SoundService::class.java)
-                intent.action = Config.SOUND_START
-                intent.putExtra(Config.ORD_NO, ordNo)
+                intent.action = SoundService.SOUND_START
+                intent.putExtra(SoundService.ORD_NO, ordNo)
                 orderDetailActivity.startService(intent)
 
                 // 테이블 갱신

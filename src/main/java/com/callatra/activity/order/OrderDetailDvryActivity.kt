@@ -36,6 +36,8 @@ import com.callatra.entity.packet.ResDvryOut
 import com.callatra.entity.packet.ResDvryOut.DvryOut
 
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.toast
 
 class OrderDetailDvryActivity : BaseActivity() {
 

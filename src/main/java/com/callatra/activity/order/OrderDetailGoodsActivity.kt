@@ -50,6 +50,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.toast
 
 class OrderDetailGoodsActivity : BaseActivity(), View.OnClickListener {
 
@@ -367,7 +369,7 @@ class OrderDetailGoodsActivity : BaseActivity(), View.OnClickListener {
             // session, so only the incremental load runs. Otherwise the local list is cleared and
             // everything is reloaded. A missing sync date parses to a number that a positive login
             // time beats, which forces the full reload.
-            if (syncDate >= SharedPrefs.get<Long>("LOGIN_TIME", 0L)) {
+            if (syncDate >= SharedPrefs.get("LOGIN_TIME", 0L)) {
                 errorMsg = GoodsLoader.loadGoodsData(stCode)
             } else {
                 GoodsManager.initGoodsList(stCode)

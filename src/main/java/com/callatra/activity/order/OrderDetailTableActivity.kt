@@ -30,6 +30,8 @@ import app.resources.ResourceColors
 import app.resources.StringRes
 import app.resources.ViewIds
 import app.ui.BaseActivity
+import app.ui.asyncToast
+import app.ui.toast
 
 class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
     private val binding: OrderTableBinding by lazy(LazyThreadSafetyMode.NONE) {

@@ -23,6 +23,9 @@ import app.util2.StringUtils2
 import com.callatra.entity.packet.ResText
 import java.util.Calendar
 import java.util.GregorianCalendar
+import app.ui.asyncToast
+import app.ui.longToast
+import app.ui.toast
 
 class OrderHistoryActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityOrderHistoryBinding.inflate(layoutInflater) }

@@ -32,6 +32,9 @@ import app.util2.StringUtils2
 import app.util2.StringUtils2.addParam
 import com.callatra.entity.packet.ResAutoPayApprHistory
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.longToast
+import app.ui.toast
 
 class AutoPayApprHistoryActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) {

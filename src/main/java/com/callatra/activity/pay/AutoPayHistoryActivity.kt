@@ -29,6 +29,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.callatra.entity.packet.ResAutoPayHistory
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.longToast
+import app.ui.toast
 
 @Suppress("OVERRIDE_DEPRECATION")
 class AutoPayHistoryActivity : BaseActivity() {

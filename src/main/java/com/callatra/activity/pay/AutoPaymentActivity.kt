@@ -23,6 +23,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
+import app.ui.asyncToast
+import app.ui.toast
 
 class AutoPaymentActivity : BaseActivity(), View.OnClickListener {
 

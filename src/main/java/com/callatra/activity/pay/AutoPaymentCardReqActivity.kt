@@ -12,6 +12,7 @@ import app.util.DeviceUtil
 import app.util2.StringUtils2
 import notice.WebViewFragment
 import java.net.URLEncoder
+import app.ui.toast
 
 /**
  *

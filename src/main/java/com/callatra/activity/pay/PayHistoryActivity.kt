@@ -32,6 +32,9 @@ import com.callatra.entity.packet.ResPay
 import com.callatra.entity.packet.ResSt
 import java.util.Collections
 import pay.charge.ChargeChoiceDialog
+import app.ui.asyncToast
+import app.ui.longToast
+import app.ui.toast
 
 class PayHistoryActivity : BaseActivity() {
 

@@ -22,6 +22,8 @@ import app.util.AppLog
 import app.util.InputValidator
 import app.util.JsonParser
 import app.device.check.ViewUtils
+import app.ui.asyncToast
+import app.ui.toast
 
 /**
  * 페이 송금을 위한 Activity

@@ -10,6 +10,7 @@ import app.config.UserSession
 import app.util.DeviceUtil
 import notice.WebViewFragment
 import java.net.URLEncoder
+import app.ui.toast
 
 /**
  * 페이 송금 요청

@@ -34,6 +34,8 @@ import app.util2.StringUtils2
 import com.callatra.entity.packet.ResPayWithdraw
 import com.callatra.entity.packet.ResWkMember
 import java.util.Collections
+import app.ui.asyncToast
+import app.ui.toast
 
 class PaySendSearchActivity : BaseActivity(), View.OnClickListener {
 

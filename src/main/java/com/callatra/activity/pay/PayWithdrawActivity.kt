@@ -26,6 +26,8 @@ import app.util.StringUtil
 import app.util2.StringUtils2
 import address.BankInfo
 import address.StAccount
+import app.ui.asyncToast
+import app.ui.toast
 
 class PayWithdrawActivity : BaseActivity() {
 

@@ -33,6 +33,7 @@ import io.realm.OrderedCollectionChangeSet
 import io.realm.RealmResults
 import java.util.Calendar
 import java.util.Collections
+import app.ui.toast
 
 /**
  * 오늘 주문의 결제 수단별 매출, 배달료 합계와 현재/전일 매출을 보여주는 화면

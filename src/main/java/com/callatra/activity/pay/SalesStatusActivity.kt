@@ -35,6 +35,7 @@ import app.util.AppLog
 import app.util.DateUtil
 import app.util.JsonParser
 import app.util2.StringUtils2
+import app.ui.longToast
 
 class SalesStatusActivity : BaseActivity() {
     private var endCnt = 0

@@ -28,6 +28,7 @@ import com.callatra.entity.packet.ResOrderHistory
 import java.util.Collections
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import app.ui.toast
 
 class OrderHistoryDialog : BaseActivity() {
 

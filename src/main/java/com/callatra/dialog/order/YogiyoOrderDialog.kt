@@ -28,6 +28,7 @@ import app.util.AlertPlayer
 import app.util.AppLog
 import app.util.LanguageHelper
 import app.device.check.ViewUtils
+import app.ui.toast
 
 class YogiyoOrderDialog : BaseActivity(), View.OnClickListener {
 

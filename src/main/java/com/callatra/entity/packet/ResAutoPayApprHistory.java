@@ -54,13 +54,13 @@ public final class ResAutoPayApprHistory extends ResponseHeader {
     * is accepted and stored as a null list.
     */
    public ResAutoPayApprHistory(int seen, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList autoPayList, SerializationConstructorMarker marker) {
+      super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
       // OUT_ROW1 is a required element
       if (32 != (seen & 32)) {
          // The descriptor is passed so the exception can name the missing element.
          PluginExceptionsKt.throwMissingFieldException(seen, 32, ResAutoPayApprHistory.$serializer.INSTANCE.getDescriptor());
       }
 
-      super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
       this.autoPayList = autoPayList;
    }
 

@@ -861,7 +861,7 @@ public final class ResBaeminInfo implements java.io.Serializable {
                 email = input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
                 phoneNumber = input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
                 corporateName = input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
-                attributes = input.decodeNullableSerializableElement(descriptor, 5, Attributes.$serializer.INSTANCE, null);
+                attributes = (Attributes) input.decodeNullableSerializableElement(descriptor, 5, Attributes.$serializer.INSTANCE, null);
                 uid = input.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
                 shopOwnerNumber = input.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
                 memberGrade = input.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);

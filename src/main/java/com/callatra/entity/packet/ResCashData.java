@@ -67,13 +67,13 @@ public final class ResCashData extends ResponseHeader {
      * 0x20 alone passes.
      */
     public ResCashData(int seen, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList cashDataList, SerializationConstructorMarker marker) {
+        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         // bit 5 of the mask marks the required OUT_ROW1 element
         if (32 != (seen & 0x20)) {
             // Throws, so the super call and the field assignment are never reached without
             // OUT_ROW1.
             PluginExceptionsKt.throwMissingFieldException(seen, 32, ResCashData.$serializer.INSTANCE.getDescriptor());
         }
-        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         this.cashDataList = cashDataList;
     }
 

@@ -46,7 +46,7 @@ public final class ResCode extends ResponseHeader {
         null,
         null,
         null,
-        new ArrayListSerializer(SystemCodeDb.$serializer.INSTANCE)
+        new ArrayListSerializer(SystemCodeDb.Companion.serializer())
     };
 
     /**
@@ -54,11 +54,11 @@ public final class ResCode extends ResponseHeader {
      * null. Header bits may be clear.
      */
     public ResCode(int seen, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList codeList, SerializationConstructorMarker marker) {
+        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         // bit 5 of the mask marks the required OUT_ROW1 element
         if (32 != (seen & 0x20)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 32, ResCode.$serializer.INSTANCE.getDescriptor());
         }
-        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         this.codeList = codeList;
     }
 

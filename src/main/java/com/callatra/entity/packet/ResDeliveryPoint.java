@@ -61,6 +61,7 @@ public final class ResDeliveryPoint extends ResponseHeader {
     }
 
     public ResDeliveryPoint(int seen1, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList deliveryList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // OUT_ROW1 (bit 5) is the only required element
         if (32 != (seen1 & 32)) {
             // Bit 5 (value 32) stands for OUT_ROW1, the only element declared without a default.
@@ -71,7 +72,6 @@ public final class ResDeliveryPoint extends ResponseHeader {
 
         // The mask and the marker are passed on so that ResponseHeader can decide for itself which
         // of the five header values were present.
-        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.deliveryList = deliveryList;
     }
 

@@ -46,6 +46,7 @@ public final class ResDvryAmt extends ResponseHeader {
      * null list passes and leaves dvryList null.
      */
     public ResDvryAmt(int seen0, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList dvryList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen0, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // OUT_ROW1 (bit 5) is the only required element
         if (32 != (seen0 & 32)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 32, ResDvryAmt.$serializer.INSTANCE.getDescriptor());
@@ -53,7 +54,6 @@ public final class ResDvryAmt extends ResponseHeader {
 
         // The full mask, not just the low five bits, is handed to the parent along with the header
         // values.
-        super(seen0, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.dvryList = dvryList;
     }
 

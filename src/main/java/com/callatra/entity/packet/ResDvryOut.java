@@ -61,6 +61,7 @@ public final class ResDvryOut extends ResponseHeader {
      * input takes whatever value that constructor gives it.
      */
     public ResDvryOut(int seen, String OUT_CODE, String OUT_MSG, String OUT_VAL, String CALLTYPE, String REQNUM, ArrayList<DvryOut> arrayList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen, OUT_CODE, OUT_MSG, OUT_VAL, CALLTYPE, REQNUM, serializationConstructorMarker);
         // OUT_ROW1 (bit 32) is a required element
         if (32 != (seen & 32)) {
             // OUT_ROW1 is the only element declared with optional=false, so an input without it
@@ -68,7 +69,6 @@ public final class ResDvryOut extends ResponseHeader {
             // leaves dvryList null.
             PluginExceptionsKt.throwMissingFieldException(seen, 32, $serializer.INSTANCE.getDescriptor());
         }
-        super(seen, OUT_CODE, OUT_MSG, OUT_VAL, CALLTYPE, REQNUM, serializationConstructorMarker);
         this.dvryList = arrayList;
     }
 

@@ -51,12 +51,12 @@ public final class ResDvryShare extends ResponseHeader {
      * stored as null.
      */
     public ResDvryShare(int seen0, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList dvryShareList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen0, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // OUT_ROW1 (bit 5) is the only required element
         if (32 != (seen0 & 32)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 32, ResDvryShare.$serializer.INSTANCE.getDescriptor());
         }
 
-        super(seen0, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.dvryShareList = dvryShareList;
     }
 

@@ -973,6 +973,7 @@ public final class ResEventCommonSale2 extends ResponseHeader {
 	}
 
 	public ResEventCommonSale2(int i, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList eventCommonSale2List, SerializationConstructorMarker serializationConstructorMarker) {
+		super(i, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
 		// OUT_ROW1 has no default and must be present in the input
 		if (32 != (i & 32)) {
 			PluginExceptionsKt.throwMissingFieldException(i, 32, Serializer.INSTANCE.getDescriptor());
@@ -980,7 +981,6 @@ public final class ResEventCommonSale2 extends ResponseHeader {
 		// The whole mask, bit 32 included, goes to the header constructor, so the header reads its
 		// own bits 1 to 16 from the same value. The header fields and this class share one element
 		// numbering.
-		super(i, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
 		this.eventCommonSale2List = eventCommonSale2List;
 	}
 

@@ -961,13 +961,6 @@ public final class ResEventCommonSale3 extends ResponseHeader {
             ArrayList<EventCommonSale3> eventCommonSale3List,
             SerializationConstructorMarker serializationConstructorMarker
     ) {
-        // OUT_ROW1 is the only element of this response marked required (addElement(..., false)),
-        // and bit 32 is its flag. If the payload lacks the key, decoding fails with a
-        // missing-field error that reports the whole seen mask. A key that is present with a null
-        // value still sets the bit, so this check passes and the list stays null.
-        if ((seen & 32) != 32) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 32, ResEventCommonSale3.$serializer.INSTANCE.getDescriptor());
-        }
         super(
                 seen,
                 outCode,
@@ -977,6 +970,13 @@ public final class ResEventCommonSale3 extends ResponseHeader {
                 reqnum,
                 serializationConstructorMarker
         );
+        // OUT_ROW1 is the only element of this response marked required (addElement(..., false)),
+        // and bit 32 is its flag. If the payload lacks the key, decoding fails with a
+        // missing-field error that reports the whole seen mask. A key that is present with a null
+        // value still sets the bit, so this check passes and the list stays null.
+        if ((seen & 32) != 32) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 32, ResEventCommonSale3.$serializer.INSTANCE.getDescriptor());
+        }
         // Assigned even if it is null, because presence of the key, not a non-null value, is what
         // the check above requires.
         this.eventCommonSale3List = eventCommonSale3List;

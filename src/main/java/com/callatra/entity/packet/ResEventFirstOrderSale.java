@@ -53,13 +53,13 @@ public final class ResEventFirstOrderSale extends ResponseHeader {
 
     // i: 역직렬화 시 읽힌 필드의 비트마스크
     public ResEventFirstOrderSale(int i, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList<ResEventFirstOrderSale.EventFirstOrderSale> eventList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(i, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // Bit 32 (1 << 5) is element 5, OUT_ROW1, the only element declared non-optional. If it
         // was not read, this throws before any field is assigned, so a decoded instance always has
         // had its list element present (its value may still be null).
         if (32 != (i & 32)) {
             PluginExceptionsKt.throwMissingFieldException(i, 32, ResEventFirstOrderSale.$serializer.INSTANCE.getDescriptor());
         }
-        super(i, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.eventFirstOrderSaleList = eventList;
 
 

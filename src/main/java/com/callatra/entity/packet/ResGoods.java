@@ -49,7 +49,7 @@ public final class ResGoods extends ResponseHeader {
      * as lists of GroupDb, GoodsDB and GoodsOptionDB. Reordering it breaks the index lookups in
      * deserialize and write$Self$app_nareumRelease.
      */
-    private static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(GroupDb.$serializer.INSTANCE), new ArrayListSerializer(GoodsDB.$serializer.INSTANCE), new ArrayListSerializer(GoodsOptionDB.$serializer.INSTANCE)};
+    private static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(GroupDb.Companion.serializer()), new ArrayListSerializer(GoodsDB.Companion.serializer()), new ArrayListSerializer(GoodsOptionDB.Companion.serializer())};
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
@@ -249,6 +249,7 @@ public final class ResGoods extends ResponseHeader {
      * element index.
      */
     public ResGoods(int i, String str, String str2, String str3, String str4, String str5, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, SerializationConstructorMarker serializationConstructorMarker) {
+        super(i, str, str2, str3, str4, str5, serializationConstructorMarker);
         // OUT_ROW1, OUT_ROW2 and OUT_ROW3 are required
         if (224 != (i & 224)) {
             // 224 is binary 11100000, bits 5 to 7. With only the header present, 31 & 224 = 0, so
@@ -256,7 +257,6 @@ public final class ResGoods extends ResponseHeader {
             PluginExceptionsKt.throwMissingFieldException(i, 224, ResGoods.$serializer.INSTANCE.getDescriptor());
         }
         // The full mask is passed to ResponseHeader together with the five header strings.
-        super(i, str, str2, str3, str4, str5, serializationConstructorMarker);
         this.goodsGroupList = arrayList;
         this.goodsList = arrayList2;
         this.goodsOptionList = arrayList3;

@@ -44,7 +44,7 @@ public final class ResGoodsAdd extends ResponseHeader {
      * This array is indexed by element position. Slots 0 to 4 are null because the header strings
      * use StringSerializer. Slot 5 reads and writes OUT_ROW1 as a list of GoodsAddDB.
      */
-    private static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(GoodsAddDB.$serializer.INSTANCE)};
+    private static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(GoodsAddDB.Companion.serializer())};
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
@@ -212,13 +212,13 @@ public final class ResGoodsAdd extends ResponseHeader {
      * element index.
      */
     public ResGoodsAdd(int i, String str, String str2, String str3, String str4, String str5, ArrayList arrayList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(i, str, str2, str3, str4, str5, serializationConstructorMarker);
         // OUT_ROW1 is required
         if (32 != (i & 32)) {
             // 32 is bit 5, OUT_ROW1. For example, a mask of 31 gives 31 & 32 = 0 and throws,
             // naming the missing key from the descriptor.
             PluginExceptionsKt.throwMissingFieldException(i, 32, ResGoodsAdd.$serializer.INSTANCE.getDescriptor());
         }
-        super(i, str, str2, str3, str4, str5, serializationConstructorMarker);
         this.goodsAddList = arrayList;
     }
 

@@ -40,12 +40,12 @@ public final class ResGoodsDetail extends com.callatra.entity.packet.ResponseHea
 
     // Used by the generated deserializer; each bit of seenMask marks an element that was read.
     public ResGoodsDetail(int seenMask, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList goods, SerializationConstructorMarker marker) {
+        super(seenMask, outCode, outMsg, outVal, callType, reqNum, marker);
         // Bit 32 is 1 << 5, the bit for element 5 ("OUT_ROW1"). Bits 1 to 16 belong to the header
         // elements and are handed to the superclass constructor along with the mask.
         if((seenMask & 32) != 32)
             PluginExceptionsKt.throwMissingFieldException(seenMask, 32, com.callatra.entity.packet.ResGoodsDetail.$serializer.INSTANCE.getDescriptor());
 
-        super(seenMask, outCode, outMsg, outVal, callType, reqNum, marker);
         this.goods = goods;
     }
 

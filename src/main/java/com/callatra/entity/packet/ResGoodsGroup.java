@@ -57,7 +57,7 @@ public final class ResGoodsGroup extends ResponseHeader {
      * Indexed by element position. Only index 5 needs a serializer of its own; the header strings
      * use StringSerializer directly, so slots 0-4 stay null.
      */
-    private static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, new ArrayListSerializer(GoodsGroupDB.$serializer.INSTANCE)};
+    private static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, new ArrayListSerializer(GoodsGroupDB.Companion.serializer())};
     public static final Companion Companion = new Companion(null);
     private final ArrayList<GoodsGroupDB> groupList;
 

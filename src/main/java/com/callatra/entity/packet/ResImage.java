@@ -77,11 +77,11 @@ public final class ResImage extends ResponseHeader {
      * here. The header bits and values are passed on to the ResponseHeader constructor.
      */
     public ResImage(int seen1, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList arrayList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // OUT_ROW1 (bit 32) is a required element
         if (32 != (seen1 & 32)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 32, $serializer.INSTANCE.getDescriptor());
         }
-        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // Bit 32 only proves the key was present; an explicit null for OUT_ROW1 still passes the
         // check, so imageList can be null.
         this.imageList = arrayList;

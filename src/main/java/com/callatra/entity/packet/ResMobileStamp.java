@@ -572,6 +572,7 @@ public final class ResMobileStamp extends ResponseHeader {
      * 역직렬화용 생성자. OUT_ROW1 항목이 없으면 예외를 던진다.
      */
     public ResMobileStamp(int seen, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList<MobileStamp> mobileStampList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
 
         // OUT_ROW1 is index 5, so bit 32 must be set in seen. If it is missing, this throws a
         // missing-field error before the header is built, and no half-filled object escapes. An
@@ -580,7 +581,6 @@ public final class ResMobileStamp extends ResponseHeader {
         if (32 != (seen & 32)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 32, ResMobileStamp.$serializer.INSTANCE.getDescriptor());
         }
-        super(seen, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // The list reference is stored as given and may be null.
         this.mobileStampList = mobileStampList;
     }

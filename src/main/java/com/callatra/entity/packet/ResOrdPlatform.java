@@ -50,6 +50,7 @@ public final class ResOrdPlatform extends ResponseHeader {
      * same mask.
      */
     public ResOrdPlatform(int seen, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList ordPlatformsList, ArrayList ordPlatformsTimeList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // OUT_ROW1 and OUT_ROW2 (bits 5 and 6) are required
         if (96 != (seen & 96)) {
             // Fails with a missing-field exception that names the absent required elements. 96 is
@@ -59,7 +60,6 @@ public final class ResOrdPlatform extends ResponseHeader {
         }
         // Runs only after the required-field check, so the header is never built for a response
         // that is going to be rejected.
-        super(seen, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.ordPlatformsList = ordPlatformsList;
         this.ordPlatformsTimeList = ordPlatformsTimeList;
     }

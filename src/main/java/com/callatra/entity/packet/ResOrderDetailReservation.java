@@ -555,12 +555,12 @@ public final class ResOrderDetailReservation extends ResponseHeader {
     }
 
     public ResOrderDetailReservation(ArrayList<OrderDeliveryDetailReservation> orderDeliveryDetailReservation) {
+        super(null, null, null, null, null, 31, null);
         // A null list is rejected here. The deserializing constructor is the other path that can
         // set this field.
         Intrinsics.checkNotNullParameter(orderDeliveryDetailReservation, "orderDeliveryDetailReservation");
         // 31 sets all five header default bits, so every header field takes its own default. Only
         // the list comes from the caller.
-        super(null, null, null, null, null, 31, null);
         this.orderDeliveryDetailReservation = orderDeliveryDetailReservation;
     }
 

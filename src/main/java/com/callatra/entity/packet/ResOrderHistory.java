@@ -47,6 +47,7 @@ public final class ResOrderHistory extends ResponseHeader {
      */
     public ResOrderHistory(int seen1, String outCode, String outMsg, String outVal, String callType, String reqNum,
             ArrayList orderHistoryList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // OUT_ROW1 (bit 5) is a required element
         if (32 != (seen1 & 0x20)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 32,
@@ -54,7 +55,6 @@ public final class ResOrderHistory extends ResponseHeader {
         }
         // The same seen1 mask is passed up so the header can tell which of elements 0 to 4 were
         // present in the payload.
-        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.orderHistoryList = orderHistoryList;
     }
 

@@ -44,6 +44,7 @@ public final class ResOrderTakeoutSetting extends ResponseHeader {
 
    // Used by the serializer; seen1 holds one bit per decoded element.
    public ResOrderTakeoutSetting(int seen1, String out_CODE, String out_MSG, String out_VAL, String callType, String reqNum, ArrayList orderTakeoutSettingList, SerializationConstructorMarker serializationConstructorMarker) {
+      super(seen1, out_CODE, out_MSG, out_VAL, callType, reqNum, serializationConstructorMarker);
       // Bit 32 is element 5 (OUT_ROW1), the only element registered as required. If it is absent
       // the constructor throws a missing-field error. If it is present with a null value it
       // passes, so the list can still be null.
@@ -52,7 +53,6 @@ public final class ResOrderTakeoutSetting extends ResponseHeader {
       }
       // The same seen1 mask goes to the header, which reads bits 1 to 16 for elements 0 to 4. Bit
       // 32 is the only one this class checks itself.
-      super(seen1, out_CODE, out_MSG, out_VAL, callType, reqNum, serializationConstructorMarker);
       this.orderTakeoutSettingList = orderTakeoutSettingList;
    }
 

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Response that carries the common header fields plus the OUT_ROW1 list of reservation-event rows.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class ResPlaceReservEvent extends ResponseHeader {
     /** Kotlin callers write ResPlaceReservEvent.serializer(), as for a Kotlin @Serializable class. */
     @SuppressWarnings("unchecked")
@@ -53,7 +53,7 @@ public final class ResPlaceReservEvent extends ResponseHeader {
      * One row of OUT_ROW1. All six fields are nullable strings, and any of them may be absent from
      * the input.
      */
-    @serialization.Serializable
+    @kotlinx.serialization.Serializable
     public static final class PlaceReservEvent implements Serializable {
         public static final Companion Companion = new Companion(null);
         private String disPrice;
@@ -514,13 +514,13 @@ public final class ResPlaceReservEvent extends ResponseHeader {
      * ResponseHeader constructor.
      */
     public ResPlaceReservEvent(int i, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList<PlaceReservEvent> arrayList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(i, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // OUT_ROW1 (bit 32) is a required field
         if ((i & 32) == 0) {
             // Throws with the presence mask and the descriptor, so the missing element can be
             // reported by name.
             PluginExceptionsKt.throwMissingFieldException(i, 32, $serializer.INSTANCE.getDescriptor());
         }
-        super(i, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.placeReservEvent = arrayList;
     }
 

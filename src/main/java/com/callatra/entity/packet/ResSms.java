@@ -194,6 +194,7 @@ public final class ResSms extends ResponseHeader {
     }
 
     public ResSms(int seen, String outCode, String outMsg, String outVal, String callType, String reqnum, ArrayList smsList,  SerializationConstructorMarker markerSupport) {
+        super(seen, outCode, outMsg, outVal, callType, reqnum, markerSupport);
         // OUT_ROW1 must appear in the input, even as null. If bit 32 is clear, decoding fails with
         // a missing-field exception for this descriptor. The header bits are passed on to
         // ResponseHeader.
@@ -201,7 +202,6 @@ public final class ResSms extends ResponseHeader {
             PluginExceptionsKt.throwMissingFieldException(seen, 32, ResSms.$serializer.INSTANCE.getDescriptor());
         }
 
-        super(seen, outCode, outMsg, outVal, callType, reqnum, markerSupport);
         this.smsList = smsList;
     }
 

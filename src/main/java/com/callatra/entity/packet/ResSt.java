@@ -199,12 +199,12 @@ public final class ResSt extends ResponseHeader {
     }
 
     public ResSt(int seen, String outCode, String outMsg, String outVal, String callType, String reqnum, ArrayList stList,  SerializationConstructorMarker markerSupport) {
+        super(seen, outCode, outMsg, outVal, callType, reqnum, markerSupport);
         // Input without OUT_ROW1 fails here with a missing-field exception, even when every header
         // key was read.
         if (32 != (seen & 32)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 32, ResSt.$serializer.INSTANCE.getDescriptor());
         }
-        super(seen, outCode, outMsg, outVal, callType, reqnum, markerSupport);
         this.stList = stList;
     }
 

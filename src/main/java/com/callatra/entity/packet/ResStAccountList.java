@@ -64,11 +64,11 @@ public final class ResStAccountList extends ResponseHeader {
      * bits for elements 5 and 6.
      */
     public ResStAccountList(int seen, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList stAccountList, ArrayList bankList, SerializationConstructorMarker marker) {
+        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         // OUT_ROW1 and OUT_ROW2 must both be present
         if (96 != (seen & 96)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 96, $serializer.INSTANCE.getDescriptor());
         }
-        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         this.stAccountList = stAccountList;
         this.bankList = bankList;
     }

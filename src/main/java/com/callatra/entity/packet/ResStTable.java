@@ -65,11 +65,11 @@ public final class ResStTable extends ResponseHeader {
      * elements 5 and 6 only.
      */
     public ResStTable(int seen, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList stTableGroupList, ArrayList stTableList, SerializationConstructorMarker marker) {
+        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         // OUT_ROW1 and OUT_ROW2 must both be present
         if (96 != (seen & 96)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 96, $serializer.INSTANCE.getDescriptor());
         }
-        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         this.stTableGroupList = stTableGroupList;
         this.stTableList = stTableList;
     }

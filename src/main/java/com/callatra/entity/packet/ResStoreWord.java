@@ -57,11 +57,11 @@ public final class ResStoreWord extends ResponseHeader {
      * elements 5 and 6.
      */
     public ResStoreWord(int seen, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList grpList, ArrayList addrList, SerializationConstructorMarker marker) {
+        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         // OUT_ROW1 and OUT_ROW2 must both be present
         if (96 != (seen & 96)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 96, $serializer.INSTANCE.getDescriptor());
         }
-        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         this.grpList = grpList;
         this.addrList = addrList;
     }

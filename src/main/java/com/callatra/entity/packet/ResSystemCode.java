@@ -40,7 +40,7 @@ public final class ResSystemCode extends ResponseHeader {
      * Only position 5 needs an element serializer. Positions 0–4 are plain strings read with
      * decodeStringElement, so their slots stay null.
      */
-    private static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(SystemCodeDb.$serializer.INSTANCE)};
+    private static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(SystemCodeDb.Companion.serializer())};
 
     /**
      * Writes the header first, then the list. An empty codeList is left out unless the format asks
@@ -82,8 +82,8 @@ public final class ResSystemCode extends ResponseHeader {
      * codeList must be non-null, and the check throws before the field is assigned.
      */
     public ResSystemCode(ArrayList<SystemCodeDb> codeList) {
-        Intrinsics.checkNotNullParameter(codeList, "codeList");
         super(null, null, null, null, null, 31, null);
+        Intrinsics.checkNotNullParameter(codeList, "codeList");
         this.codeList = codeList;
     }
 
@@ -92,11 +92,7 @@ public final class ResSystemCode extends ResponseHeader {
      * new empty list. For example, mask 1 with a null list gives an empty codeList.
      */
     public ResSystemCode(ArrayList list, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            list = new ArrayList();
-        }
-
-        this(list);
+        this((mask & 1) != 0 ? new ArrayList() : list);
     }
 
     public static final class Companion {

@@ -35,7 +35,7 @@ public final class ResSystemGoods extends ResponseHeader {
      * Position 5 holds the plain list serializer. childSerializers below wraps it as nullable, and
      * encoding and decoding use the nullable element calls.
      */
-    private static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(SystemGoods.$serializer.INSTANCE)};
+    private static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(SystemGoods.Companion.serializer())};
 
     /**
      * Only the presence of OUT_ROW1 is checked, not its value. A present OUT_ROW1 holding null
@@ -43,11 +43,11 @@ public final class ResSystemGoods extends ResponseHeader {
      */
     public ResSystemGoods(int seen, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList systemGoodsList,
             SerializationConstructorMarker marker) {
+        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         // OUT_ROW1 (bit 0x20) is a required element
         if (32 != (seen & 0x20)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 32, ResSystemGoods.$serializer.INSTANCE.getDescriptor());
         }
-        super(seen, outCode, outMsg, outVal, callType, reqNum, marker);
         this.systemGoodsList = systemGoodsList;
     }
 

@@ -90,9 +90,9 @@ public final class ResText extends ResponseHeader {
      * references show up in getRow1 and getRow2.
      */
     public ResText(ArrayList<String> row1, ArrayList<String> row2) {
+        super(null, null, null, null, null, 31, null);
         Intrinsics.checkNotNullParameter(row1, "row1");
         Intrinsics.checkNotNullParameter(row2, "row2");
-        super(null, null, null, null, null, 31, null);
         this.row1 = row1;
         this.row2 = row2;
     }
@@ -102,15 +102,7 @@ public final class ResText extends ResponseHeader {
      * example, mask 2 keeps firstRow and empties secondRow.
      */
     public ResText(ArrayList firstRow, ArrayList secondRow, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            firstRow = new ArrayList();
-        }
-
-        if ((mask & 2) != 0) {
-            secondRow = new ArrayList();
-        }
-
-        this(firstRow, secondRow);
+        this((mask & 1) != 0 ? new ArrayList() : firstRow, (mask & 2) != 0 ? new ArrayList() : secondRow);
     }
 
     public static final class Companion {

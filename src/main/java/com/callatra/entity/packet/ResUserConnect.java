@@ -35,7 +35,7 @@ public final class ResUserConnect extends ResponseHeader {
 
 
     public static final Companion Companion = new Companion(null);
-    private static final KSerializer<?>[] childSerializers;
+    private static final KSerializer[] childSerializers;
     private final ArrayList<UserConnect> userConnectList;
 
     public static void getUserConnectList$annotations() {

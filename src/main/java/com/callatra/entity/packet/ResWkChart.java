@@ -44,13 +44,13 @@ public final class ResWkChart extends ResponseHeader {
     private static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(ResWkChart.Chart.$serializer.INSTANCE)};
 
     public ResWkChart(int seen1, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList chartList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // OUT_ROW1 (bit 5) is required
         if (32 != (seen1 & 32)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 32, ResWkChart.$serializer.INSTANCE.getDescriptor());
         }
         // The superclass receives the same seen1 mask and decides for itself which of the five
         // header strings were present; only bit 5 is handled here.
-        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.chartList = chartList;
     }
 

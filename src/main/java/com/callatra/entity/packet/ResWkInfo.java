@@ -48,6 +48,7 @@ public final class ResWkInfo extends ResponseHeader {
     }
 
     public ResWkInfo(int seen0, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList wkInfoList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen0, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // OUT_ROW1 is required, so its bit must be set in the seen mask
         if (32 != (seen0 & 32)) {
             // Bits 0 to 4 belong to the five header elements, which are optional and are not
@@ -56,7 +57,6 @@ public final class ResWkInfo extends ResponseHeader {
             // passes.
             PluginExceptionsKt.throwMissingFieldException(seen0, 32, ResWkInfo.$serializer.INSTANCE.getDescriptor());
         }
-        super(seen0, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.wkInfoList = wkInfoList;
     }
 

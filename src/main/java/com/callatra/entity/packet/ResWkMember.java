@@ -80,13 +80,13 @@ public final class ResWkMember extends ResponseHeader {
     }
 
     public ResWkMember(int seen1, String outCode, String outMsg, String outVal, String callType, String reqNum, ArrayList wkMemberList, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         // the member list (bit 32) is required in the input
         if ((seen1 & 32) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 32, ResWkMember.$serializer.INSTANCE.getDescriptor());
         }
         // seen1 is handed on so the header can apply its own presence bits 1 to 16. Only bit 32
         // belongs to this class.
-        super(seen1, outCode, outMsg, outVal, callType, reqNum, serializationConstructorMarker);
         this.wkMemberList = wkMemberList;
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import app.binding.PicturePreviewBinding
 import app.ui.BaseActivity
 import app.ui.ResId
+import app.ui.toast
 
 /**
  * Shows a captured image from a file path and hands the same path back to the caller when the user

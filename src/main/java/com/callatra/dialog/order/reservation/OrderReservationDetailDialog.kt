@@ -9,6 +9,7 @@ import app.ui.BaseActivity
 import app.ui.binding.OrderReservationDetailBinding
 import dialog.AlertDialogBuilder
 import app.util.DeviceUtil
+import app.ui.toast
 
 /**
  * Screen for one reservation order. It needs the "ORDER_NO" extra and closes itself when that

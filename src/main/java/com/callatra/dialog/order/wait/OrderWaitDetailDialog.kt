@@ -9,6 +9,7 @@ import app.ui.binding.OrderWaitDetailBinding
 import dialog.AlertDialogBuilder
 import app.util.DeviceUtil
 import order.WaitDetailViewModel
+import app.ui.toast
 
 /**
  * Screen for one waiting order. It needs the "ORDER_NO" extra and closes itself when that extra is
