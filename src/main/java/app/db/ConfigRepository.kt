@@ -10,13 +10,11 @@ import java.util.Locale
 
 /**
  * The server's configuration rows (ConfigDB), one per cfgName, sent at login as `│`-separated
- * records. Rows of cfgType "CON_URL" are the payment providers offered for a top-up, rows of
- * cfgType "BANNER" the promotion banners; both in viewOrder.
+ * records. Rows of cfgType "AS" are the app settings, rows of cfgType "CON_URL" the payment
+ * providers offered for a top-up, rows of cfgType "BANNER" the promotion banners (both in
+ * viewOrder).
  */
 object ConfigRepository {
-
-    /** Settings read on every screen (SESSION_CHECK), kept in memory until clearASCFG(). */
-    private val asCfg = HashMap<String, ConfigInfo>()
 
     fun getConfigInfo(cfgName: String): ConfigInfo? {
         return DatabaseManager.getInstance().where(ConfigInfo::class.java)
@@ -24,18 +22,19 @@ object ConfigRepository {
             .findFirst()
     }
 
-    /** A detached copy, read from the realm once and then from memory. */
-    @Synchronized
+    /** The app setting row (cfgType "AS") of that name. */
     fun getASCFG(cfgName: String): ConfigInfo? {
-        asCfg[cfgName]?.let { return it }
-        val config = getConfigInfo(cfgName) ?: return null
-        return DatabaseManager.getInstance().copyFromRealm(config).also { asCfg[cfgName] = it }
+        return DatabaseManager.getInstance().where(ConfigInfo::class.java)
+            .equalTo("cfgType", "AS")
+            .equalTo("cfgName", cfgName)
+            .findFirst()
     }
 
-    /** Drops the in-memory settings, so the next getASCFG reads the rows stored since. */
-    @Synchronized
+    /** Deletes the app setting rows (cfgType "AS") before login stores the new ones. */
     fun clearASCFG() {
-        asCfg.clear()
+        DatabaseManager.getInstance().executeTransaction { realm ->
+            realm.where(ConfigInfo::class.java).equalTo("cfgType", "AS").findAll().deleteAllFromRealm()
+        }
     }
 
     /**

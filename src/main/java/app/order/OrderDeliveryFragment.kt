@@ -147,7 +147,7 @@ class OrderDeliveryFragment : BaseFragment2(LayoutIds.fragment_order_delivery) {
         // Needs appBarLayoutParams assigned on the line above, since updateAppBarVisibility reads
         // it.
         statusNotifier.notifyMainTopMenuView()
-        EventHub.instance.register(this)
+        EventHub.getInstance().register(this)
         statusNotifier.notifyOrderStatusCnt()
     }
 
@@ -352,7 +352,7 @@ class OrderDeliveryFragment : BaseFragment2(LayoutIds.fragment_order_delivery) {
 
     override fun onDestroyView() {
         try {
-            EventHub.instance.unregister(this)
+            EventHub.getInstance().unregister(this)
         } catch (e: Exception) {
             AppLog.e(TAG, "onDestroyView()", e)
         }

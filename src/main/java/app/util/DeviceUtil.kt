@@ -56,8 +56,9 @@ object DeviceUtil {
             ActivityCompat.finishAffinity(activity!!)
         } catch (e: Exception) { }
 
-        // The finalizers run before exitProcess ends the process, even when finishAffinity fails.
-        System.runFinalizersOnExit(true)
+        // Pending finalizers run before exitProcess ends the process, even when finishAffinity
+        // fails (runFinalizersOnExit is gone from the platform; runFinalization is what remains).
+        System.runFinalization()
         exitProcess(0)
     }
 

@@ -61,7 +61,7 @@ object FileUtil {
                 val intent = Intent(activity, ImagePreviewActivity::class.java)
                 intent.putExtra("TITLE", description)
                 intent.putExtra("IMAGE", BitmapUtils.getOriginalUrl(fileUrl))
-                PhoneUtils.startActivity(activity, intent)
+                DeviceUtil.startActivity(activity, intent)
             } else if (StringUtil.isContainsIgnoreCase(DOWNLOAD_EXEC_PDF, fileExt)) {
                 /** PDF파일 */
                 val packageManager = activity.packageManager

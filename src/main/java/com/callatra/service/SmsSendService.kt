@@ -90,7 +90,7 @@ object SmsSendService {
                                 SmsRepository.modSmsStatus(ordNo, "1")
 
                                 // 자동거래 최신화.
-                                EventHub.instance.post(EventHub.TaggedPayload(EventHub.UiTag.SMS))
+                                EventHub.getInstance().post(EventHub.TaggedPayload(EventHub.UiTag.SMS))
                             }
                         }
 
@@ -245,7 +245,7 @@ object SmsSendService {
                 SharedPrefs.put("SMS_SEND_CNT", 0)
                 // A new day resets the sent counter to zero before history is cleared, so the UI
                 // is told to refresh the count.
-                EventHub.instance.post(EventHub.UiTag.SMS)
+                EventHub.getInstance().post(EventHub.UiTag.SMS)
 
                 SmsRepository.removeSmsHistory()
             }
