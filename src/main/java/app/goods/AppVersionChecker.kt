@@ -242,7 +242,7 @@ object AppVersionChecker {
 
             AppLog.logger(TAG, "[APP_VERSION_CHECK1 SEND]", json)
 
-            val returnStr = TcpManager.setTCPListener(json)
+            val returnStr = TcpManager.setTCPListener(json) as String
 
             AppLog.logger(TAG, "[APP_VERSION_CHECK1 RECV]", returnStr)
 

@@ -89,7 +89,7 @@ class IntroActivity: BaseActivity() {
                 .build()
             instance.setConfigSettings(configSettings)
 
-            instance.setDefaultsAsync(hashMapOf(
+            instance.setDefaultsAsync(hashMapOf<String, Any>(
                 "TEST_APP_USE_TYPE" to "N",
                 "TEST_APP_MINIMUM_VERSION" to "3.2.0",
                 "TEST_APP_VERSION" to "3.3.3",
@@ -147,7 +147,7 @@ class IntroActivity: BaseActivity() {
                 }
 
                 override fun fail(msg: String): String? {
-                    val errorMessage = res(msg)!!
+                    val errorMessage = msg
 
                     context?.let{ ToastUtil.toast(it, errorMessage) }
                     exitOrLogin()
@@ -156,7 +156,7 @@ class IntroActivity: BaseActivity() {
                 }
 
                 override fun failExit(msg: String): String? {
-                    val errorMessage = res(msg)!!
+                    val errorMessage = msg
                     context?.let{ ToastUtil.toast(it, errorMessage) }
                     exitApp()
 
@@ -175,7 +175,7 @@ class IntroActivity: BaseActivity() {
 
                 // Unlike checkNewVersion, a plain failure here always continues to login.
                 override fun fail(msg: String): String? {
-                    val errorMessage = res(msg)!!
+                    val errorMessage = msg
 
                     context?.let{ ToastUtil.toast(it, errorMessage) }
                     goToLogin()
@@ -183,7 +183,7 @@ class IntroActivity: BaseActivity() {
                 }
 
                 override fun failExit(msg: String): String? {
-                    val errorMessage = res(msg)!!
+                    val errorMessage = msg
 
                     context?.let{ ToastUtil.toast(it, errorMessage) }
                     exitApp()

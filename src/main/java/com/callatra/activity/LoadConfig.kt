@@ -1,6 +1,6 @@
 package com.callatra.activity
 
 /**
- * Suspends until loginManager has loaded the config for this login.
+ * Suspends until loginRepository has loaded the config for this login.
  */
-internal suspend fun LoginActivity.LoadConfig() = loginManager.loadConfig()
+internal suspend fun LoginActivity.LoadConfig() = loginRepository.loadConfig()

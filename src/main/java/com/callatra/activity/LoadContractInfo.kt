@@ -1,6 +1,6 @@
 package com.callatra.activity
 
 /**
- * Suspends until loginManager returns the contract info for this login.
+ * Suspends until loginRepository returns the contract info for this login.
  */
-internal suspend fun LoginActivity.LoadContractInfo() = loginManager.getContractInfo()
+internal suspend fun LoginActivity.LoadContractInfo() = loginRepository.getContractInfo()

@@ -1,6 +1,6 @@
 package com.callatra.activity
 
 /**
- * Suspends until loginManager returns the database time for this login.
+ * Suspends until loginRepository returns the database time for this login.
  */
-internal suspend fun LoginActivity.LoadDbTime() = loginManager.getDbTime()
+internal suspend fun LoginActivity.LoadDbTime() = loginRepository.getDbTime()

@@ -1,6 +1,6 @@
 package com.callatra.activity
 
 /**
- * Suspends until loginManager has loaded the order path codes.
+ * Suspends until loginRepository has loaded the order path codes.
  */
-internal suspend fun LoginActivity.LoadOrdPathCode() = loginManager.loadOrdPathCode()
+internal suspend fun LoginActivity.LoadOrdPathCode() = loginRepository.loadOrdPathCode()

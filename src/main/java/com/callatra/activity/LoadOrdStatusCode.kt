@@ -1,7 +1,7 @@
 package com.callatra.activity
 
 /**
- * Suspends until loginManager has loaded the order status codes.
+ * Suspends until loginRepository has loaded the order status codes.
  */
 internal suspend fun LoginActivity.LoadOrdStatusCode() =
-    loginManager.loadOrdStatusCode()
+    loginRepository.loadOrdStatusCode()

@@ -1,6 +1,6 @@
 package com.callatra.activity
 
 /**
- * Suspends until loginManager has loaded the delivery share list.
+ * Suspends until loginRepository has loaded the delivery share list.
  */
-internal suspend fun LoginActivity.LoadShareList() = loginManager.loadDvryShareList()
+internal suspend fun LoginActivity.LoadShareList() = loginRepository.loadDvryShareList()

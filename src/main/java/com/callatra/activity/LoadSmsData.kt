@@ -1,6 +1,6 @@
 package com.callatra.activity
 
 /**
- * Suspends until loginManager has loaded the SMS data for this login.
+ * Suspends until loginRepository has loaded the SMS data for this login.
  */
-internal suspend fun LoginActivity.LoadSmsData() = loginManager.loadSmsData()
+internal suspend fun LoginActivity.LoadSmsData() = loginRepository.loadSmsData()

@@ -61,7 +61,7 @@ import app.ui.toast
 
 class LoginActivity : BaseActivity() {
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { LoginBinding.inflate(layoutInflater) }
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) { LoginBinding.inflate(layoutInflater) }
 
     /* 주요 변수 */
     private var loginStore: ResLoginStore.LoginStore? = null
@@ -230,7 +230,7 @@ class LoginActivity : BaseActivity() {
     private fun saveUserInfo(
         id: String?, password: String?, userData: ShopInfo
     ): Boolean {
-        return UserSession.putUserInfo(id, password, userData)
+        return UserSession.putUserInfo(id.orEmpty(), password, userData)
     }
 
     /** MainActivity로 이동 */

@@ -4,7 +4,7 @@ package com.callatra.activity
  * Sends the same ID and password fields to loginStore, like LoginAttempt.
  */
 internal suspend fun LoginActivity.LoginAttemptAlt() =
-    loginManager.loginStore(
+    loginRepository.loginStore(
         binding.etId.text.toString(),
         binding.etPassword.text
             .toString(),

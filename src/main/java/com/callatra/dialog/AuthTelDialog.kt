@@ -102,7 +102,7 @@ class AuthTelDialog : BaseActivity() {
      * 인증번호 요청
      */
     fun getAuthCode() {
-      phoneNumber = binding.etPhoneNumber.string
+      phoneNumber = binding.etPhoneNumber.getString()
       authNo = ""
 
       //  전화번호 유효성 검사
@@ -187,7 +187,7 @@ class AuthTelDialog : BaseActivity() {
 
       //  인증번호 유효성 검사
       if (!InputValidator.validate(
-          binding.etAuthNumber.string,
+          binding.etAuthNumber.getString(),
           "인증번호",
           "null",
           binding.etAuthNumber
@@ -201,7 +201,7 @@ class AuthTelDialog : BaseActivity() {
       var packet = ""
       val parameter = StringBuilder()
       StringUtils2.addParam(parameter, authNo)
-      StringUtils2.addParam(parameter, binding.etAuthNumber.string)
+      StringUtils2.addParam(parameter, binding.etAuthNumber.getString())
       StringUtils2.addParam(parameter, "3")
       StringUtils2.addParam(parameter, UserSession.stCode)
       StringUtils2.addParam(parameter, UserSession.id)

@@ -196,7 +196,7 @@ class InstantPayment : SyroFenActivity() {
 
     private fun validateAmount(): Boolean {
         // The typed text is parsed to a Long; zero or a negative result is refused.
-        amount = binding.etAmt.string.toLong()
+        amount = binding.etAmt.getString().toLong()
         if (amount <= 0) {
             toast(StringRes.instant_payment_err_empty_amt)
             return false

@@ -85,7 +85,7 @@ class MannaPayTransferListDialog : BaseActivity(), View.OnClickListener {
 
         // Only master-type accounts may open this list. Others get a message, and the activity
         // closes before any window flags, layout or request are applied.
-        if (!AccountUtil.isMasterUserTypeCd) {
+        if (!AccountUtil.isMasterUserTypeCd()) {
             toast(StringRes.message_authority_user_master)
             finish()
             return

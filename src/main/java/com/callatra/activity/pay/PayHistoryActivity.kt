@@ -1,6 +1,6 @@
 package com.callatra.activity.pay
 
-import address.PayItem
+import address.Pay
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
@@ -397,7 +397,7 @@ class PayHistoryActivity : BaseActivity() {
     }
 
     private fun onHistoryLoaded(
-        pagingResult: List<PayItem>?
+        pagingResult: List<Pay>?
     ) {
         adapter?.addAll(pagingResult)
         // The empty view is updated after the rows are added, so a first page with no results
@@ -422,10 +422,10 @@ class PayHistoryActivity : BaseActivity() {
          * so the list is mutated there.
          */
         private val items = Collections.synchronizedList(
-            ArrayList<PayItem>()
+            ArrayList<Pay>()
         )
 
-        fun addAll(pagingResult: List<PayItem>?) {
+        fun addAll(pagingResult: List<Pay>?) {
             // Empty or null pages leave the list unchanged and send no notify.
             if (!pagingResult.isNullOrEmpty()) {
                 items.addAll(pagingResult)
@@ -477,7 +477,7 @@ class PayHistoryActivity : BaseActivity() {
             return items.size
         }
 
-        val lastItem: PayItem
+        val lastItem: Pay
             get() = items[items.size - 1]
 
         inner class PayViewHolder(
@@ -499,7 +499,7 @@ class PayHistoryActivity : BaseActivity() {
             private val typeText =
                 itemView.findViewById<TextView>(ViewIds.tv_type)
 
-            fun bind(pay: PayItem) {
+            fun bind(pay: Pay) {
                 dateText.text = pay.putDate
 
                 if (StringUtils2.isEmpty(pay.logMemo)) {

@@ -123,7 +123,7 @@ class PaySendActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    companion object
+    companion object {}
 
     inner class PayChangeNotifier {
         fun notifyPayChanged(payStr: String?) {

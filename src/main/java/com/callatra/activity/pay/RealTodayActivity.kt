@@ -1,6 +1,6 @@
 package com.callatra.activity.pay
 
-import address.PayItem
+import address.SummaryItem
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -95,7 +95,7 @@ class RealTodayActivity : BaseActivity() {
         // two listeners tallying into the same fields.
         orders?.removeAllChangeListeners()
         // Only orders with status code "4001" are loaded.
-        val results = OrderRepository.getFilterOrderList(ordStatCd = "4001")
+        val results = OrderRepository.getFilterOrderList(ordStatus = "4001")
         orders = results
         if (results != null) {
             tallyPayments(results)
@@ -258,21 +258,21 @@ class RealTodayActivity : BaseActivity() {
     }
 
     private fun updateOrderList() {
-        val list: MutableList<PayItem> = ArrayList<PayItem>()
+        val list: MutableList<SummaryItem> = ArrayList<SummaryItem>()
 
         // The total row must be first; the ORD adapter styles position 0 as the dark header row.
         list.add(
-            PayItem(
+            SummaryItem(
                 "합계",
                 prepaidCnt.plus(cardCnt).plus(cashCnt).plus(cashPrepaidCnt).toInt(),
                 prepaidAmt.toFloat().plus(cardAmt.toFloat())
                     .plus(cashAmt.toFloat()).plus(cashPrepaidAmt.toFloat()).toFloat()
             )
         )
-        list.add(PayItem("선결제", prepaidCnt, prepaidAmt.toFloat()))
-        list.add(PayItem("카드", cardCnt, cardAmt.toFloat()))
-        list.add(PayItem("현금", cashCnt, cashAmt.toFloat()))
-        list.add(PayItem("현금(P)", cashPrepaidCnt, cashPrepaidAmt.toFloat()))
+        list.add(SummaryItem("선결제", prepaidCnt, prepaidAmt.toFloat()))
+        list.add(SummaryItem("카드", cardCnt, cardAmt.toFloat()))
+        list.add(SummaryItem("현금", cashCnt, cashAmt.toFloat()))
+        list.add(SummaryItem("현금(P)", cashPrepaidCnt, cashPrepaidAmt.toFloat()))
 
         ordAdapter?.setItems(list)
     }
@@ -288,10 +288,10 @@ class RealTodayActivity : BaseActivity() {
             ) + "원"
         )
 
-        val list: MutableList<PayItem> = ArrayList<PayItem>()
+        val list: MutableList<SummaryItem> = ArrayList<SummaryItem>()
         // The delivery list always holds exactly one row with an empty title, because the DVRY
         // view holder hides the title.
-        val item = PayItem("", dvryCnt, dvryAmtSum, dvryExAmtSum)
+        val item = SummaryItem("", dvryCnt, dvryAmtSum, dvryExAmtSum)
 
         // When extra charges are not used (dvryExYn is not "Y"), they are added into the delivery
         // amount, e.g. 3000 + 500 is shown as 3500 with 0 extra, matching the hidden extra-charge
@@ -329,14 +329,14 @@ class RealTodayActivity : BaseActivity() {
         /**
          * The list is replaced in full by setItems on each tally; it is never updated in place.
          */
-        private val items: MutableList<PayItem> = Collections.synchronizedList(ArrayList<PayItem>())
+        private val items: MutableList<SummaryItem> = Collections.synchronizedList(ArrayList<SummaryItem>())
 
-        fun add(item: PayItem) {
+        fun add(item: SummaryItem) {
             items.add(item)
             notifyDataSetChanged()
         }
 
-        fun addAll(all: MutableList<PayItem>?) {
+        fun addAll(all: MutableList<SummaryItem>?) {
             if (all != null)
                 items.addAll(all)
             notifyDataSetChanged()
@@ -351,7 +351,7 @@ class RealTodayActivity : BaseActivity() {
             return items.size
         }
 
-        fun setItems(all: MutableList<PayItem>?) {
+        fun setItems(all: MutableList<SummaryItem>?) {
             items.clear()
             if (all != null)
                 items.addAll(all)
@@ -425,7 +425,7 @@ class RealTodayActivity : BaseActivity() {
             val vDivide = itemView.findViewById<View>(ViewIds.v_divide)
 
             @SuppressLint("SetTextI18n")
-            fun bind(item: PayItem) {
+            fun bind(item: SummaryItem) {
                 tvTitle.text = item.title
                 tvCnt.text = AmountFormatter.getChargeFormat(item.cnt) + "건"
                 tvPayAmt.text = AmountFormatter.getChargeFormat(item.payAmt) + "원"
