@@ -80,6 +80,7 @@ class StandInServer private constructor(seedResource: String) : Closeable {
     private fun registerHandlers() {
         LoginHandlers.register(this)
         PayHandlers.register(this)
+        AccountHandlers.register(this)
     }
 
     fun on(code: String, handler: Handler) {

@@ -66,7 +66,6 @@ import com.callatra.dialog.InstantPayment
 import com.callatra.dialog.TermsViewerDialog
 import kotlinx.coroutines.launch
 import pay.charge.ChargeChoiceDialog
-import app.ui.toast
 
 class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
 
@@ -467,7 +466,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
     // ------------------------------------------------------------
     // Toast / Progress 처리
     // ------------------------------------------------------------
-    fun toast(f: Fragment?, any1: Any?, any2: Any? = null): Toast =
+    fun toast(f: Fragment?, any1: Any?, any2: Any? = null): Toast? =
         ToastUtils.toast(f?.activity?.applicationContext, any1, any2)
 
     fun finishActivity() {

@@ -19,13 +19,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.util.StringUtil
+import app.util2.StringUtils2
 import app.resources.LayoutIds
 import app.resources.ResourceColors
 import app.resources.StringRes
 import app.resources.ViewIds
 import app.tcp.TcpManager
-import app.ui.BaseFragment
+import app.ui.BaseFragment2
 import app.ui.viewBinding
 import app.util.AppLog
 import app.util.DateUtil
@@ -33,10 +33,8 @@ import app.util.DeviceUtil
 import app.util.JsonParser
 import app.ui2.PullRefreshScrollListener
 import java.util.Collections
-import app.ui.asyncToast
-import app.ui.toast
 
-class NoticeListFragment : BaseFragment(LayoutIds.fragment_notice_list) {
+class NoticeListFragment : BaseFragment2(LayoutIds.fragment_notice_list) {
     private val binding by viewBinding(NoticeListBinding::bind)
     private lateinit var noticeAdapter: NoticeAdapter
     private val noticeLoader = NoticeLoader()
@@ -62,7 +60,7 @@ class NoticeListFragment : BaseFragment(LayoutIds.fragment_notice_list) {
     }
 
     private val pagingListener: PullRefreshScrollListener.PullListener =
-        object : PullRefreshScrollListener.PullListener {
+        object : PullRefreshScrollListener.PullListenerAdapter() {
             override fun onLastRow(adapter: PullRefreshScrollListener) {
                 loadNextPage()
             }
@@ -75,17 +73,17 @@ class NoticeListFragment : BaseFragment(LayoutIds.fragment_notice_list) {
             // An empty or null seqNo means a fresh first page and is sent as "0"; handleResponse
             // uses the same emptiness to decide whether to clear the list.
             val seqNo = if (lastSeqNo.isNullOrEmpty()) "0" else lastSeqNo
-            StringUtil.addParam(sb, seqNo)
+            StringUtils2.addParam(sb, seqNo)
             // Page size. showNotices treats exactly 50 rows as "more may follow", so both numbers
             // must change together.
-            StringUtil.addParam(sb, "50")
+            StringUtils2.addParam(sb, "50")
 
             // noticeType is mapped to the server's type code: 0 to "1", 1 to "2", 2 to "4". Any
             // other value stops the load and clears the spinner.
             when (noticeType) {
-                0 -> StringUtil.addParam(sb, "1")
-                1 -> StringUtil.addParam(sb, "2")
-                2 -> StringUtil.addParam(sb, "4")
+                0 -> StringUtils2.addParam(sb, "1")
+                1 -> StringUtils2.addParam(sb, "2")
+                2 -> StringUtils2.addParam(sb, "4")
                 else -> {
                     dismissProgressDialog()
                     setRefreshing(false)
@@ -123,14 +121,14 @@ class NoticeListFragment : BaseFragment(LayoutIds.fragment_notice_list) {
                 }
                 return
             }
-            StringUtil.addParam(sb, userTypeCd)
-            StringUtil.addParam(sb, hdCode)
-            StringUtil.addParam(sb, brCode)
-            StringUtil.addParam(sb, stCode)
-            StringUtil.addParam(sb, multiType)
-            StringUtil.addParam(sb, dvryTypeCd)
-            StringUtil.addParam(sb, bcDtValue)
-            StringUtil.addParam(sb, brandTypeCD)
+            StringUtils2.addParam(sb, userTypeCd)
+            StringUtils2.addParam(sb, hdCode)
+            StringUtils2.addParam(sb, brCode)
+            StringUtils2.addParam(sb, stCode)
+            StringUtils2.addParam(sb, multiType)
+            StringUtils2.addParam(sb, dvryTypeCd)
+            StringUtils2.addParam(sb, bcDtValue)
+            StringUtils2.addParam(sb, brandTypeCD)
 
             val req = JsonParser.makeJson("STA1", "ST08_18_V02", sb.toString())
             TcpManager.setTCPListener(req, GetListCallback(this@NoticeListFragment, lastSeqNo))

@@ -24,7 +24,6 @@ import app.util.DateUtil
 import app.util2.StringUtils2
 import com.callatra.dialog.RealMessageViewDialog
 import java.util.Collections
-import app.ui.toast
 
 class NoticeListFragment2 : BaseFragment2(LayoutIds.fragment_notice_list) {
     private val binding by viewBinding(NoticeListBinding::bind)
@@ -103,7 +102,7 @@ class NoticeListFragment2 : BaseFragment2(LayoutIds.fragment_notice_list) {
                         } else {
                             // The dialog is opened only if none is showing, so repeated taps do
                             // not stack several dialogs.
-                            if (!RealMessageViewDialog.isDialogOpen()) {
+                            if (!RealMessageViewDialog.isDialogOpen) {
                                 val intent = Intent(
                                     MannaApplication.appContext,
                                     RealMessageViewDialog::class.java
@@ -238,7 +237,7 @@ class NoticeListFragment2 : BaseFragment2(LayoutIds.fragment_notice_list) {
 
     }
 
-    private fun showMessages(list: MutableList<PushMessage>, clear: Boolean) {
+    private fun showMessages(list: List<PushMessage>, clear: Boolean) {
         // Results that arrive after the fragment is closing are dropped rather than pushed into a
         // detached adapter.
         if (!isCloseFragment()) {

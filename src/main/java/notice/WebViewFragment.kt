@@ -48,8 +48,6 @@ import com.soundcloud.android.crop.Crop
 import java.io.File
 import java.net.URLEncoder
 import com.callatra.R as ImageR
-import app.ui.asyncToast
-import app.ui.toast
 
 /**
  * WebView 프래그먼트
@@ -451,7 +449,7 @@ class WebViewFragment : BaseFragment2(R.layout.fragment_webview) {
 
     private inner class webViewCallback : ResultCallback {
         override fun success(prmData: String) {
-            if (isCloseFragment) {
+            if (isCloseFragment()) {
                 return
             }
 

@@ -1,6 +1,6 @@
 package app.camera;
 
-import imaging.ImageProcessor;
+import app.util.BitmapUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -166,17 +166,17 @@ public final class CameraPreviewView extends SurfaceView {
             Intrinsics.checkNotNullExpressionValue(fullPath, "format(format, *args)");
             // The front camera image is rotated and mirrored, the back camera image only rotated
             if (this$0.cameraId == 0) {
-                ImageProcessor itBitmap = ImageProcessor.INSTANCE;
+                BitmapUtils itBitmap = BitmapUtils.INSTANCE;
                 Intrinsics.checkNotNull(bitmap);
                 bitmap = (Bitmap)itBitmap.rotate((Bitmap)bitmap);
             } else {
-                ImageProcessor itBitmap = ImageProcessor.INSTANCE;
+                BitmapUtils itBitmap = BitmapUtils.INSTANCE;
                 bitmap = (Bitmap)itBitmap.rotate((Bitmap)bitmap, 270);
                 Intrinsics.checkNotNull(bitmap);
                 bitmap = (Bitmap)itBitmap.reverseBitmap((Bitmap)bitmap);
             }
 
-            ImageProcessor itBitmap = ImageProcessor.INSTANCE;
+            BitmapUtils itBitmap = BitmapUtils.INSTANCE;
             Intrinsics.checkNotNull(bitmap);
             itBitmap.saveImage(fullPath, (Bitmap)bitmap);
         } catch (Exception e) {

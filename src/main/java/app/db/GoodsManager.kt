@@ -10,7 +10,7 @@ import app.model.GoodsOptionDB
 import app.model.GroupDb
 import app.model.StTableDB
 import app.model.StTableGroupDB
-import app.price.ColumnInfo
+import app.price.PriceCalculator
 import app.util.AppLog
 import app.util2.StringUtils
 import app.util2.StringUtils2
@@ -319,7 +319,7 @@ object GoodsManager {
         ordGoods.ordGoodsNo = goodsDB.stGoodsNo ?: ""
         ordGoods.goodsName = goodsDB.goodsName
         ordGoods.cupDepositPrice = goodsDB.cupDepositPrice
-        ordGoods.ordPrice = ColumnInfo.price(goodsDB, stPriceNo, true)
+        ordGoods.ordPrice = PriceCalculator.price(goodsDB, stPriceNo, true)
         ordGoods.ordCnt = "0"
         return ordGoods
     }

@@ -4,7 +4,7 @@ import address.OrdGoods
 import app.model.GoodsAddDB
 import app.model.GoodsAddGroupDB
 import app.model.GoodsOptionDB
-import app.price.ColumnInfo
+import app.price.PriceCalculator
 import io.realm.Realm
 import io.realm.Sort
 
@@ -97,7 +97,7 @@ object GoodsOptionRepository {
                 this.optionName = goodsDB.goodsName
                 this.ordCnt = "1"
                 this.orgCnt = "1"
-                this.optionPrice = ColumnInfo.price(goodsDB, stPriceNo, true)
+                this.optionPrice = PriceCalculator.price(goodsDB, stPriceNo, true)
                 this.viewOrder = goodsAddDB.viewOrder
                 this.conGrpNo = groupNo
                 this.cupDepositPrice = goodsDB.cupDepositPrice

@@ -90,7 +90,7 @@ object OrderRepository {
         SharedPrefs.put("ORDER_A2_SYNC_DATE", "")
         DatabaseManager.getInstance().executeTransaction { clearServiceType2Orders(it) }
         // Only the A2 reset also resets the complete-list fetch flag.
-        OrderCompleteListActivity.setGetOrder(false)
+        OrderCompleteListActivity.isGetOrder = false
         AppLog.i("OrderDeliveryManager", "오더 A2 초기화")
         AppLog.logger("OrderDeliveryManager", "[ORDER_A2 초기화]")
     }

@@ -36,8 +36,9 @@ object AppVersionChecker {
             }
         }
 
+        // On the UI thread like success: the listener shows a toast, which a network thread can't.
         override fun fail(msg: String) {
-            listener.failExit(msg)
+            activity.runOnUiThread { listener.failExit(msg) }
         }
     }
 

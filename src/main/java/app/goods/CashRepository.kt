@@ -30,7 +30,7 @@ object CashRepository {
             val sendData = JsonParser.makeJson("CMM8", "", sb.toString(), "1")
 
             AppLog.logger(TAG, "[CASH SEND]", sendData)
-            val result = TcpManager.setTCPListener(sendData)
+            val result = TcpManager.setTCPListener(sendData) as String
             AppLog.logger(TAG, "[CASH RECV]", result)
             result
         } catch (e: Exception) {
@@ -51,7 +51,7 @@ object CashRepository {
             val sendData = JsonParser.makeJson("CMM5", "", sb.toString())
 
             AppLog.logger(TAG, "[DVRY SEND]", sendData)
-            val result = TcpManager.setTCPListener(sendData)
+            val result = TcpManager.setTCPListener(sendData) as String
             AppLog.logger(TAG, "[DVRY RECV]", result)
             result
         } catch (e: Exception) {

@@ -37,7 +37,7 @@ object MessageRepository {
             )
             AppLog.logger(TAG, "[MESSAGE SEND]", json)
 
-            TcpManager.setTCPListener(json).also {
+            (TcpManager.setTCPListener(json) as String).also {
                 AppLog.logger(TAG, "[MESSAGE RECV]", it)
             }
         } catch (e: Exception) {

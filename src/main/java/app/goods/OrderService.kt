@@ -403,7 +403,7 @@ object OrderService {
      */
     suspend fun getOrderDetailReservationV01(
         resNo: String?,
-    ): Any? {
+    ): String? {
         val header = "STA1"
         val body = "A203_01_V01"
         val data = StringBuilder()
@@ -458,7 +458,7 @@ object OrderService {
      */
     suspend fun getOrderDetailWaitV01(
         resNo: String?,
-        ) : Any? {
+        ) : String? {
         val header = "STA1"
         val body = "A202_01_V01"
         val data = StringBuilder()
@@ -481,7 +481,7 @@ object OrderService {
     suspend fun getOrderHistory(
         ordNo: String?,
         ordType: Int,
-    ): Any? {
+    ): String? {
         // An unknown ordType returns an empty string without contacting the server. Callers see
         // the same value as on an exception below.
         val body: String = when (ordType) {
@@ -492,7 +492,7 @@ object OrderService {
         }
         // The result starts as "" and is reset to "" in the catch block, so the caller cannot tell
         // an empty reply from a failed call.
-        var result: Any? = ""
+        var result: String? = ""
         try {
             val data = StringBuilder()
             data.addParam(ordNo) // 주문번호
@@ -895,7 +895,7 @@ object OrderService {
         stMemo: String?,
         ordAmt: Int,
         payAmt: Int,
-    ) : Any? {
+    ) : String? {
         val header = "STA1"
         val body = "A202_02_V01"
         val data = StringBuilder()
@@ -943,7 +943,7 @@ object OrderService {
     suspend fun getOrderDetailRecord(
         ordNo: String?,
         orderType: Int,
-    ): Any? {
+    ): String? {
         val data = StringBuilder()
         data.addParam(ordNo)
         data.addParam(UserSession.id)
@@ -973,7 +973,7 @@ object OrderService {
         cancelTypeCd: String?,
         cancelCode: String? = "",
         cancelMemo: String? = "",
-    ): Any? {
+    ): String? {
         val data = StringBuilder()
         data.addParam(ordNo)
         data.addParam(UserSession.id)
@@ -995,7 +995,7 @@ object OrderService {
     suspend fun getOrderDetailToday(
         ordNo: String?,
         orderType: Int,
-    ): Any? {
+    ): String? {
         val data = StringBuilder()
         data.addParam(ordNo)
         data.addParam(UserSession.id)

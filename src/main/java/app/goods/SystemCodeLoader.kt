@@ -36,6 +36,6 @@ object SystemCodeLoader {
             addParam("")
         }
         val sendData = JsonParser.makeJson("STA1", "SY00_01_V03", sb.toString())
-        return TcpManager.setTCPListener(sendData)
+        return TcpManager.setTCPListener(sendData) as String
     }
 }

@@ -173,8 +173,8 @@ class OrderDeliveryFragment : BaseFragment2(LayoutIds.fragment_order_delivery) {
             // not stack change listeners and update the counts more than once per change.
             orderResults?.removeAllChangeListeners()
             orderResults = OrderRepository.getFilterOrderList(
-                ordStatusCodes = OrderHelper.mainViewStCode,
-                hideYn = "N"
+                ordStCode = OrderHelper.mainViewStCode,
+                takeoutYn = "N"
             )
             orderResults?.let { results ->
                 updateTabCounts(results)

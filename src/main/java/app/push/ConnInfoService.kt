@@ -121,7 +121,7 @@ class ConnInfoService(context: Context) : CashServiceBase(context, "ConnInfoServ
             AppLog.logger(tag, "[CONN_INFO SEND]", json)
 
             // 7. TCP 전송
-            val ret = TcpManager.setTCPListener(json)
+            val ret = TcpManager.setTCPListener(json) as String
 
             AppLog.logger(tag, "[CONN_INFO RECV]", ret)
 

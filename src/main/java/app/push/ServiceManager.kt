@@ -35,7 +35,6 @@ class ServiceManager(context: Context) {
             CashService::class.java.name to CashService(context),
             DvryService::class.java.name to DvryService(context),
             RealMessageService::class.java.name to RealMessageService(context),
-            AuxService::class.java.name to AuxService(context),
 
         )
     }

@@ -19,7 +19,7 @@ object SessionManager {
 
     private val tag = SessionManager::class.java.simpleName
 
-    interface SessionTimeListener {
+    fun interface SessionTimeListener {
         fun onSetting(value: Int, index: Int)
     }
 

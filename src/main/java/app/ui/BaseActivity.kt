@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.content.Context
+import android.view.WindowManager
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -57,6 +58,14 @@ abstract class BaseActivity : AppCompatActivity() {
     fun setToolbarTitle(@StringRes resId: Int) = setToolbarTitle(getString(resId))
 
     fun setToolbarTitleRes(@StringRes resId: Int) = setToolbarTitle(getString(resId))
+
+    /** Shows this screen over the lock screen and wakes the display, as the app's pop-ups do. */
+    fun setDisplayLockEnabled() {
+        window.addFlags(
+            WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD or
+                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+        )
+    }
 
     /**
      * Shows the progress dialog over this screen and, like ProgressDialog.showProgress, suspends

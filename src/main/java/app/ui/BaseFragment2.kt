@@ -38,8 +38,7 @@ open class BaseFragment2 : Fragment {
    * True once the fragment is no longer attached or is being removed; check it before touching
    * views or the activity from async work.
    */
-  val isCloseFragment: Boolean
-    get() = !isAdded || isDetached || isRemoving
+  fun isCloseFragment(): Boolean = !isAdded || isDetached || isRemoving
 
   suspend fun showProgress() {
     val activity = activity

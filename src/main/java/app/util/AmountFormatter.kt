@@ -61,6 +61,8 @@ object AmountFormatter {
         return getChargeFormat(amount.toString())
     }
 
+    fun getChargeFormat(amount: Int): String = getChargeFormat(amount.toString())
+
     fun getChargeFormat(amountVal: String?): String {
         var amount = "0";
 

@@ -691,7 +691,7 @@ object DateUtil {
      * @param ret  결과 날짜 또는 오류 메시지
      * @return 입력값 date 가 yyyymmddHHmmss 14자리에 맞지 않거나, 형식이 올바른 값이 아닌 경우 false, 그렇지 않은 경우 true
      */
-    fun getDateCustom(date: String, t1: Int, t2: Int, ret: Array<String>): Boolean {
+    fun getDateCustom(date: String, t1: Int, t2: Int, ret: Array<String?>): Boolean {
 
         // 파라젬터 체크
         if (!isValidDateTime(date)) {

@@ -208,7 +208,7 @@ object OrderHelper {
      * Position 0 on the main screen means no single store is selected, so an empty code is
      * returned.
      */
-    fun getMainViewStCode(): String {
+    val mainViewStCode: String get() {
         return if (UserSession.mainStPosition != 0) UserSession.stCode else ""
     }
 
@@ -323,7 +323,7 @@ object OrderHelper {
         val context: Context = MannaApplication.appContext
         val memoMacro = context.resources.getStringArray(AppResource.memo_macro_value)
         for (memo in memoMacro) {
-            MemoMacroRepository.insertMemoMacro(memo, DateUtil.getCurrentDateString())
+            MemoMacroRepository.insertMemoMacro(memo, DateUtil.currentDateString)
         }
     }
 

@@ -33,7 +33,7 @@ import app.util.AppLog
 import app.util.DateUtil
 import app.util.DeviceUtil
 import app.util.DisplayUtil
-import app.util.DistanceFormatter
+import app.util.AmountFormatter
 import app.util.OrderHelper
 import app.util2.StringUtils2
 
@@ -529,7 +529,7 @@ class DeliveryOrderViewHolder(
             //거리
             val strDistance = orderDelivery.distance
             if (!strDistance.isNullOrEmpty()) {
-                distance.text = DistanceFormatter.getDistance(strDistance)
+                distance.text = AmountFormatter.getDistance(strDistance)
                 distance.visibility = View.VISIBLE
             } else {
                 distance.visibility = View.GONE

@@ -21,7 +21,6 @@ import app.util.JsonParser
 import app.util2.StringUtils2
 import app.ui.binding.PayChargeDialogBinding
 import com.callatra.entity.packet.ResSt
-import app.ui.toast
 
 /**
  * 페이 충전 다이얼로그

@@ -293,7 +293,7 @@ class OrderGoodsAdapter(
          *
          * @param list 옵션 목록
          */
-        private fun bindAddGoods(list: ArrayList<OrdAddGoods?>?) {
+        private fun bindAddGoods(list: List<OrdAddGoods?>?) {
 
             // A new option adapter is made on every bind, so recycled rows never show options from
             // an earlier item.
@@ -353,7 +353,7 @@ class OrderGoodsAdapter(
          *
          * @param list 새 옵션 목록
          */
-        fun addAll(list: ArrayList<OrdAddGoods?>?) {
+        fun addAll(list: List<OrdAddGoods?>?) {
             items.clear()
             if (list != null) {
                 items.addAll(list)

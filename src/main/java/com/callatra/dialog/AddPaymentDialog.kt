@@ -28,6 +28,7 @@ import app.payment.PaymentRequest
 import com.callatra.entity.packet.ResAddOrder
 import com.callatra.entity.packet.ResOrderDetail
 import com.callatra.entity.packet.ResponseHeader
+import app.util2.string
 
 /**
  * 추가 결제

@@ -28,7 +28,7 @@ import app.tcp.TcpManager
 import app.util.AlertPlayer
 import app.util.AmountFormatter
 import app.util.AppLog
-import util.DialogManager
+import app.util.DeviceUtil
 import app.util.JsonParser
 import app.util2.StringUtils2
 import app.syroFen.PaymentCallback
@@ -166,7 +166,7 @@ class PaymentDialog : SyroFenActivity() {
                 this.cupDeposit = StringUtils2.toLong(orderDeliveryDetail!!.cupDepositAmt)
             }
 
-            startCredit(vanInfoList = vanInfoList, orderInfo = orderInfo, paymentCallback = CardPaymentCallback(this@PaymentDialog))
+            startCredit(vanInfoList, orderInfo, CardPaymentCallback(this@PaymentDialog))
         }
     }
 
@@ -460,11 +460,11 @@ class PaymentDialog : SyroFenActivity() {
     }
 
     /**
-     * Also notifies DialogManager on every close path, including the early finishes in onCreate.
+     * Every close path, including the early finishes in onCreate, ends with the dialog fade.
      */
     override fun finish() {
         super.finish()
-        DialogManager.finishDialog(this@PaymentDialog)
+        DeviceUtil.finishDialog(this@PaymentDialog)
     }
 
     /**

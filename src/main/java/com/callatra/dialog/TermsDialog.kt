@@ -50,14 +50,16 @@ class TermsDialog : BaseActivity() {
         val data = JsonParser.makeJson("SLG1", "GR01_04_V02", sb.toString())
 
         TcpManager.setTCPListener(data, object : TcpManager.ResultCallback {
-            override fun success(json: String) {
+            // Both outcomes are handled on the UI thread: the reply arrives on a network thread,
+            // where no toast can be shown.
+            override fun success(json: String) = runOnUiThread {
                 try {
                     val header = JsonParser.fromJson(ResponseHeader.serializer(), json)
                     // Any outCode other than "1" is a rejection; the server message is shown and
                     // the dialog stays open.
                     if ("1" != header.outCode) {
                         toast(MannaApplication.appContext, header.outMsg)
-                        return
+                        return@runOnUiThread
                     }
                     val intent = Intent()
                     setResult(RESULT_OK, intent)
@@ -72,8 +74,6 @@ class TermsDialog : BaseActivity() {
             }
 
             override fun fail(json: String) {
-                // fail is handled on the UI thread because it touches views; success does not
-                // switch threads here.
                 runOnUiThread {
                     dismissProgressDialog()
                     asyncToast(json)

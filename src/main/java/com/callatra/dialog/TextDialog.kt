@@ -75,7 +75,7 @@ class TextDialog : BaseActivity(), View.OnClickListener {
             // A missing TEXT_LENGTH extra yields -1, which turns the byte limit off.
             maxLength = intent.getIntExtra("TEXT_LENGTH", -1)
         } catch (e: java.lang.Exception) {
-            AppLog.e(actName, "getIntent")
+            AppLog.e(logTag, "getIntent")
         }
 
         setContentView(binding.root)

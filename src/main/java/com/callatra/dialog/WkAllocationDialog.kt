@@ -136,7 +136,7 @@ class WkAllocationDialog : BaseActivity(), View.OnClickListener{
     // Closes the dialog when the status of the shown order changes elsewhere
     private val receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            AppLog.i(actName, "주문")
+            AppLog.i(logTag, "주문")
             val orderNo = intent.getStringExtra("ORDER_NO")
             val ordStatusCd = intent.getStringExtra("ORD_STATUS_CD")
             // Closes only when this order's number matches and its status is now different; an
@@ -216,7 +216,7 @@ class WkAllocationDialog : BaseActivity(), View.OnClickListener{
                                 controller.setMembers(res.wkMemberList)
                             }
                         } catch (e: Exception) {
-                            AppLog.e(dialog.actName, "getWkList()", e)
+                            AppLog.e(dialog.logTag, "getWkList()", e)
                         } finally {
                             dialog.dismissProgressDialog()
                         }
@@ -284,7 +284,7 @@ class WkAllocationDialog : BaseActivity(), View.OnClickListener{
                                 toast(dialog, res.outMsg)
                             }
                         } catch (e: Exception) {
-                            AppLog.e(dialog.actName, "setAllocation()", e)
+                            AppLog.e(dialog.logTag, "setAllocation()", e)
                         } finally {
                             dialog.dismissProgressDialog()
                         }
@@ -353,7 +353,7 @@ class WkAllocationDialog : BaseActivity(), View.OnClickListener{
                             }
                         }
                     } catch (e: Exception) {
-                        AppLog.e(actName, "performFiltering", e)
+                        AppLog.e(logTag, "performFiltering", e)
                         // On error the result is cleared, so the list shows no rows instead of a
                         // partial match.
                         selectedList.clear()

@@ -231,7 +231,7 @@ class MmsReceiver : BroadcastReceiver() {
         OrderManager.insertYogiyoOrder(url, dateFormat.format(date), from)
 
         //다이어로그
-        if (!YogiyoOrderDialog.isOpenedYogiyo()) {
+        if (!YogiyoOrderDialog.isOpenedYogiyo) {
             val intent =
                 Intent(MannaApplication.appContext, YogiyoOrderDialog::class.java).apply {
                     putExtra("URL", url)

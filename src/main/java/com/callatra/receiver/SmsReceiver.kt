@@ -104,7 +104,7 @@ class SmsReceiver : BroadcastReceiver() {
         OrderManager.insertYogiyoOrder(realUrl, dateFormat.format(date), from)
 
         //다이어로그
-        if (!YogiyoOrderDialog.isOpenedYogiyo()) {
+        if (!YogiyoOrderDialog.isOpenedYogiyo) {
             val intent =
                 Intent(MannaApplication.appContext, YogiyoOrderDialog::class.java).apply {
                     putExtra("URL", realUrl)

@@ -179,8 +179,8 @@ class AppForegroundService : Service() {
 
                 overlayWebView = WebView(MannaApplication.appContext)
                 overlayWebView?.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                overlayWebView?.webViewClient = BaeminService.getWebViewClient()
-                overlayWebView?.webChromeClient = BaeminService.getWebAlertClient()
+                overlayWebView?.webViewClient = BaeminService.webViewClient
+                overlayWebView?.webChromeClient = BaeminService.webAlertClient
                 overlayWebView?.settings?.javaScriptEnabled = true
                 overlayWebView?.settings?.domStorageEnabled = true
                 overlayWebView?.clearCache(true)
@@ -280,7 +280,7 @@ class AppForegroundService : Service() {
 
                         serviceManager.startService()
 
-                        if (!SmsSendService.isLoop()) SmsSendService.mLocalHandler.startSmsService(true)
+                        if (!SmsSendService.isLoop) SmsSendService.mLocalHandler.startSmsService(true)
 
                         AppLog.i(TAG, "START_SERVICE")
                         log("START_SERVICE")

@@ -23,7 +23,7 @@ import app.config.MannaApplication
 import app.config.SharedPrefs
 import app.config.UserSession
 import app.db.ConfigRepository
-import app.db.OrderRepository
+import repository.OrderRepository
 import app.model.BaeminOrderDB
 import app.util.AppLog
 import app.util.BusNotifier
@@ -106,7 +106,7 @@ object BaeminService {
         return System.currentTimeMillis() - ts > 12 * 60 * 60 * 1000L || ts == 0L
     }
 
-    private val webView get() = AppForegroundService.baeminWebView
+    private val webView get() = AppForegroundService.getBaeminWebView()
 
     /**
      * Nothing is loaded when the URL is null or when the foreground service holds no WebView.

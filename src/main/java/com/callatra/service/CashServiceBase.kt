@@ -87,6 +87,11 @@ abstract class CashServiceBase(private val context : Context, protected val tag 
      * thread.
      */
     protected fun getScope(): HandlerDispatcher = handler.asCoroutineDispatcher()
+    /** The same dispatcher under the property name the order, delivery and message services use. */
+    @get:JvmName("scopeDispatcher")
+    protected val scope: HandlerDispatcher get() = getScope()
+    /** JVM name differs from the tag property's own getter, which has the same signature. */
+    @JvmName("tagName")
     protected fun getTag(): String = tag
 
     fun handlerCheck() {

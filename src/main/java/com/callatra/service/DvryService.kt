@@ -50,7 +50,7 @@ class DvryService(context: Context) : CashServiceBase(context, "DvryService") {
             mutex.withLock {
                 // Rechecked under the lock so a loop stopped while waiting for the mutex does not
                 // apply stale data.
-                if (!isLoop) return@withContext
+                if (!isLoop()) return@withContext
                 sendHandlerMessage()
 
                 try {

@@ -33,8 +33,8 @@ class OrderA1Service(context: Context) : CashServiceBase(context, "OrderA1Servic
 
     private val syncMutex = Mutex()
     private var loopIntervalMs = 60_000L // 1분 (ms)
-    override val intervalMillis: Long
-        get() = loopIntervalMs
+    override fun getIntervalMillis(): Long =
+        loopIntervalMs
 
     // 주문 자동 취소
     private fun autoCancelOrder(order: OrderDeliveryDB) {
@@ -49,7 +49,7 @@ class OrderA1Service(context: Context) : CashServiceBase(context, "OrderA1Servic
 
                     override fun success(response: String) {
                         try {
-                            val resHead = JsonParser.fromJson<ResponseHeader>(response)
+                            val resHead = JsonParser.fromJson(ResponseHeader.serializer(), response)
                             val outCode = resHead.outCode
                             // The local status is set to "4002" only when the server returns
                             // outCode "1". A failure only shows a toast.
@@ -196,7 +196,7 @@ class OrderA1Service(context: Context) : CashServiceBase(context, "OrderA1Servic
             try {
                 // 사용자가 로그인하지 않은 상황에서는 처리하지 않는다
                 if (StringUtils.isEmpty(UserSession.id)) return@withLock
-                val dto = JsonParser.fromJson<ResText>(rData)
+                val dto = JsonParser.fromJson(ResText.serializer(), rData)
                 // On failure the stored sync date is left unchanged, so the next pass repeats the
                 // request with the previous date.
                 if ("1" != dto.outCode) {

@@ -34,8 +34,8 @@ class OrderA2Service(context: Context) : CashServiceBase(context, "OrderA2Servic
     /** 기본 루프 사이클 타임 */
     private var loopDelayMillis: Long = 60000
 
-    override val intervalMillis: Long
-        get() = loopDelayMillis
+    override fun getIntervalMillis(): Long =
+        loopDelayMillis
 
     /**
      * Handles takeout stores only. Day-delivery stores are left to OrderA3Service, so the two
@@ -143,7 +143,7 @@ class OrderA2Service(context: Context) : CashServiceBase(context, "OrderA2Servic
                         }
 
                         val list = ArrayList<OrderDeliveryDB>()
-                        val delOrdNos = ArrayList<CharSequence>()
+                        val delOrdNos = ArrayList<String>()
 
                         // DB 포맷으로 변환
                         if (resData.row1.isNotEmpty()) {
@@ -156,7 +156,7 @@ class OrderA2Service(context: Context) : CashServiceBase(context, "OrderA2Servic
                                     // Rows that fail checkOrder are not dropped silently. Their
                                     // order numbers are passed on so setOrderLoopList can remove
                                     // them locally.
-                                    val ordNo: CharSequence? = item.ordNo
+                                    val ordNo: String? = item.ordNo
                                     if ( !ordNo.isNullOrEmpty() ) {
                                         delOrdNos.add(ordNo)
                                     }

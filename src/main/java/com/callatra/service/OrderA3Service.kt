@@ -31,8 +31,8 @@ class OrderA3Service(context: Context) : CashServiceBase(context, "OrderA3Servic
     /** 기본 루프 사이클 타임 */
     private var loopDelayMillis: Long = 60000
 
-    override val intervalMillis: Long
-        get() = loopDelayMillis
+    override fun getIntervalMillis(): Long =
+        loopDelayMillis
 
     /**
      * Handles day-delivery stores only, which is the opposite of OrderA2Service.
@@ -125,7 +125,7 @@ class OrderA3Service(context: Context) : CashServiceBase(context, "OrderA3Servic
                         SharedPrefs.put("DB_PHONE_DIFFERENCE_TIME", DateUtil.getDbTimeDifference(resData.outVal))
 
                         val list = ArrayList<OrderDeliveryDB>()
-                        val delOrdNos = ArrayList<CharSequence>()
+                        val delOrdNos = ArrayList<String>()
 
                         // DB 포맷으로 변환
                         if (resData.row1.isNotEmpty()) {
@@ -138,7 +138,7 @@ class OrderA3Service(context: Context) : CashServiceBase(context, "OrderA3Servic
                                     // Rejected rows that have an order number are collected so the
                                     // local copies get removed. Rows with no number cannot be
                                     // matched and are skipped.
-                                    val ordNo: CharSequence? = item.ordNo
+                                    val ordNo: String? = item.ordNo
                                     if ( !ordNo.isNullOrEmpty() ) {
                                         delOrdNos.add(ordNo)
                                     }

@@ -59,7 +59,7 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
     private suspend fun messageProcess(json: String?, firstSync: Boolean) {
         withContext(scope) {
             mutex.withLock {
-                if (!isLoop) return@withContext
+                if (!isLoop()) return@withContext
 
                 sendHandlerMessage()
 

@@ -275,7 +275,7 @@ object SmsSendService {
             }
 
             // 전송목록 가져오기
-            val orders: List<OrderDeliveryDB> = OrderRepository.smsSendOrder
+            val orders: List<OrderDeliveryDB> = OrderRepository.getSmsSendOrder()
 
             logger.info("SmsSendServiceorders size:" + orders.size)
 

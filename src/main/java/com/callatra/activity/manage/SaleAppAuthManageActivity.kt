@@ -26,6 +26,7 @@ import app.model.GoodsDB
 import app.db.GoodsManager
 import app.ui.asyncToast
 import app.ui.toast
+import app.util2.string
 
 class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
 

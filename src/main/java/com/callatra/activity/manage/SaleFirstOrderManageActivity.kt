@@ -28,6 +28,7 @@ import app.util.StringUtil
 import com.callatra.entity.packet.ResEventFirstOrderSale
 import com.callatra.entity.packet.ResponseHeader
 import app.ui.toast
+import app.util2.string
 
 class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
 

@@ -371,7 +371,7 @@ class SaleTakeoutManageActivity : BaseActivity(), View.OnClickListener {
         if (StringUtil.lengthCheck(timeStartEnd, 8)) {
             try {
                 ui.tvTimeS.text = getString(R.string.time_hh_mm_format, StringUtils2.lpad(timeStartEnd?.substring(0, 2)?.toInt().toString(), 2, '0'), StringUtils2.lpad(timeStartEnd?.substring(2, 4)?.toInt().toString(), 2, '0'))
-                ui.tvTimeE.text = getString(R.string.time_hh_mm_format, StringUtils2.lpad(timeStartEnd?.substring(4, 6)?.toInt().toString(), 2, '0'), StringUtils2.lpad(timeStartEnd?.substring(6, timeStartEnd?.length)?.toInt().toString(), 2, '0'))
+                ui.tvTimeE.text = getString(R.string.time_hh_mm_format, StringUtils2.lpad(timeStartEnd?.substring(4, 6)?.toInt().toString(), 2, '0'), StringUtils2.lpad(timeStartEnd?.substring(6)?.toInt().toString(), 2, '0'))
             } catch (e: Exception) {
                 AppLog.e(logTag, "", e)
             }

@@ -20,7 +20,7 @@ import com.callatra.entity.packet.ResPlaceReservEvent.PlaceReservEvent
 import com.callatra.entity.packet.ResponseHeader
 import app.config.MannaApplication
 import app.config.UserSession
-import com.callatra.dialog.AlertDialog
+import dialog.AlertDialogBuilder
 import app.resources.AnimRes
 import app.resources.LayoutIds
 import app.resources.StringRes
@@ -85,7 +85,7 @@ class StoreVisitTimeReservSettingActivity : BaseActivity() {
 
     /* 삭제 문의 */
     private fun showDeleteDialog(placeReservEvent: PlaceReservEvent) {
-        AlertDialog.Builder(this)
+        AlertDialogBuilder.Builder(this)
             .setTitle(StringRes.alert)
             .setMessage("삭제하시겠습니까?")
             .setButton1(StringRes.ok) { sendDeleteRequest(this@StoreVisitTimeReservSettingActivity, placeReservEvent) }

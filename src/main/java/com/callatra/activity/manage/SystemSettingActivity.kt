@@ -33,6 +33,7 @@ import app.util.MarketLauncher
 import app.util.PermissionHelper
 import app.util2.StringUtils2
 import app.ui.toast
+import app.util2.string
 
 class SystemSettingActivity : BaseActivity() {
 

@@ -6,7 +6,7 @@ import app.db.ConfigRepository
 import app.resources.AnimRes
 import app.resources.StringRes
 import app.resources.ViewIds
-import app.util.StringUtil
+import app.util2.StringUtils2
 import app.ui.BaseActivity
 import app.ui.binding.WebViewBinding2
 import app.util.DeviceUtil
@@ -49,12 +49,12 @@ class WkRegisterActivity : BaseActivity() {
 
         // Both codes are required query parameters; an empty branch or store code ends the
         // activity before any fragment is created.
-        if (StringUtil.isEmpty(brCode)) {
+        if (StringUtils2.isEmpty(brCode)) {
             toast(this@WkRegisterActivity, "총판을 선택 후 등록 가능합니다.")
             finish()
             return
         }
-        if (StringUtil.isEmpty(stCode)) {
+        if (StringUtils2.isEmpty(stCode)) {
             toast(this@WkRegisterActivity, "직영가맹점이 없습니다.")
             finish()
             return

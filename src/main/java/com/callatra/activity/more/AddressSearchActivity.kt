@@ -49,19 +49,19 @@ class AddressSearchActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { AddressSearchBinding(this) }
 
     private val initializer = Initializer()
-    private val notifier = Notifier()
+    internal val notifier = Notifier()
     private val wordLoader = StWordLoader()
     private val addressSearcher = AddressSearcher()
 
-    private var stCode : String?    = null  //가맹점 코드
+    internal var stCode : String?    = null  //가맹점 코드
     private var addrGubun : String? = null  //주소 ConfigInfo - "1"=카카오주소검색,"0"=JUSO주소검색
     private val pageNo : String     = "1"   //주소 페이지 번호
-    private var longitude : String? = null  //가맹점 근처 주소 검색을 위한 가맹점 경도
-    private var latitude : String?  = null  //가맹점 근처 주소 검색을 위한 가맹점 위도
-    private var distance : String?  = null  //가맹점 근처 주소 검색을 위한 가맹점 거리
+    internal var longitude : String? = null  //가맹점 근처 주소 검색을 위한 가맹점 경도
+    internal var latitude : String?  = null  //가맹점 근처 주소 검색을 위한 가맹점 위도
+    internal var distance : String?  = null  //가맹점 근처 주소 검색을 위한 가맹점 거리
     private var lastSearchText : String? = null
 
-    private fun returnAddress(stWordAddr : StWordAddrDB) {
+    internal fun returnAddress(stWordAddr : StWordAddrDB) {
         val stAddress = StAddress()
         stAddress.wordAddr = stWordAddr.wordAddr
         stAddress.wordAddrNo = stWordAddr.wordAddrNo
@@ -200,7 +200,7 @@ class AddressSearchActivity : BaseActivity() {
             else -> return false
         }
     }
-    private fun parseKeyword(data: String): StWordGrpDb {
+    internal fun parseKeyword(data: String): StWordGrpDb {
         val stWordGrpDb = StWordGrpDb()
         if (StringUtils2.isEmpty(data)) return stWordGrpDb
 
@@ -215,7 +215,7 @@ class AddressSearchActivity : BaseActivity() {
 
         return stWordGrpDb
     }
-    private fun parseAddress(data: String): StWordAddrDB {
+    internal fun parseAddress(data: String): StWordAddrDB {
         val stWordAddrDB = StWordAddrDB()
         if (StringUtils2.isEmpty(data)) return stWordAddrDB
 
@@ -252,7 +252,7 @@ class AddressSearchActivity : BaseActivity() {
     }
     private lateinit var mAdapterAddressDong: AddressDongAdapter
     private lateinit var mAdapterAddressGrp: AddressGroupAdapter
-    private lateinit var mAdapterAddress: AddressAdapter
+    internal lateinit var mAdapterAddress: AddressAdapter
     private lateinit var mAdapterKeyboard: KeyboardAdapter
     // endregion
 
@@ -407,7 +407,7 @@ class AddressSearchActivity : BaseActivity() {
     // endregion
 
     // region notifier
-    private inner class Notifier {
+    internal inner class Notifier {
         fun notifyAddrDataChanged() {
             // Position -1 means the currently selected item in each adapter. A null item falls
             // back to "", which acts as no filter.
@@ -857,7 +857,7 @@ class AddressSearchActivity : BaseActivity() {
             return DongViewHolder(itemView)
         }
     }
-    private inner class AddressAdapter : RecyclerView.Adapter<AddressAdapter.AddressViewHolder>() {
+    internal inner class AddressAdapter : RecyclerView.Adapter<AddressAdapter.AddressViewHolder>() {
         private val addressItems = Collections.synchronizedList(mutableListOf<StWordAddrDB>())
         var fontSize : Int = 0
 

@@ -1,6 +1,7 @@
 package com.callatra.activity.more
 
 import app.model.StWordAddrDB
+import app.model.StWordGrpDb
 import app.config.SharedPrefs
 import app.db.StWordManager
 import app.resources.StringRes
@@ -34,7 +35,7 @@ internal class AddressSearchResultCallback(
                 val res = JsonParser.fromJson(ResText.serializer(), response)
                 if (res.outCode == "1") {
                     if (res.row1.isNotEmpty()) {
-                        val grpList = ArrayList<Any>()
+                        val grpList = ArrayList<StWordGrpDb>()
                         for (row1 in res.row1) {
                             // A null row1 entry throws here, which falls to the outer catch and
                             // stores none of the groups.

@@ -139,15 +139,15 @@ class DistanceFilterSearchCallback(private val appendToList: Boolean, private va
                         // Reached when no row matched in select mode, including when every row was
                         // out of range.
                         if (!appendToList) {
-                            activity.returnAddress(reference)
+                            activity.returnAddress(reference!!)
                         }
                     }
                     else if (!appendToList) {
-                        activity.returnAddress(reference)
+                        activity.returnAddress(reference!!)
                     }
                 }
                 else if (!appendToList) {
-                    activity.returnAddress(reference)
+                    activity.returnAddress(reference!!)
                 }
             }
             else activity.toast(activity, StringRes.error_message)

@@ -16,7 +16,7 @@ class FontSizeListener(private val activity: AddressSearchActivity): ZoomRecycle
             if (it < 10) {
                 SharedPrefs.put("MACRO_FONT_SIZE", it + 1)
 
-                activity.mAdapterAddress.setFontSize(it + 1)
+                activity.mAdapterAddress.fontSize = it + 1
                 activity.mAdapterAddress.notifyDataSetChanged()
             }
         }
@@ -28,7 +28,7 @@ class FontSizeListener(private val activity: AddressSearchActivity): ZoomRecycle
             if (it > 0) {
                 SharedPrefs.put("MACRO_FONT_SIZE", it - 1)
 
-                activity.mAdapterAddress.setFontSize(it - 1)
+                activity.mAdapterAddress.fontSize = it - 1
                 activity.mAdapterAddress.notifyDataSetChanged()
             }
         }

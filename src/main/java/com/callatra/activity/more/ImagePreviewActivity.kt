@@ -25,7 +25,7 @@ class ImagePreviewActivity : BaseActivity() {
     private val imageListener = object : RequestListener<Drawable> {
         override fun onLoadFailed(
             e: GlideException?,
-            model: Any,
+            model: Any?,
             target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
@@ -35,7 +35,7 @@ class ImagePreviewActivity : BaseActivity() {
         }
 
         override fun onResourceReady(
-            drawable: Drawable?,
+            drawable: Drawable,
             model: Any,
             target: Target<Drawable>,
             dataSource: DataSource,

@@ -127,16 +127,16 @@ class SystemNoticePopActivity : BaseActivity(), View.OnClickListener {
 
         val message = when(noticeType) {
             "3001" -> {
-                MessageManager.systemNoticeMessage
+                MessageManager.getSystemNoticeMessage()
             }
             "3002" -> {
-                MessageManager.viewDialogMessage
+                MessageManager.getViewDialogMessage()
             }
             "3006" -> {
-                MessageManager.smartShopNoticeMessage
+                MessageManager.getSmartShopNoticeMessage()
             }
             else -> {
-                MessageManager.systemNoticeMessage
+                MessageManager.getSystemNoticeMessage()
             }
         }
         

@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import io.realm.c1_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,12 +87,12 @@ public final class YogiyoSmsHistoryActivity extends BaseActivity {
 
 
     private final void loadOrders() {
-        c1_2 orderList = OrderManager.INSTANCE.getOrderList();
+        RealmResults<OrderInfo> orderList = OrderManager.INSTANCE.getOrderList();
         showOrders(orderList);
     }
 
 
-    private final void showOrders(c1_2 orders) {
+    private final void showOrders(RealmResults<OrderInfo> orders) {
         YogiyoOrderAdapter adapter = this.yogiyoOrderAdapter;
         if(adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("yogiyoOrderAdapter");
@@ -100,7 +100,7 @@ public final class YogiyoSmsHistoryActivity extends BaseActivity {
         }
 
         // An empty result is passed as null, and addAll then just clears the list.
-        c1_2 shownOrders = orders.size() <= 0 ? null : orders;
+        RealmResults<OrderInfo> shownOrders = orders.size() <= 0 ? null : orders;
         adapter.addAll(shownOrders);
         RecyclerView.Adapter recyclerAdapter = this.yogiyoOrderAdapter;
         if(recyclerAdapter == null) {

@@ -66,7 +66,7 @@ class OrderCompleteListActivity : BaseActivity() {
             // Drop listeners on the previous result set before replacing it, or an older query
             // would keep pushing its rows into the adapter after a new search.
             results?.removeAllChangeListeners()
-            val orderResults = OrderRepository.getFilterOrderList(ordStatusCd = "4001", filter = filter, sort = Sort.DESCENDING)
+            val orderResults = OrderRepository.getFilterOrderList(ordStatus = "4001", filters = filter, sort = Sort.DESCENDING)
             results = orderResults
             if(orderResults!=null) {
                 // The adapter gets a detached copy, so rows stay readable after the live results
@@ -108,7 +108,7 @@ class OrderCompleteListActivity : BaseActivity() {
         // 리스트에 아이템이 추가되었을때 첫번째 보이는 항목이 고정되도록 설정
         val linearLayoutManager = LinearLayoutManager(applicationContext)
         binding.rvOrderDelivery.layoutManager = linearLayoutManager
-        adapter = OrderListAdapter(OrderItemDecoration(), this)
+        adapter = OrderListAdapter(OrderItemDecoration(), this, "1")
         (binding.rvOrderDelivery.itemAnimator as SimpleItemAnimator?)?.supportsChangeAnimations = false
         // Stable ids let inserts keep row identity, which the scroll-anchoring observer relies on.
         adapter?.setHasStableIds(true)

@@ -3513,7 +3513,7 @@ class OrderDetailActivity : BaseActivity() {
         }
 
         fun notifyAddrChanged() {
-            binding.etAddress1.setText(address.addressText)
+            binding.etAddress1.setText(address.getAddressText())
             binding.etAddressBuildingName.setText(address.buildingName)
             // xyAccType is set to "1" whenever the address fields are refreshed, as long as
             // deliveryDetail exists.
@@ -3597,10 +3597,10 @@ class OrderDetailActivity : BaseActivity() {
             if (addr == null) {
                 address.setOrderEaData(deliveryDetail)
                 binding.etAddress2.setText(StringUtils2.getNull(deliveryDetail?.eaAddr5))
-                addressDetail = StringUtils2.getNull(deliveryDetail?.eaAddr5, deliveryDetail?.eaAddr7)
+                addressDetail = StringUtils2.getNull(deliveryDetail?.eaAddr5, deliveryDetail?.eaAddr7.orEmpty())
             } else {
                 address.setCustomerData(addr, "")
-                deliveryDetail?.eaAddrStr = address.addressText
+                deliveryDetail?.eaAddrStr = address.getAddressText()
                 deliveryDetail?.eaLatY = address.latitude
                 deliveryDetail?.eaLngX = address.longitude
                 binding.etAddress2.setText(addr.cuAddr5)
@@ -4178,7 +4178,7 @@ class OrderDetailActivity : BaseActivity() {
 
                 if (!StringUtils2.isEmpty(addr)) {
                     address.setStWordAddrData(addr)
-                    deliveryDetail?.eaAddrStr = (address.addressText)
+                    deliveryDetail?.eaAddrStr = (address.getAddressText())
                     deliveryDetail?.eaLatY = (address.latitude)
                     deliveryDetail?.eaLngX = (address.longitude)
                     addrHandler.notifyAddrChanged()

@@ -30,7 +30,7 @@ import app.util.AppLog
 import app.util.BitmapUtils
 import app.util.DeviceUtil
 import app.util.JsonParser
-import price.PriceCalculator
+import app.price.PriceCalculator
 import app.util2.StringUtils2
 import app.tcp.TcpManager
 import app.db.ConfigRepository

@@ -97,9 +97,9 @@ class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
         binding.rvTable.layoutManager = LinearLayoutManager(this@OrderDetailTableActivity)
         // With no groups the adapters stay empty and getSelectedItem is never called, since
         // selectedPosition 0 would not exist in an empty list.
-        if (GoodsManager.stTableGroupList.isNotEmpty()) {
-            tableGroupAdapter.addAll(GoodsManager.stTableGroupList)
-            loadTables(tableGroupAdapter.getSelectedItem().ID)
+        if (GoodsManager.getStTableGroupList().isNotEmpty()) {
+            tableGroupAdapter.addAll(GoodsManager.getStTableGroupList())
+            loadTables(tableGroupAdapter.getSelectedItem().id)
         }
     }
 
@@ -185,11 +185,11 @@ class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
                 binding.llTitle.setOnClickListener(this)
 
 
-                binding.tvTableName.text = stTable.NAME.ifEmpty { "미입력" }
+                binding.tvTableName.text = stTable.name.ifEmpty { "미입력" }
 
                 // Characters 2 to 4 of the ID hold the table number, so "01007" gives 7; a
                 // non-numeric slice makes toInt throw during binding.
-                val tableId = stTable.ID.substring(2, 5)
+                val tableId = stTable.id.substring(2, 5)
 
                 val index = tableId.toInt()
 
@@ -228,7 +228,7 @@ class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
 
                 // Selection is kept as the ID rather than a position, so it survives the full
                 // redraw and is cleared in loadTables whenever another group is shown.
-                binding.llTitle.isSelected = selectedTableId == stTable.ID
+                binding.llTitle.isSelected = selectedTableId == stTable.id
             }
 
             @SuppressLint("NotifyDataSetChanged")
@@ -239,9 +239,9 @@ class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
 
                             // A click only changes the selection when isTable reports the table
                             // free; an occupied row leaves selectedTableId as it was.
-                            if (!OrderRepository.isTable(it.ID.substring(2, 5).toInt(), it.groupNo.toInt())) {
+                            if (!OrderRepository.isTable(it.id.substring(2, 5).toInt(), it.groupNo.toInt())) {
 
-                                selectedTableId = it.ID
+                                selectedTableId = it.id
                                 notifyDataSetChanged()
                             }
                         }
@@ -294,7 +294,7 @@ class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
                 notifyDataSetChanged()
                 // The tables are loaded for the position captured when this row was bound, which
                 // matches the clicked row because every change here redraws the whole list.
-                loadTables(getGroupItem(position).ID)
+                loadTables(getGroupItem(position).id)
             }
         }
 
@@ -304,7 +304,7 @@ class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
 
             fun bind(group: StTableGroupDB, position: Int) {
                 binding.tvTitle.isSelected = position == selectedPosition
-                binding.tvTitle.text = if (group.NAME.isNullOrEmpty().not()) group.NAME else "미입력"
+                binding.tvTitle.text = if (group.name.isNullOrEmpty().not()) group.name else "미입력"
             }
         }
 
