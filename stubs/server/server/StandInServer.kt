@@ -81,6 +81,7 @@ class StandInServer private constructor(seedResource: String) : Closeable {
         LoginHandlers.register(this)
         PayHandlers.register(this)
         AccountHandlers.register(this)
+        VanHandlers.register(this)
     }
 
     fun on(code: String, handler: Handler) {

@@ -60,9 +60,8 @@ class OrdGoods : Serializable {
 
         // Concatenation with no separator: ordGoodsNo "1" with addGoodsNo "23" and "12" with "3"
         // both give "123", so the key is unique only if the parts never combine that way.
-        fun getUniqueKey(): String {
-            return ordGoodsNo + addGoodsNo
-        }
+        val uniqueKey: String
+            get() = ordGoodsNo + addGoodsNo
 
         // Leaves out conGrpNo, orgCnt and cupDepositPrice.
         override fun toString(): String {

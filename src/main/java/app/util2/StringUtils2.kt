@@ -23,10 +23,10 @@ object StringUtils2 {
     @JvmStatic
     fun isEmpty(o: Any?): Boolean = when (o) {
         null -> true
-        is CharSequence -> o.isEmpty()
+        is CharSequence -> o.length == 0
         is Collection<*> -> o.isEmpty()
         is Map<*, *> -> o.isEmpty()
-        is Array<*> -> o.isEmpty()
+        is Array<*> -> o.size == 0
         else -> false
     }
 

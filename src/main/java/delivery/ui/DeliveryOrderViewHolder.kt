@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 
 import app.config.MannaApplication
 import app.config.SharedPrefs
@@ -39,6 +40,8 @@ import app.util2.StringUtils2
 
 import com.callatra.activity.order.OrderDetailActivity
 import com.callatra.dialog.MapDialog
+import com.callatra.dialog.order.reservation.OrderReservationDetailDialog
+import com.callatra.dialog.order.wait.OrderWaitDetailDialog
 
 import kotlin.math.abs
 
@@ -53,7 +56,7 @@ class DeliveryOrderViewHolder(
     private val mSearchGubun: String,
     private val textSize: Int,
     private val fromPickup: Boolean
-) {
+) : RecyclerView.ViewHolder(mView) {
     private val TAG = DeliveryOrderViewHolder::class.java.simpleName
 
     private val row1 = mView.findViewById<View>(ViewIds.vg_row1)
@@ -346,8 +349,14 @@ class DeliveryOrderViewHolder(
         //상세페이지로 이동
         mView.setOnClickListener {
             // Opens the order detail screen. SEARCH_GUBUN passes this list's own value through.
+            // Waitlist (1016) and reservation (1017) rows open their own detail dialogs.
+            val detailScreen = when (orderDelivery.ordTypeCd) {
+                "1016" -> OrderWaitDetailDialog::class.java
+                "1017" -> OrderReservationDetailDialog::class.java
+                else -> OrderDetailActivity::class.java
+            }
             mContext.startActivity(
-                Intent(mContext, OrderDetailActivity::class.java).apply {
+                Intent(mContext, detailScreen).apply {
                     putExtra("ORDER_NO", orderDelivery.ordNo)
                     putExtra("SEARCH_GUBUN", mSearchGubun)
                     putExtra("ORDER_SERVICE_TYPE", orderDelivery.orderServiceType)

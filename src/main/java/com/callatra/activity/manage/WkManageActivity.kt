@@ -329,7 +329,7 @@ class WkManageActivity : BaseActivity() {
                     requester: WkRequester,
                     wkManageActivity: WkManageActivity
                 ) {
-                    val connect: Iterator<ResUserConnect.UserConnect>?
+                    val connect: Iterator<ResUserConnect.UserConnect?>?
                     try {
                         val resUserConnect =
                             JsonParser.fromJson(ResUserConnect.serializer(), result)

@@ -46,7 +46,7 @@ import app.ui.toast
 @SuppressLint("NotifyDataSetChanged")
 class AddressSearchActivity : BaseActivity() {
     // region private
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { AddressSearchBinding(this) }
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { AddressSearchBinding.inflate(layoutInflater) }
 
     private val initializer = Initializer()
     internal val notifier = Notifier()

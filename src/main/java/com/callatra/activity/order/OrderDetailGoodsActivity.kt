@@ -685,7 +685,7 @@ class OrderDetailGoodsActivity : BaseActivity(), View.OnClickListener {
                                     // count one higher.
                                     val quantity = getGoodsQuantity(g) + 1
                                     if (quantity == 1) {
-                                        addGoods(GoodsManager.goodsToOrdGoods(g, orderServiceType))
+                                        addGoods(GoodsManager.goodsToOrdGoods(g, orderServiceType)!!)
                                     } else {
                                         updateGoodsCount(GoodsManager.goodsToOrdGoods(g, orderServiceType), quantity)
                                     }
