@@ -15,12 +15,18 @@ import java.util.concurrent.Executors;
  * to {@link #setServerValues}; until then there is no server to fetch from and a fetch fails, as
  * offline. A fetch copies the server values into the active set; reads fall back to the defaults,
  * then to "" / false. Tasks are real play-services Tasks, so listeners run on the main looper.
+ * The minimum fetch interval is kept but not enforced: a fetch here is local and cheap.
  */
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
     private static Map<String, String> serverValues;
 
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    /** Daemon, so a pending fetch never keeps the process alive. */
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "remote-config");
+        t.setDaemon(true);
+        return t;
+    });
     private final Map<String, String> defaults = new HashMap<>();
     private Map<String, String> active = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();

@@ -43,7 +43,6 @@ import app.util.AmountFormatter
 import address.AddressData
 import app.pos.res.InputLengthIds
 import app.pos.res.ResourceUtil
-import util.AddressHelper
 import app.util.DateUtil
 import app.util.InputValidator
 import android.content.BroadcastReceiver
@@ -581,7 +580,7 @@ class OrderDetailActivity : BaseActivity() {
             for (addr in addrList) {
                 // Each entry is the address built from cuAddr4, cuAddr6 and cuAddr10 followed by a
                 // space and cuAddr5.
-                val fullAddr = AddressHelper.getAddr1(addr.cuAddr4, addr.cuAddr6, addr.cuAddr10) + " " + addr.cuAddr5
+                val fullAddr = OrderHelper.getAddr1(addr.cuAddr4, addr.cuAddr6, addr.cuAddr10) + " " + addr.cuAddr5
                 displayList.add(fullAddr)
             }
         }

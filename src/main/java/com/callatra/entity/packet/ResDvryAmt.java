@@ -31,6 +31,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 @Serializable
 public final class ResDvryAmt extends ResponseHeader {
+    /** Kotlin callers write ResDvryAmt.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResDvryAmt> serializer() {
+        return ResDvryAmt.$serializer.INSTANCE;
+    }
+
     public static final ResDvryAmt.Companion Companion = new ResDvryAmt.Companion((DefaultConstructorMarker)null);
     /**
      * Indexes 0 to 4 stay null because ResponseHeader writes the header elements. Only index 5,

@@ -31,6 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @kotlinx.serialization.Serializable
 public final class ResGoodsDetail extends com.callatra.entity.packet.ResponseHeader {
+    /** Kotlin callers write ResGoodsDetail.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResGoodsDetail> serializer() {
+        return ResGoodsDetail.$serializer.INSTANCE;
+    }
+
 
     private static final KSerializer[] childSerializers;
 

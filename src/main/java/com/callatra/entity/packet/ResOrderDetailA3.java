@@ -26,6 +26,12 @@ import java.util.ArrayList;
 
 @Serializable
 public final class ResOrderDetailA3 extends com.callatra.entity.packet.ResponseHeader {
+    /** Kotlin callers write ResOrderDetailA3.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResOrderDetailA3> serializer() {
+        return ResOrderDetailA3.$serializer.INSTANCE;
+    }
+
 
     public static final com.callatra.entity.packet.ResOrderDetailA3.Companion Companion = new ResOrderDetailA3.Companion(null);
     private static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(OrderDeliveryDetail.$serializer.INSTANCE)};

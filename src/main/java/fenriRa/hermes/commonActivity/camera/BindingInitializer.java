@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazily supplies the camera binding by inflating it with the activity's own inflater.
  */
-public final class BindingInitializer extends Lambda implements Function0<CameraBinding> {
+public final class BindingInitializer extends Lambda<CameraBinding> implements Function0<CameraBinding> {
     final AppCompatActivity activity;
 
     public BindingInitializer(final AppCompatActivity $activity) {
