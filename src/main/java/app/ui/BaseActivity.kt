@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import app.resources.ViewIds
-import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,15 +35,6 @@ abstract class BaseActivity : AppCompatActivity() {
 
     /** Created on first show and reused; hidden, not dismissed, between shows. */
     private var progressDialog: ProgressDialog? = null
-
-    /**
-     * Every touch first checks the login-keep time: when the last recorded touch (written by
-     * MannaApplication's overlay) is older than the chosen minutes, SessionManager logs out.
-     */
-    override fun onUserInteraction() {
-        super.onUserInteraction()
-        SessionManager.sessionCheck()
-    }
 
     override fun onDestroy() {
         progressDialog?.dismiss()
