@@ -13,8 +13,9 @@ import kotlin.random.Random
 /**
  * SMS codes the server "sends" are rows of the authSms table (authNo, purpose, phone, code,
  * userId, stCode, putDate, status): a test reads the code there as the user reads the phone.
- * purpose: "1" phone verification, "2" device registration (LN00_03_V01 type), "U" password reset.
- * status: "S" sent, "C" confirmed (password reset), "D" used up. A code is good for 3 minutes.
+ * purpose: "1" phone verification, "2" device registration (LN00_03_V01 type), "U" password reset,
+ * "S" store settings (StoreHandlers, SY01_01_V01).
+ * status: "S" sent, "C" confirmed (password reset, store settings), "D" used up. A code is good for 3 minutes.
  * A store whose contractYn is "Y" must sign its contract on the WEB_CONTRACT page at login; the
  * signature is contractSignYn. Refusals answer OUT_CODE "0" with the message the app shows.
  */
@@ -44,7 +45,7 @@ object AccountHandlers {
     private fun phone(text: String): String = text.filter { it.isDigit() }
 
     /** Writes the SMS row and returns the reply carrying its authNo (ResRequestAuth). */
-    private fun sendSms(state: ServerState, purpose: String, phone: String, user: Row): Reply {
+    internal fun sendSms(state: ServerState, purpose: String, phone: String, user: Row): Reply {
         val authNo = state.nextNumber("authSms", "authNo")
         state.insert("authSms",
             "authNo" to authNo, "purpose" to purpose, "phone" to phone(phone),
@@ -57,7 +58,7 @@ object AccountHandlers {
      * The SMS row authNo if the typed code matches, it is still good and in one of the statuses;
      * else the refusal to send.
      */
-    private fun checkSms(state: ServerState, authNo: String, code: String, vararg status: String): Pair<Row?, Reply?> {
+    internal fun checkSms(state: ServerState, authNo: String, code: String, vararg status: String): Pair<Row?, Reply?> {
         val sms = state.find("authSms", "authNo" to authNo)
             ?: return null to Reply.fail("0", "인증번호를 먼저 요청해 주세요.")
         val limit = Calendar.getInstance()
@@ -167,7 +168,7 @@ object AccountHandlers {
         return sendSms(state, "U", request.param(3), user)
     }
 
-    /** SY01_02_V01, VAL: authNo, code. Confirms a password-reset code for the password change. */
+    /** SY01_02_V01, VAL: authNo, code. Confirms a password-reset or store-settings code for the change it allows. */
     private fun confirmSms(request: Request, state: ServerState): Reply {
         val (sms, refusal) = checkSms(state, request.param(0), request.param(1), "S")
         if (refusal != null) return refusal

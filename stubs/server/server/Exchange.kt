@@ -49,6 +49,19 @@ class Reply(var code: String = "1", var message: String = "", var value: String 
         return this
     }
 
+    private val named = LinkedHashMap<String, JSONArray>()
+
+    /** Adds a C_0..C_n object to the list under [key], for the few reply classes that read their rows under a key of their own. */
+    fun row(key: String, vararg columns: String?): Reply {
+        val row = JSONObject()
+        columns.forEachIndexed { i, v -> row.put("C_$i", v ?: "") }
+        named.getOrPut(key) { JSONArray() }.put(row)
+        return this
+    }
+
+    /** C_0 of the first OUT_ROW1 row (e.g. a new order's number), null when there is none. */
+    fun firstValue(): String? = rows[0].optJSONObject(0)?.optString("C_0")
+
     /** Adds a SEP-joined string to OUT_ROW[list] (1..3). */
     fun textRow(list: Int, vararg fields: String?): Reply {
         rows[list - 1].put(fields.joinToString(SEP) { it ?: "" })
@@ -65,6 +78,7 @@ class Reply(var code: String = "1", var message: String = "", var value: String 
         json.put("OUT_ROW1", rows[0])
         json.put("OUT_ROW2", rows[1])
         json.put("OUT_ROW3", rows[2])
+        named.forEach { (key, list) -> json.put(key, list) }
         return json
     }
 

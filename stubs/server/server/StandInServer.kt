@@ -81,7 +81,12 @@ class StandInServer private constructor(seedResource: String) : Closeable {
         LoginHandlers.register(this)
         PayHandlers.register(this)
         AccountHandlers.register(this)
+        StoreHandlers.register(this)
         VanHandlers.register(this)
+        RiderHandlers.register(this)
+        MessageHandlers.register(this)
+        OrderHandlers.register(this)
+        OrderDetailHandlers.register(this)
     }
 
     fun on(code: String, handler: Handler) {

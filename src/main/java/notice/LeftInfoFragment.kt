@@ -37,6 +37,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.callatra.activity.LoginActivity
 import com.callatra.activity.manage.MenuSettingActivity
+import com.callatra.activity.manage.MobileStampManageActivity
 import com.callatra.activity.manage.OrdPlatformManageActivity
 import com.callatra.activity.manage.OrdPlatformReviewActivity
 import com.callatra.activity.manage.OrderTakeoutSettingActivity
@@ -51,8 +52,10 @@ import com.callatra.activity.manage.SystemSettingActivity
 import com.callatra.activity.manage.WkManageActivity
 import com.callatra.activity.more.MomPosActivity
 import com.callatra.activity.more.NoticeActivity
+import com.callatra.activity.more.SmsHistoryActivity
 import com.callatra.activity.more.StContactTelActivity
 import com.callatra.activity.more.WkChartActivity
+import com.callatra.activity.more.YogiyoSmsHistoryActivity
 import com.callatra.activity.order.OrderHistoryActivity
 import com.callatra.activity.pay.AutoPayApprHistoryActivity
 import com.callatra.activity.pay.AutoPayHistoryActivity
@@ -151,6 +154,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
 
         b.tvOrdPlatform.setOnClickListener(menuClick)
         b.tvOrdPlatformReview.setOnClickListener(menuClick)
+        b.tvMannaStamp.setOnClickListener(menuClick)
         b.tvTakeoutOrder.setOnClickListener(menuClick)
         b.tvTakeoutFirstOrder.setOnClickListener(menuClick)
         b.tvTakeoutReserv.setOnClickListener(menuClick)
@@ -169,6 +173,8 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
         b.tvAgree2.setOnClickListener(menuClick)
         b.rlContactTel.setOnClickListener(menuClick)
         b.rlMomPosBtn.setOnClickListener(menuClick)
+        b.tvSmsHistory.setOnClickListener(menuClick)
+        b.tvYogiyoSmsHistory.setOnClickListener(menuClick)
 
         // These fields are hidden only when the layout leaves them empty. Nothing here fills them,
         // so the check runs once against the inflated text.
@@ -266,8 +272,11 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
             if (!SharedPrefs.get("MENU_SETTING_ORDER_PLATFORM_REVIEW", true)) {
                 b.tvOrdPlatformReview.visibility = View.GONE
             } else {
-                b.tvOrdPlatformReview.visibility = View.GONE
+                b.tvOrdPlatformReview.visibility = View.VISIBLE
             }
+
+            if (!SharedPrefs.get("MENU_SETTING_MANNA_STAMP", true))
+                b.tvMannaStamp.visibility = View.GONE else b.tvMannaStamp.visibility = View.VISIBLE
 
             // measure(0, 0) passes UNSPECIFIED for both dimensions, so heights can be compared
             // before the views have been laid out.
@@ -562,6 +571,11 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
                 parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
             }
 
+            ViewIds.tvMannaStamp -> {
+                parent?.startActivity(Intent(requireContext(), MobileStampManageActivity::class.java))
+                parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
+            }
+
             ViewIds.tvTakeoutOrder -> {
                 parent?.startActivity(Intent(requireContext(), OrderTakeoutSettingActivity::class.java))
                 parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
@@ -701,6 +715,16 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
                     parent?.startActivity(momIntent)
                     parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
                 }
+            }
+
+            ViewIds.tvSmsHistory -> {
+                parent?.startActivity(Intent(requireContext(), SmsHistoryActivity::class.java))
+                parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
+            }
+
+            ViewIds.tvYogiyoSmsHistory -> {
+                parent?.startActivity(Intent(requireContext(), YogiyoSmsHistoryActivity::class.java))
+                parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
             }
 
             ViewIds.llReqlToday -> {

@@ -141,12 +141,17 @@ final class RealmStore {
         return found;
     }
 
+    /**
+     * By identity: results are lists, and two live results with equal rows (the same query on two
+     * screens) must each be told.
+     */
     void watch(RealmResults<?> results) {
-        if (!watched.contains(results)) watched.add(results);
+        for (RealmResults<?> r : watched) if (r == results) return;
+        watched.add(results);
     }
 
     void unwatch(RealmResults<?> results) {
-        watched.remove(results);
+        watched.removeIf(r -> r == results);
     }
 
     private List<Object> table(Class<?> type) {

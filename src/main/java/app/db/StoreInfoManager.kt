@@ -11,7 +11,8 @@ object StoreInfoManager {
             .findFirst()
     }
 
-    fun getStList(): List<StoreDB> = DatabaseManager.getInstance().where(StoreDB::class.java).findAll()
+    /** A copy in an ArrayList, as OrdPlatformManageActivity keeps it. */
+    fun getStList(): List<StoreDB> = ArrayList(DatabaseManager.getInstance().where(StoreDB::class.java).findAll())
 
     /** Callers read the list both as a property and through getStList(). */
     val stList: List<StoreDB>

@@ -268,12 +268,12 @@ class OrderDeliveryFragment : BaseFragment2(LayoutIds.fragment_order_delivery) {
      * ViewPager2 의 드래그 민감도를 낮춘다. (touch slop 5배)
      */
     fun reduceDragSensitivity(vp2: ViewPager2) {
-        // Reads a private field by name through reflection; getDeclaredField throws
-        // NoSuchFieldException if no field with this name exists, and nothing here catches it.
-        val recyclerViewField: Field = ViewPager2::class.java.getDeclaredField("j")
+        // Reads a private field by name through reflection (the libraries' own field names);
+        // getDeclaredField throws NoSuchFieldException if no field with this name exists.
+        val recyclerViewField: Field = ViewPager2::class.java.getDeclaredField("mRecyclerView")
         recyclerViewField.isAccessible = true
         val recyclerView: RecyclerView = recyclerViewField.get(vp2) as RecyclerView
-        val touchSlopField: Field = RecyclerView::class.java.getDeclaredField("V")
+        val touchSlopField: Field = RecyclerView::class.java.getDeclaredField("mTouchSlop")
         touchSlopField.isAccessible = true
         val touchSlop: Int = touchSlopField[recyclerView] as Int
         // Multiplies the current touch slop by five, so a slop of 8 px becomes 40 px and a

@@ -21,13 +21,14 @@ import com.squareup.otto.Subscribe
 import io.realm.RealmResults
 
 /**
- * One order list page of the boards: a delivery-board tab (OrderDeliveryFragment) or the waitlist
- * (OrderWaitFragment). The rows are today's orders of the viewed store, live from Realm.
+ * One order list page of the boards: a delivery-board tab (OrderDeliveryFragment), the waitlist
+ * (OrderWaitFragment), the takeout board (OrderTakeoutFragment) or the reservations
+ * (OrderReservationFragment). The rows are today's orders of the viewed store, live from Realm.
  * Type and tab live in the arguments, so a page recreated by the system shows the same list.
  */
 class OrderListFragment() : BaseFragment2(LayoutIds.fragment_order_item) {
 
-    enum class OrderType { DVRY, WAIT }
+    enum class OrderType { DVRY, WAIT, TAKEOUT, RESERVATION }
 
     constructor(orderType: OrderType, tabPosition: Int) : this() {
         arguments = bundleOf(ARG_ORDER_TYPE to orderType.name, ARG_TAB_POSITION to tabPosition)
@@ -69,7 +70,8 @@ class OrderListFragment() : BaseFragment2(LayoutIds.fragment_order_item) {
 
     /**
      * Queries this page's orders and follows the live results. Delivery tabs map to the status
-     * groups OrderRepository knows by their first code; the waitlist takes the open wait orders.
+     * groups OrderRepository knows by their first code; the waitlist and reservations take their
+     * open orders, the takeout board the open takeout-app (A2) orders.
      */
     private fun loadOrders() {
         try {
@@ -88,6 +90,11 @@ class OrderListFragment() : BaseFragment2(LayoutIds.fragment_order_item) {
                     takeoutYn = "N"
                 )
                 OrderType.WAIT -> OrderRepository.getWaitOrderList(OrderHelper.mainViewStCode, false)
+                OrderType.TAKEOUT -> OrderRepository.getFilterOrderList(
+                    ordStCode = OrderHelper.mainViewStCode,
+                    takeoutYn = "Y"
+                )
+                OrderType.RESERVATION -> OrderRepository.getReservationOrderList(OrderHelper.mainViewStCode, false)
             }
             results = orders
             showOrders(orders)

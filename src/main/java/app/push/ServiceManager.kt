@@ -35,6 +35,7 @@ class ServiceManager(context: Context) {
             CashService::class.java.name to CashService(context),
             DvryService::class.java.name to DvryService(context),
             RealMessageService::class.java.name to RealMessageService(context),
+            AuxService::class.java.name to AuxService(context),
 
         )
     }

@@ -11,6 +11,11 @@ import app.config.EventHub
 import app.config.SharedPrefs
 import app.config.UserSession
 import app.db.CashManager
+import app.db.ConfigRepository
+import app.order.OrderDeliveryFragment
+import app.order.OrderReservationFragment
+import app.order.OrderTakeoutFragment
+import app.order.OrderWaitFragment
 import app.resources.ViewIds
 import app.session.SessionManager
 import app.ui.BaseActivity
@@ -24,11 +29,14 @@ import com.callatra.activity.more.BaeminWebViewActivity
 import com.callatra.activity.more.CustomScannerActivity
 import com.callatra.activity.order.OrderCompleteListActivity
 import com.callatra.activity.order.OrderDetailActivity
+import com.callatra.activity.order.OrderWaitRegisterActivity
 import com.callatra.R
+import com.callatra.dialog.banner.BannerDialog
 import com.callatra.dialog.order.OrderFilterDialog
 import com.callatra.service.AppForegroundService
 import com.squareup.otto.Subscribe
 import notice.LeftInfoFragment
+import pay.charge.ChargeChoiceDialog
 
 /**
  * The main screen after login: the order boards under the top menu, the drawer menu
@@ -78,7 +86,7 @@ class MainActivity : BaseActivity() {
             binding.btnTopMenuOrderReservation, binding.btnTopMenuOrderWait, binding.btnTopMenuOrderComplete,
             binding.btnWidgetOrdRequest, binding.btnWidgetOrdTakeOut, binding.btnWidgetOrdTable,
             binding.btnWidgetOrdFilter, binding.btnWidgetQrCodeScan, binding.btnBaeminCapture,
-            binding.llCashRefresh,
+            binding.llCashRefresh, binding.btnWidgetOrdWait, binding.btnPayCharge,
         ).forEach { it.setOnClickListener(clickListener) }
 
         binding.tvName.text = UserSession.stName
@@ -91,6 +99,11 @@ class MainActivity : BaseActivity() {
         AppForegroundService.startForeground()
 
         SessionManager.initSessionSetting(this)
+
+        // Promotion banners (config rows of type BANNER) not closed for today open over the board.
+        if (savedInstanceState == null && ConfigRepository.getBannerList().isNotEmpty()) {
+            startActivity(Intent(this, BannerDialog::class.java))
+        }
     }
 
     override fun onResume() {
@@ -135,6 +148,11 @@ class MainActivity : BaseActivity() {
                 DeviceUtil.startActivityNew(this, Intent(this, BaeminWebViewActivity::class.java))
             // The balance comes back through the CASH and TOAST events below.
             ViewIds.llCashRefresh -> AppForegroundService.sendCashService(this)
+            // Registers a walk-in party (order.OrderWaitActivity is its view model).
+            ViewIds.btnWidgetOrdWait ->
+                DeviceUtil.startActivityNew(this, Intent(this, OrderWaitRegisterActivity::class.java))
+            // The same top-up choice as the drawer's charge row.
+            ViewIds.btnPayCharge -> ChargeChoiceDialog.newInstance().show(supportFragmentManager, "mannaPayChargeChoice")
         }
     }
 
@@ -148,13 +166,17 @@ class MainActivity : BaseActivity() {
         DeviceUtil.startActivityNew(this, intent)
     }
 
-    /**
-     * Shows one order board in vgMain. The boards themselves (app.order.OrderDeliveryFragment,
-     * OrderWaitFragment, and the takeout and reservation boards of OrderTakeoutBinding /
-     * OrderReservationBinding) come with the order board issue and are placed here with
-     * supportFragmentManager.replace(ViewIds.vg_main, ...); until then the tab is only selected.
-     */
+    /** Shows one order board in vgMain and marks its top-menu button. */
     private fun showOrderTab(tab: Int) {
+        if (tab != mainTab) {
+            val board = when (tab) {
+                TAB_TAKEOUT -> OrderTakeoutFragment()
+                TAB_RESERVATION -> OrderReservationFragment()
+                TAB_WAIT -> OrderWaitFragment()
+                else -> OrderDeliveryFragment()
+            }
+            supportFragmentManager.beginTransaction().replace(ViewIds.vg_main, board).commit()
+        }
         mainTab = tab
         binding.btnTopMenuDelivery.isSelected = tab == TAB_DELIVERY
         binding.btnTopMenuOrderTakeout.isSelected = tab == TAB_TAKEOUT

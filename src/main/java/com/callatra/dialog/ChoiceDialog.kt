@@ -21,7 +21,8 @@ import app.util.DeviceUtil
 /**
  * Dialog-style list chooser started for a result. Extras: DATA (ArrayList<String>, the labels),
  * TITLE (optional), WITH_COUNT (grid columns, default 3) and ACTION (any tag). The result carries
- * POSITION, the index into DATA, and ACTION echoed back so one launcher can serve several lists.
+ * POSITION, the index into DATA, STRING, its label (the order detail matches its actions by label),
+ * and ACTION echoed back so one launcher can serve several lists.
  */
 class ChoiceDialog : BaseActivity() {
 
@@ -71,6 +72,7 @@ class ChoiceDialog : BaseActivity() {
     private fun onItemClick(position: Int) {
         val data = Intent()
         data.putExtra("POSITION", position)
+        data.putExtra("STRING", items[position])
         data.putExtra("ACTION", intent.getStringExtra("ACTION"))
         setResult(RESULT_OK, data)
         finish()

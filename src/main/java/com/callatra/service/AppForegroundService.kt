@@ -282,6 +282,11 @@ class AppForegroundService : Service() {
 
                         if (!SmsSendService.isLoop) SmsSendService.mLocalHandler.startSmsService(true)
 
+                        // The Baemin import stops with the service (STOP_SERVICE), so it starts here,
+                        // once the login's config and session are in place.
+                        BaeminService.init()
+                        BaeminService.mLocalHandler.allStart()
+
                         AppLog.i(TAG, "START_SERVICE")
                         log("START_SERVICE")
                     } catch (e: Exception) {

@@ -362,6 +362,8 @@ object SmsSendService {
         )
 
         // If the text is longer than one SMS, it is split by SmsManager into parts.
+        // From Android 12 a PendingIntent must say whether it is mutable; the radio fills in the
+        // sent result, so it stays mutable.
         if (divMSg.size > 1) {
             // 긴 문자 나눠서 보내기
             val msgIntArr = ArrayList<PendingIntent>()
@@ -372,7 +374,7 @@ object SmsSendService {
                     MannaApplication.appContext,
                     0,
                     intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 )
             )
             smsManager.sendMultipartTextMessage(phoneNumber, null, divMSg, msgIntArr, null)
@@ -383,7 +385,7 @@ object SmsSendService {
                     MannaApplication.appContext,
                     0,
                     intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 )
             smsManager.sendTextMessage(phoneNumber, null, divMSg[0], sentPI, null)
         }

@@ -6,6 +6,8 @@ import android.app.AlertDialog
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
+import android.os.HandlerThread
 import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
@@ -13,10 +15,12 @@ import android.telephony.TelephonyManager
 import android.widget.EditText
 import app.config.SharedPrefs
 import app.config.UserSession
+import app.syroFen.SyroFenActivity
 import com.callatra.service.AppForegroundService
 import com.callatra.R
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.RuntimeEnvironment
@@ -24,10 +28,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import server.StandInServer
 import java.security.Permission
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Drives the app in its tests as the user does, from the launcher and against the stand-in
@@ -43,8 +50,9 @@ object AppDriver {
 
     /**
      * A phone that has already answered the intro: its id and number, the intro permissions
-     * granted, exact alarms allowed and the battery exemption given; and no login kept from an
-     * earlier test (the app's preference holders outlive one test's application).
+     * granted, exact alarms allowed and the battery exemption given; the app's own sounds (res/raw)
+     * playable, as on a phone (RingtoneManager gives null for any other); and no login kept from
+     * an earlier test (the app's preference holders outlive one test's application).
      */
     fun preparePhone(grant: Boolean = true) {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
@@ -56,19 +64,51 @@ object AppDriver {
         if (grant) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        R.raw::class.java.fields.forEach {
+            val sound = Uri.parse("android.resource://${app.packageName}/raw/${it.name}")
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, sound), ShadowMediaPlayer.MediaInfo(500, 0))
+        }
+        // The card screen's double-tap guard is process-wide and compares with the uptime clock,
+        // which Robolectric starts again for each test: an earlier test's tap must not count.
+        SyroFenActivity::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         stopService()
         SharedPrefs.remove()
         UserSession.remove()
     }
 
+    /**
+     * Stands behind the app's uncaught-exception handler (Crashlytics wraps whatever default it
+     * finds when the app starts, and fails on none): registered as a Robolectric plugin
+     * (META-INF/services), it becomes the default before each test's application is created. An
+     * exception on the main thread (the test's) is thrown on, so the test fails with the app's own
+     * exception; one on a background thread is printed and kept in [backgroundCrashes].
+     */
+    class UncaughtRelay : TestEnvironmentLifecyclePlugin, Thread.UncaughtExceptionHandler {
+        override fun onSetupApplicationState() {
+            backgroundCrashes.clear()
+            Thread.setDefaultUncaughtExceptionHandler(this)
+        }
+
+        override fun uncaughtException(thread: Thread, e: Throwable) {
+            if (thread === Looper.getMainLooper().thread) throw e
+            System.err.println("App crash on thread ${thread.name}:")
+            e.printStackTrace()
+            backgroundCrashes.add(e)
+        }
+    }
+
+    /** What the app threw on background threads during this test (see [UncaughtRelay]). */
+    val backgroundCrashes: MutableList<Throwable> = CopyOnWriteArrayList()
+
     /** Runs the main looper until [done] holds. */
-    fun waitUntil(what: String = "condition", timeoutMs: Long = 15_000, done: () -> Boolean) {
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             check(System.currentTimeMillis() < end) {
-                "timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})"
+                "timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()}," +
+                    " background crash: ${backgroundCrashes.lastOrNull()})"
             }
             Thread.sleep(20)
         }
@@ -110,10 +150,19 @@ object AppDriver {
         return actions
     }
 
-    /** Destroys the running service, as the system does after it stops itself. */
+    /** The background workers' thread names (their tags in ServiceManager's map). */
+    private val WORKERS = setOf("OrderA1Service", "OrderA2Service", "OrderA3Service", "ConnInfoService", "CashService",
+        "DvryService", "RealMessageService", "AuxService")
+
+    /**
+     * Destroys the running service, as the system does after it stops itself, then ends its
+     * workers' threads: the workers interrupt them on stop, which ends nothing on a phone but makes
+     * a looper thread spin under Robolectric, slowing every later test of the run.
+     */
     fun stopService() {
         service?.destroy()
         service = null
+        Thread.getAllStackTraces().keys.filterIsInstance<HandlerThread>().filter { it.name in WORKERS }.forEach { it.quitSafely() }
     }
 
     /** Lets the screen's clock run on (button re-enable timers, delayed posts). */

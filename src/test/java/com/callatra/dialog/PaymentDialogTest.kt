@@ -19,6 +19,7 @@ import app.util.AccountUtil
 import app.util.DeviceUtil
 import app.util.JsonParser
 import app.util2.StringUtils2
+import com.callatra.activity.AppDriver
 import com.callatra.entity.packet.ResLoginStore
 import com.callatra.entity.packet.ResOrderDetail
 import kotlinx.coroutines.runBlocking
@@ -65,6 +66,8 @@ class PaymentDialogTest {
     }
 
     @Before fun logIn() {
+        // no preferences or login left by an earlier test
+        AppDriver.preparePhone()
         // the permission the app asks for before login, and the device the seed authorises
         shadowOf(app as Application).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-0001")

@@ -488,6 +488,13 @@ class WkManageActivity : BaseActivity() {
                     this@WkManageActivity.startActivity(intent)
 
                 }
+                // The row opens the rider's edit form, with the extras WkDetailActivity reads.
+                this.itemView.setOnClickListener {
+                    val intent = Intent(this@WkManageActivity, WkDetailActivity::class.java)
+                    intent.putExtra("WK_CODE", wk.wkCode)
+                    intent.putExtra("DVRY_ST_CODE", UserSession.stCode)
+                    DeviceUtil.startActivity(this@WkManageActivity, intent)
+                }
             }
 
         }

@@ -57,6 +57,7 @@ import java.util.Timer
 import java.util.TimerTask
 import com.callatra.dialog.ChoiceDialog
 import com.callatra.dialog.MapDialog
+import com.callatra.dialog.MemoMacroDialog
 import com.callatra.dialog.PaymentDialog
 import com.callatra.dialog.RealMessageCategoryDialog
 import app.config.MannaApplication
@@ -4265,6 +4266,11 @@ class OrderDetailActivity : BaseActivity() {
 
                     "MEMO_MACRO_TYPE" -> {
                         val stMacro = data?.extras?.getString("STRING")
+                        // The last entry, "사용자 설정", opens the editor of the user's own phrases.
+                        if (stMacro == "사용자 설정") {
+                            startActivity(Intent(MannaApplication.appContext, MemoMacroDialog::class.java))
+                            return
+                        }
                         addrHandler.notifyMemoMaroChanged(stMacro)
                     }
 
@@ -4619,8 +4625,10 @@ class OrderDetailActivity : BaseActivity() {
         override fun success(message: String) {
             orderDetailActivity.dismissProgressDialog()
             try {
-                val response = JSONObject(message)
-                val ordNo = response.getString("result_ord_no")
+                // The reply is the register reply its A1 sibling reads (ResRegitOrder): row 1 C_0 = the order number.
+                val ordNo = JsonParser.fromJson(ResRegitOrder.serializer(), message).regitOrderList!![0].ordNo
+                // A new order is reloaded under its number, as RegitOrderCallback does for A1.
+                orderDetailActivity.mOrderNo = ordNo ?: orderDetailActivity.mOrderNo
 
                 // 사운드 백그라운드 시작
                 val intent = Intent(orderDetailActivity, SoundService::class.java)

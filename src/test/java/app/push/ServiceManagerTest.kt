@@ -1,0 +1,61 @@
+package app.push
+
+import android.app.AlarmManager
+import com.callatra.activity.AppDriver
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * Background upkeep (job 57): the main screen starts the foreground service, whose workers poll
+ * the orders, cash, delivery settings, messages and connection, each re-armed by its own alarm.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServiceManagerTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.close()
+    }
+
+    @Before
+    fun phone() {
+        AppDriver.preparePhone()
+    }
+
+    @After
+    fun endWorkers() = AppDriver.stopService()
+
+    /** The actions of the workers' backup alarms now set (each worker's tag). */
+    private fun alarms(): List<String?> {
+        val alarms = shadowOf(AppDriver.app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        return alarms.mapNotNull { it.operation?.let { pi -> shadowOf(pi).savedIntent.action } }
+    }
+
+    @Test
+    fun mainScreenStartsTheWorkersAndTheyPoll() {
+        AppDriver.loginToMain()
+        assertTrue(AppDriver.deliverServiceIntents().contains("START_SERVICE"))
+
+        val polls = listOf("ST01_01_V08", "A201_01_V01", "CMM8", "CMM5", "MG00_01_V01", "LN00_02_V01")
+        AppDriver.runUntil("polls") { AppDriver.codes(server).containsAll(polls) }
+        AppDriver.runUntil("alarms") {
+            alarms().containsAll(listOf("OrderA1Service", "CashService", "ConnInfoService", "AuxService"))
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package com.callatra.activity.manage
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.callatra.R
+import com.callatra.activity.AppDriver
+import com.callatra.dialog.MapDialog
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+import java.io.File
+
+/**
+ * Riders from the drawer against the stand-in server: the list with status, connection and a
+ * status change on the next poll, the rider's map (job 52); registering a rider in the web form,
+ * then editing him from his row and uploading his photo (job 53).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPageWebView::class])
+class RiderTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.close()
+    }
+
+    @Before
+    fun phone() {
+        AppDriver.preparePhone()
+    }
+
+    private fun rider(vararg match: Pair<String, String>) =
+        synchronized(server.state) { server.state.find("riders", *match)?.let { HashMap(it) } }
+
+    /** Drawer -> riders, with the list loaded. */
+    private fun openRiders(): Pair<WkManageActivity, RecyclerView> {
+        val main = AppDriver.loginToMain()
+        AppDriver.tap(main, R.id.tvWkInfo)
+        val riders = AppDriver.follow(WkManageActivity::class.java).first
+        val list = riders.findViewById<RecyclerView>(R.id.rvWk)
+        AppDriver.waitUntil("riders") { rowWith(list, "정라이더") != null }
+        return riders to list
+    }
+
+    private fun page(activity: Activity): ShadowPageWebView = Shadow.extract(activity.findViewById<WebView>(R.id.webview))
+
+    @Test
+    fun ridersWithStatusConnectionAndMap() {
+        val (_, list) = openRiders()
+        AppDriver.waitUntil("connections") { rowWith(list, "박배달")?.let { "접속중" in texts(it) } == true }
+        assertTrue("대기" in texts(rowWith(list, "박배달")!!))
+        assertTrue("퇴근" in texts(rowWith(list, "정라이더")!!))
+        assertTrue("미접속" in texts(rowWith(list, "정라이더")!!))
+
+        // The rider starts work with an order on hand: the next poll shows him driving.
+        synchronized(server.state) {
+            server.state.find("riders", "wkCode" to "WK0002")!!.apply {
+                this["wkAttendCd"] = "0001"
+                this["modDate"] = server.state.now()
+            }
+        }
+        AppDriver.runUntil("driving") { "운행" in texts(rowWith(list, "정라이더")!!) }
+
+        rowWith(list, "박배달")!!.findViewById<android.view.View>(R.id.btn_modify).performClick()
+        val map = AppDriver.follow(MapDialog::class.java).first
+        AppDriver.waitUntil("rider position") { map.wkInfo != null }
+        assertEquals("01077770001", map.wkInfo!!.wkTel)
+        assertEquals("37.4990", map.wkInfo!!.wkLatY)
+    }
+
+    @Test
+    fun registerRiderThenEditWithPhoto() {
+        val (riders, list) = openRiders()
+        AppDriver.tap(riders, R.id.btnWkRegit)
+        val register = AppDriver.follow(WkRegisterActivity::class.java).first
+        val form = page(register)
+        assertTrue(form.pageUrl, form.pageUrl.contains("BR_CODE=BR01&ST_CODE=ST0001"))
+
+        form.submit("wkName" to "김신입", "wkTel" to "010-7777-0003")
+        AppDriver.waitUntil("form closed") { register.isFinishing }
+        val added = rider("wkName" to "김신입")!!
+        assertEquals("01077770003", added["wkTel"])
+        AppDriver.runUntil("new rider listed") { rowWith(list, "김신입") != null }
+
+        // His row opens his edit form; the photo comes from the gallery, cropped, then uploaded.
+        rowWith(list, "김신입")!!.performClick()
+        val detail = AppDriver.follow(WkDetailActivity::class.java).first
+        val edit = page(detail)
+        assertTrue(edit.pageUrl.contains("WK_CODE=${added["wkCode"]}"))
+        assertTrue(edit.html.contains("01077770003"))
+        edit.tap("사진")
+        val choice = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        choice.listView.performItemClick(null, 1, 1)
+
+        val photo = File(detail.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4)) }
+        val pick = shadowOf(detail).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val crop = shadowOf(detail).nextStartedActivityForResult
+        val output = crop.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        photo.copyTo(File(output.path!!), overwrite = true)
+        shadowOf(detail).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(MediaStore.EXTRA_OUTPUT, output))
+
+        AppDriver.waitUntil("photo saved") { edit.scripts.any { it.startsWith("fncImageUploadCallback('WORKER'") } }
+        val imgFile = rider("wkCode" to added["wkCode"]!!)!!["imgFile"]!!
+        assertTrue(imgFile, imgFile.startsWith("WORKER/"))
+        val stored = synchronized(server.state) { server.state.find("files", "path" to imgFile)!!["data"] }
+        assertEquals(java.util.Base64.getEncoder().encodeToString(photo.readBytes()), stored)
+    }
+}

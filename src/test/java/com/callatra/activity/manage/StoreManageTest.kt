@@ -1,0 +1,135 @@
+package com.callatra.activity.manage
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.config.UserSession
+import com.callatra.R
+import com.callatra.activity.AppDriver
+import com.callatra.dialog.AuthDeviceManageDialog
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+
+/**
+ * The store-settings hub from the drawer (jobs 39 to 42) against the stand-in server: store
+ * information and the pay PIN after an SMS code, the settlement account screen (load, SMS code,
+ * holder check; the code base has no request that saves a changed account), authorised devices.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoreManageTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.close()
+    }
+
+    @Before
+    fun phone() = AppDriver.preparePhone()
+
+    private fun <T> db(block: () -> T): T = synchronized(server.state) { block() }
+
+    /** From the launcher through the drawer to the store-settings hub. */
+    private fun hub(id: String = "store1", password: String = "pass1234!"): StoreManageActivity {
+        StoreSupport.drawerRow(AppDriver.loginToMain(id, password), R.id.btnStoreSetting)
+        return AppDriver.follow(StoreManageActivity::class.java).first
+    }
+
+    private fun text(screen: android.app.Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun storeInfoChangedAfterSmsCodeShowsAtNextLogin() {
+        val hub = hub("master1", "master123!")
+        AppDriver.tap(hub, R.id.btnUpdateDefaultUserInfo)
+        val info = AppDriver.follow(StoreInfoActivity::class.java).first
+        StoreSupport.verifyPhone(info, server)
+        AppDriver.type(info, R.id.etFranchiseeName, "행복치킨 본점")
+        AppDriver.type(info, R.id.etFranchiseeMemo, "주차 가능")
+        AppDriver.type(info, R.id.etNewPassword, "master456!")
+        AppDriver.type(info, R.id.etConfirmNewPassword, "master456!")
+        AppDriver.tap(info, R.id.btnUpdate)
+        AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
+        AppDriver.waitUntil("saved") { info.isFinishing }
+        assertEquals("주차 가능", db { server.state.find("stores", "stCode" to "ST0001")!!["memoSt"] })
+
+        // The next login takes the new password and the screen shows the new name.
+        AppDriver.preparePhone()
+        val again = hub("master1", "master456!")
+        AppDriver.tap(again, R.id.btnUpdateDefaultUserInfo)
+        val reopened = AppDriver.follow(StoreInfoActivity::class.java).first
+        assertEquals("행복치킨 본점", text(reopened, R.id.etFranchiseeName))
+    }
+
+    @Test
+    fun payPinSetAfterSmsCode() {
+        val hub = hub()
+        AppDriver.tap(hub, R.id.btnAccountPassword)
+        val pin = AppDriver.follow(AccountPwdManageActivity::class.java).first
+        AppDriver.type(pin, R.id.etPinNumber, "135790")
+        StoreSupport.verifyPhone(pin, server)
+        AppDriver.tap(pin, R.id.btnUpdate)
+        AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
+        AppDriver.waitUntil("saved") { pin.isFinishing }
+        assertEquals("135790", db { server.state.find("users", "id" to "store1")!!["pinNum"] })
+        assertEquals("Y", UserSession.pinNumYn)
+    }
+
+    @Test
+    fun accountScreenLoadsAndChecksTheNewAccountHolder() {
+        val hub = hub()
+        AppDriver.tap(hub, R.id.btnManageAccount)
+        val account = AppDriver.follow(AccountManageActivity::class.java).first
+        AppDriver.waitUntil("account") { text(account, R.id.tvNowAccountNumber) == "12345678901234" }
+        assertEquals("국민은행", text(account, R.id.tvNowAccountName))
+
+        StoreSupport.verifyPhone(account, server)
+        AppDriver.tap(account, R.id.btnNewAccountName)
+        val banks = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvData)
+        StoreSupport.rowWith(banks, R.id.tvText, "신한은행").performClick()
+        AppDriver.type(account, R.id.etNewAccountNumber, "999999999")
+        AppDriver.tap(account, R.id.btnBankOwner)
+        AppDriver.waitUntil("unknown account refused") { ShadowToast.getTextOfLatestToast() == "계좌 정보를 확인할 수 없습니다." }
+        AppDriver.type(account, R.id.etNewAccountNumber, "110123456789")
+        AppDriver.tap(account, R.id.btnBankOwner)
+        AppDriver.waitUntil("holder") { text(account, R.id.etNewAccountHolderName) == "김사장" }
+    }
+
+    @Test
+    fun blockedDeviceRenamedAndAllowedAgain() {
+        val hub = hub()
+        AppDriver.tap(hub, R.id.btnAuthDeviceManage)
+        val list = AppDriver.follow(AuthDeviceListActivity::class.java).first
+        val devices = list.findViewById<RecyclerView>(R.id.rvAuthDevice)
+        AppDriver.waitUntil("devices") { devices.adapter!!.itemCount == 2 }
+        val loads = AppDriver.codes(server).count { it == "ST05_59_V01" }
+        StoreSupport.rowWith(devices, R.id.tv_authDeviceNickName, "분실 폰").findViewById<View>(R.id.cl_authDeviceRow).performClick()
+
+        val (dialog, request) = AppDriver.follow(AuthDeviceManageDialog::class.java)
+        dialog.findViewById<View>(R.id.rbDeviceStatusNormal).performClick()
+        AppDriver.type(dialog, R.id.etAuthDeviceNickname, "주방 폰")
+        AppDriver.tap(dialog, R.id.btnUpdateAuthDevice)
+        AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
+        AppDriver.waitUntil("saved") { dialog.isFinishing }
+        AppDriver.returnResult(list, request, dialog)
+
+        AppDriver.waitUntil("reloaded") { AppDriver.codes(server).count { it == "ST05_59_V01" } == loads + 1 }
+        val row = StoreSupport.rowWith(devices, R.id.tv_authDeviceNickName, "주방 폰")
+        assertEquals(list.getString(R.string.normal), row.findViewById<TextView>(R.id.tv_authDeviceStatus).text.toString())
+        assertEquals("Y", db { server.state.find("devices", "deviceId" to "device-0009")!!["authStatus"] })
+    }
+}

@@ -1,0 +1,253 @@
+package com.callatra.activity.order
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.GridView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.order.OrderDeliveryFragment
+import com.callatra.R
+import com.callatra.activity.MainActivity
+import com.callatra.activity.AppDriver
+import com.callatra.activity.AppDriver.app
+import com.callatra.dialog.ChoiceDialog
+import com.callatra.dialog.MapDialog
+import com.callatra.dialog.MemoMacroDialog
+import com.callatra.dialog.PaymentDialog
+import com.callatra.dialog.RealMessageCategoryDialog
+import com.callatra.dialog.WkAllocationDialog
+import com.callatra.dialog.order.OrderHistoryDialog
+import net.daum.mf.map.api.MapView
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import server.OrderHandlers
+import server.StandInServer
+
+/**
+ * The order detail (jobs 12, 15, 16, 17, 18, 19, 20 and 51), logged in as store1 against the stand-in.
+ * Orders are opened from their row on the delivery board; each test gets a fresh order from the
+ * server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = server.close()
+    }
+
+    /** The detail screens opened; closed after each test (their elapsed-time timer ticks on a thread of its own). */
+    private val details = ArrayList<ActivityController<OrderDetailActivity>>()
+
+    @After fun closeDetails() = details.forEach { it.pause().stop().destroy() }
+
+    @Before fun phone() {
+        AppDriver.preparePhone()
+    }
+
+    private fun order(ordNo: String): Map<String, String> = synchronized(server.state) { server.state.find("orders", "ordNo" to ordNo)!!.toMap() }
+
+    /** A delivery order of store1 arrives at the server in the given status. */
+    private fun newOrder(status: String, vararg more: Pair<String, String>): String = OrderHandlers.newOrder(server, *more, "ordType" to "A1", "ordTypeCd" to "1",
+        "ordStatusCd" to status, "ordPathCd" to "1", "ordStCode" to "ST0001", "ordMasterStCode" to "ST0001",
+        "ordStName" to "행복치킨 강남점", "ordCuTel" to "01099990009", "ordCuName" to "최손님", "eaAddr4" to "서울 강남구 테헤란로 9",
+        "eaAddr5" to "", "ordAmt" to "20000", "srvAmt" to "0", "dvryAmt" to "3000", "payTypeCd" to "1", "chargeType" to "1",
+        "takeoutYn" to "N", "ordMemo" to "")["ordNo"]!!
+
+    private var main: MainActivity? = null
+
+    /** Logs in (once per test) and taps the order's row on the delivery board ("all" tab). */
+    private fun openFromBoard(ordNo: String, id: String = "store1", password: String = "pass1234!"): OrderDetailActivity {
+        val main = main ?: AppDriver.loginToMain(id, password).also { main = it }
+        AppDriver.tap(main, R.id.btnTopMenuDelivery)
+        val board = main.supportFragmentManager.findFragmentById(R.id.vg_main) as OrderDeliveryFragment
+        var row: View? = null
+        AppDriver.runUntil("row $ordNo") {
+            // the board's pages (first: all statuses) attach once its pager is laid out
+            board.requireView().findViewById<View>(R.id.mViewPager).apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+            val list = board.fragments[0].view?.findViewById<RecyclerView>(R.id.rvOrderDelivery)
+            list?.measure(0, 0)
+            list?.layout(0, 0, 1000, 100_000) // every row of the day attached
+            row = list?.let { (0 until it.childCount).map { i -> it.getChildAt(i) }.firstOrNull { r -> r.tag == ordNo } }
+            row != null
+        }
+        row!!.performClick()
+        val opened = AppDriver.nextStarted("order detail")
+        assertEquals(ordNo, opened.getStringExtra("ORDER_NO"))
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, opened).setup().also { details.add(it) }.get()
+        AppDriver.waitUntil("order $ordNo") { detail.deliveryDetail?.ordStatusCd != null }
+        return detail
+    }
+
+    /** Picks [label] in the app's ChoiceDialog that [caller] opened, and hands the choice back. */
+    private fun choose(caller: Activity, label: String) {
+        val (choice, request) = AppDriver.follow(ChoiceDialog::class.java)
+        val grid = choice.findViewById<GridView>(R.id.gv)
+        val position = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == label }
+        grid.adapter.getView(position, null, grid).performClick()
+        AppDriver.returnResult(caller, request, choice)
+    }
+
+    /** The row showing [label] in a list, laid out first. */
+    private fun row(list: RecyclerView, label: String): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { row ->
+            ArrayList<View>().also { row.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+        }
+    }
+
+    private fun tap(activity: Activity, id: Int) {
+        AppDriver.pass(3) // past the screen's double-tap guard
+        AppDriver.tap(activity, id)
+    }
+
+    @Test fun readyThenCancelWithAReason() {
+        val ordNo = newOrder("1001")
+        val detail = openFromBoard(ordNo)
+        tap(detail, R.id.btnBottomStatusReady)
+        AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
+        AppDriver.waitUntil("ready") { detail.isFinishing }
+        assertEquals("2001", order(ordNo)["ordStatusCd"])
+
+        val again = openFromBoard(ordNo)
+        tap(again, R.id.btnBottomStatusCancel)
+        AppDriver.waitUntil("reasons") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.rvData) != null }
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.rvData), "재료 소진").performClick()
+        AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
+        AppDriver.waitUntil("cancel") { again.isFinishing }
+        assertEquals("4002", order(ordNo)["ordStatusCd"])
+        assertEquals("2", order(ordNo)["cancelCode"])
+    }
+
+    @Test fun allocateARider() {
+        val ordNo = newOrder("2001")
+        val detail = openFromBoard(ordNo)
+        tap(detail, R.id.btnBottomStatusAllocation)
+        val (allocation, request) = AppDriver.follow(WkAllocationDialog::class.java)
+        val riders = allocation.findViewById<RecyclerView>(R.id.rvWk)
+        AppDriver.waitUntil("riders") { (riders.adapter?.itemCount ?: 0) > 0 }
+        row(riders, "박배달").performClick()
+        AppDriver.alertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitUntil("allocated") { allocation.isFinishing }
+        assertEquals("3001", order(ordNo)["ordStatusCd"])
+        assertEquals("WK0001", order(ordNo)["cthWkCode"])
+
+        // back on the detail, the order shows its rider
+        AppDriver.returnResult(detail, request, allocation)
+        AppDriver.waitUntil("reloaded") { detail.deliveryDetail?.cthWkName == "박배달" }
+    }
+
+    @Test fun messageToTheBranch() {
+        val detail = openFromBoard(newOrder("1002"))
+        tap(detail, R.id.btnToolbarMessage)
+        val (message, _) = AppDriver.follow(RealMessageCategoryDialog::class.java)
+        AppDriver.tap(message, R.id.btnRealMessageBrSend)
+        choose(message, "전화주세요")
+        AppDriver.waitUntil("sent") { message.isFinishing }
+        assertEquals("전송했습니다.", ShadowToast.getTextOfLatestToast())
+        val sent = synchronized(server.state) { server.state.table("orderMessages").last() }
+        assertEquals(detail.mOrderNo, sent["conSeqNo"])
+        assertTrue(sent["msgContent"]!!.contains("행복치킨 강남점"))
+    }
+
+    /** The other actions are the master user's. */
+    @Test fun statusLogFromOtherActions() {
+        val ordNo = "A1000002"
+        val detail = openFromBoard(ordNo, "master1", "master123!")
+        tap(detail, R.id.btnBottomOther)
+        choose(detail, detail.getString(R.string.ord_takeout_detail_ord_history))
+        val (history, _) = AppDriver.follow(OrderHistoryDialog::class.java)
+        val rows = history.findViewById<RecyclerView>(R.id.rvWk)
+        AppDriver.waitUntil("status log") { (rows.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, rows.adapter!!.itemCount)
+    }
+
+    @Test fun ownMemoPhrasesFromTheMemoPicker() {
+        val detail = openFromBoard(newOrder("1001"))
+        tap(detail, R.id.btnMemoMacro)
+        choose(detail, "사용자 설정")
+        val (macros, _) = AppDriver.follow(MemoMacroDialog::class.java)
+        val first = row(macros.findViewById(R.id.rvItem), "설정 1")
+        first.findViewById<EditText>(R.id.et_memo_macro).setText("현관 비밀번호 1234")
+        AppDriver.tap(macros, R.id.btnSave)
+        assertTrue(macros.isFinishing)
+
+        // the saved phrase is offered next time and goes in front of the memo
+        tap(detail, R.id.btnMemoMacro)
+        choose(detail, "현관 비밀번호 1234")
+        assertTrue(detail.findViewById<TextView>(R.id.etMemo).text.startsWith("현관 비밀번호 1234"))
+    }
+
+    @Test fun cashPaymentFromTheDetail() {
+        // the completion sound the payment screen plays
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("android.resource://${app.packageName}/raw/complete_pay")),
+            ShadowMediaPlayer.MediaInfo(500, 0))
+        val ordNo = newOrder("1002")
+        val detail = openFromBoard(ordNo)
+        tap(detail, R.id.btnPayment)
+        var payment = AppDriver.follow(PaymentDialog::class.java).first
+        // the first time, the screen loads the terminal codes (VT) and reopens itself
+        AppDriver.waitUntil("codes") { payment.isFinishing || payment.vanInfoList.isNotEmpty() }
+        if (payment.isFinishing) payment = AppDriver.follow(PaymentDialog::class.java).first
+        AppDriver.waitUntil("terminals") { payment.vanInfoList.isNotEmpty() }
+        tap(payment, R.id.llCash)
+        AppDriver.tap(payment, R.id.btnPayment)
+        AppDriver.waitUntil("paid") { payment.isFinishing }
+        val paid = synchronized(server.state) { server.state.select("orderPayments", "ordNo" to ordNo) }
+        assertEquals(listOf("1001"), paid.map { it["payTypeCd"] })
+        assertEquals("1001", order(ordNo)["payTypeCd"])
+    }
+
+    /** Job 15: an item and the memo change; the rest of the order stays as it was. */
+    @Test fun addAnItemAndChangeTheMemo() {
+        val ordNo = newOrder("1001")
+        val detail = openFromBoard(ordNo)
+        AppDriver.type(detail, R.id.etMemo, "벨 누르지 마세요")
+        tap(detail, R.id.btnMenuGoods)
+        val (goods, request) = AppDriver.follow(OrderDetailGoodsActivity::class.java)
+        val menu = goods.findViewById<RecyclerView>(R.id.rvGoods)
+        AppDriver.waitUntil("menu") { (menu.adapter?.itemCount ?: 0) > 0 }
+        row(menu, "콜라 1.25L").findViewById<View>(R.id.vgBg).performClick()
+        AppDriver.tap(goods, R.id.btnOk)
+        AppDriver.returnResult(detail, request, goods)
+
+        tap(detail, R.id.btnBottomUpdate)
+        AppDriver.waitUntil("saved", 30_000) { detail.isFinishing }
+        val items = synchronized(server.state) { server.state.select("orderGoods", "ordNo" to ordNo).map { it.toMap() } }
+        assertEquals(listOf("콜라 1.25L"), items.map { it["goodsName"] })
+        assertEquals("콜라 1.25L", order(ordNo)["goodsNames"])
+        assertEquals("벨 누르지 마세요", order(ordNo)["ordMemo"])
+        assertEquals("서울 강남구 테헤란로 9", order(ordNo)["eaAddr4"])
+    }
+
+    /** The seed's config table picks the Daum map (MAP_GUBUN 1). */
+    @Test fun orderOnTheMap() {
+        val detail = openFromBoard(newOrder("1001", "eaLatY" to "37.5012", "eaLngX" to "127.0396"))
+        tap(detail, R.id.btnAddressMap)
+        val (map, _) = AppDriver.follow(MapDialog::class.java)
+        val frame = map.findViewById<FrameLayout>(R.id.fg_map)
+        AppDriver.waitUntil("pins") { (frame.getChildAt(0) as? MapView)?.poiItems?.isNotEmpty() == true }
+        val pins = (frame.getChildAt(0) as MapView).poiItems.map { it.mapPoint.mapPointGeoCoord.let { c -> c.latitude to c.longitude } }
+        assertTrue(37.5012 to 127.0396 in pins)
+    }
+}

@@ -1,0 +1,115 @@
+package com.callatra.activity.pay
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.GridView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.callatra.R
+import com.callatra.activity.AppDriver
+import com.callatra.activity.manage.StoreManageActivity
+import com.callatra.activity.more.MannaPayChargeActivity
+import com.callatra.dialog.PGChoiceDialog
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import pay.charge.ChargeDialog
+import server.StandInServer
+
+/**
+ * Topping the pay up and auto-payment (jobs 32, 36) from the drawer: the virtual account to pay
+ * into, the PG page loaded with the data the app builds, the auto-pay deductions and approvals,
+ * and the auto-pay deposit turned back into pay.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PostRecordingWebView::class])
+class PayChargeTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StandInServer.start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.close()
+    }
+
+    @Before
+    fun phone() {
+        AppDriver.preparePhone()
+    }
+
+    /** Job 32: the charge row shows the store's virtual account to copy; store settings' charge opens the chosen PG's page. */
+    @Test
+    fun topUpByVirtualAccountOrPgPage() {
+        val main = AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
+        AppDriver.tap(main, R.id.tvMannaCharge)
+        main.supportFragmentManager.findFragmentByTag("mannaPayChargeChoice")!!.requireView()
+            .findViewById<View>(R.id.btnChargeBankCheck).performClick()
+        AppDriver.waitUntil("virtual account") { main.supportFragmentManager.findFragmentByTag("mannaPayCharge")?.view != null }
+        val charge = (main.supportFragmentManager.findFragmentByTag("mannaPayCharge") as ChargeDialog).requireView()
+        val account = charge.findViewById<TextView>(R.id.tvAccount)
+        AppDriver.waitUntil("account shown") { account.text.toString() == "5629-0104-1234-56" }
+        assertEquals("국민은행", charge.findViewById<TextView>(R.id.tvTypeName).text.toString())
+        account.performClick()
+        val clipboard = AppDriver.app.getSystemService(ClipboardManager::class.java)
+        assertEquals("5629-0104-1234-56", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        AppDriver.tap(main, R.id.btnStoreSetting)
+        val settings = AppDriver.follow(StoreManageActivity::class.java).first
+        AppDriver.tap(settings, R.id.btnPayCharge)
+        val choice = AppDriver.follow(PGChoiceDialog::class.java).first
+        val grid = choice.findViewById<GridView>(R.id.gv)
+        grid.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 900, 900)
+        assertEquals("카드결제", grid.getChildAt(0).findViewById<TextView>(R.id.tv1).text.toString())
+        grid.getChildAt(0).performClick()
+        val page = AppDriver.follow(MannaPayChargeActivity::class.java).first
+        val web = Shadow.extract<PostRecordingWebView>(page.findViewById<WebView>(R.id.webview))
+        AppDriver.waitUntil("page posted") { web.postedUrl != null }
+        assertEquals(server.baseUrl + "/web/pay?x=1", web.postedUrl)
+        assertEquals("&sData=" + listOf("COMMON", MASTER, "master123%21", "000001", "A", AppDriver.DEVICE_ID, "N").joinToString("") { "$it\u2502" },
+            web.postedData)
+    }
+
+    /** Job 36: the auto-pay deductions and approvals, and the deductions one approval paid. */
+    @Test
+    fun autoPayHistoryAndApprovals() {
+        val main = AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
+        AppDriver.tap(main, R.id.tvAutoPayHistory)
+        val history = AppDriver.follow(AutoPayHistoryActivity::class.java).first
+        AppDriver.waitUntil("deductions") { history.findViewById<RecyclerView>(R.id.rvPay).rows().size == 2 }
+        assertEquals("6,000원", history.findViewById<TextView>(R.id.tvPay).text.toString())
+
+        AppDriver.tap(main, R.id.tvAutoPayApprHistory)
+        val approvals = AppDriver.follow(AutoPayApprHistoryActivity::class.java).first
+        var rows = emptyList<View>()
+        AppDriver.waitUntil("approvals") { rows = approvals.findViewById<RecyclerView>(R.id.rvPay).rows(); rows.size == 2 }
+        assertEquals(View.GONE, rows[1].findViewById<View>(R.id.btnDetail).visibility)
+        rows[0].findViewById<View>(R.id.btnDetail).performClick()
+        val (detail, intent) = AppDriver.follow(AutoPayHistoryActivity::class.java)
+        assertEquals("AP0001", intent.getStringExtra("AUTO_PAY_UID"))
+        AppDriver.waitUntil("the approval's deductions") { detail.findViewById<RecyclerView>(R.id.rvPay).rows().size == 2 }
+    }
+
+    /** Job 36: with PG auto-pay off, the auto-pay deposit becomes pay (AutoPaymentActivity has no starter in the app). */
+    @Test
+    fun depositReturnMovesTheDepositIntoPay() {
+        AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
+        val before = server.state.store("cashSt").toLong()
+        val screen = AppDriver.start(AutoPaymentActivity::class.java, Intent(AppDriver.app, AutoPaymentActivity::class.java))
+        assertEquals("30,000원", screen.findViewById<TextView>(R.id.tvCashDepositAutoPay).text.toString())
+        AppDriver.tap(screen, R.id.btnDepositReturn)
+        AppDriver.waitUntil("deposit returned") { screen.isFinishing }
+        assertEquals(before + 30000, server.state.store("cashSt").toLong())
+        assertEquals("0", server.state.store("cashDepositAutoPay"))
+    }
+}

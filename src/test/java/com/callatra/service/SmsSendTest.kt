@@ -1,0 +1,114 @@
+package com.callatra.service
+
+import android.app.Activity
+import android.telephony.SmsManager
+import android.telephony.TelephonyManager
+import androidx.recyclerview.widget.RecyclerView
+import app.config.SharedPrefs
+import com.callatra.R
+import com.callatra.activity.AppDriver
+import com.callatra.activity.manage.rowWith
+import com.callatra.activity.more.SmsHistoryActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import server.OrderHandlers
+import server.StandInServer
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Automatic customer SMS (job 30): an order completed on the backend gets its customer SMS (text
+ * from the server, link shortened) sent from the phone; once the radio reports it sent, the server
+ * logs it and the drawer's SMS history shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+// SmsSendService is a process-wide object bound to the app that first touched it (its loop's
+// thread, its sent-result receiver): a sandbox of its own gives it a fresh process, as on a phone.
+@Config(instrumentedPackages = ["com.callatra.service"])
+class SmsSendTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            // The store uses the order platform (chargeUseYn), as the head office sets it.
+            synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["chargeUseYn"] = "Y" }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.close()
+    }
+
+    @Before
+    fun phone() {
+        AppDriver.preparePhone()
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        shadowOf(AppDriver.app.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_READY)
+    }
+
+    @Test
+    fun completedOrderGetsCustomerSms() {
+        // The shortener the app is pointed at (SmsSendService reads its path once, when it starts).
+        SharedPrefs.put("N_SHART_URL_BASE", server.baseUrl + "/")
+        SharedPrefs.put("N_SHART_URL_PATH", "short/url")
+        val main = AppDriver.loginToMain()
+        // The store's SMS setting.
+        SharedPrefs.put("SMS_SEND_YN", true)
+
+        // A new order, completed by its rider ten minutes ago, reaches the store.
+        val ended = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA).format(Date(System.currentTimeMillis() - 600_000))
+        val ordNo = OrderHandlers.newOrder(server, "ordType" to "A1", "ordTypeCd" to "1", "ordStCode" to "ST0001",
+            "ordMasterStCode" to "ST0001", "ordCuTel" to "01099990009", "ordStatusCd" to "4001", "endDate" to ended)["ordNo"]!!
+
+        val sms = shadowOf(SmsManager.getDefault())
+        try {
+            AppDriver.runUntil("sms sent") { sms.lastSentTextMessageParams != null }
+        } catch (e: IllegalStateException) {
+            val diag = StringBuilder()
+            diag.append(" status ${app.db.SmsRepository.getSentSmsList().map { it.ordNo + "=" + it.sndStatus }}")
+            diag.append(" naver ${app.api.ServiceRegistry.naverService}")
+            try {
+                val r = app.api.ServiceRegistry.naverService!!.shortUrlCall("short/url", "http://x/y").execute()
+                diag.append(" short ${r.code()} ${r.body()?.result?.url}")
+            } catch (t: Throwable) { diag.append(" shortErr ${t.stackTraceToString().take(1500)}") }
+            try {
+                val i = android.content.Intent("SMS_SENT_ACTION").putExtra("MSG", "hello 안녕").putExtra("PHONE_NUMBER", "0101").putExtra("ORDER_NO", "X")
+                SmsSendService.smsSend(i, true)
+                diag.append(" direct ${sms.lastSentTextMessageParams?.text}")
+            } catch (t: Throwable) { diag.append(" sendErr ${t.stackTraceToString().take(2500)}") }
+            System.out.println("DIAG" + diag)
+            throw IllegalStateException("${e.message}: requests ${AppDriver.codes(server).distinct()}, " +
+                "loop ${SmsSendService.isLoop}, usim ${app.util.DeviceUtil.usimCheck()}, phone ${app.config.UserSession.phoneNum}, platform ${app.config.UserSession.chargeUseYn}, " +
+                "completed ${app.db.OrderRepository.getSmsSendOrder().map { it.ordNo + "/" + it.endDate }}, " +
+                "local ${app.db.DatabaseManager.getInstance().where(app.model.OrderDeliveryDB::class.java).findAll()
+                    .map { it.ordNo + "/" + it.ordStatusCd + "/" + it.endDate }}, sms ${app.db.SmsRepository.getSentSmsList().map { it.ordNo }}")
+        }
+        val sent = sms.lastSentTextMessageParams
+        assertEquals("01099990009", sent.destinationAddress)
+        assertTrue(sent.text, sent.text.startsWith("[행복치킨 강남점] 주문이 접수되었습니다. ${server.baseUrl}/s/"))
+
+        // The radio reports it sent.
+        val report = shadowOf(sent.sentIntent).savedIntent
+        AppDriver.app.sendOrderedBroadcast(report, null, null, null, Activity.RESULT_OK, null, null)
+        AppDriver.runUntil("sms logged") {
+            synchronized(server.state) { server.state.find("sms", "ordNo" to ordNo, "rcvTel" to "01099990009") != null }
+        }
+
+        AppDriver.tap(main, R.id.tvSmsHistory)
+        val history = AppDriver.follow(SmsHistoryActivity::class.java).first
+        AppDriver.tap(history, R.id.btnSearch)
+        AppDriver.waitUntil("history") { rowWith(history.findViewById<RecyclerView>(R.id.rvSmshistory), ordNo) != null }
+    }
+}
