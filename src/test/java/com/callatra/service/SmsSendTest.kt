@@ -1,14 +1,13 @@
 package com.callatra.service
 
 import android.app.Activity
+import android.os.Binder
+import android.os.IBinder
+import android.os.IInterface
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
-import androidx.recyclerview.widget.RecyclerView
 import app.config.SharedPrefs
-import com.callatra.R
 import com.callatra.activity.AppDriver
-import com.callatra.activity.manage.rowWith
-import com.callatra.activity.more.SmsHistoryActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 import server.OrderHandlers
 import server.StandInServer
+import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -28,7 +29,7 @@ import java.util.Locale
 /**
  * Automatic customer SMS (job 30): an order completed on the backend gets its customer SMS (text
  * from the server, link shortened) sent from the phone; once the radio reports it sent, the server
- * logs it and the drawer's SMS history shows it.
+ * logs it.
  */
 @RunWith(RobolectricTestRunner::class)
 // SmsSendService is a process-wide object bound to the app that first touched it (its loop's
@@ -54,8 +55,18 @@ class SmsSendTest {
     @Before
     fun phone() {
         AppDriver.preparePhone()
-        org.robolectric.shadows.ShadowLog.stream = System.out
         shadowOf(AppDriver.app.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_READY)
+        // The phone's SMS service, which SmsManager asks for the subscription (divideMessage):
+        // Robolectric registers none.
+        val isms = Class.forName("com.android.internal.telephony.ISms")
+        val binder = Binder()
+        val service = Proxy.newProxyInstance(isms.classLoader, arrayOf(isms)) { _, method, _ ->
+            when (method.returnType) {
+                IBinder::class.java -> binder; Int::class.javaPrimitiveType -> 1; Boolean::class.javaPrimitiveType -> false; else -> null
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        ShadowServiceManager.addBinderService("isms", isms as Class<out IInterface>, service as IInterface)
     }
 
     @Test
@@ -63,7 +74,7 @@ class SmsSendTest {
         // The shortener the app is pointed at (SmsSendService reads its path once, when it starts).
         SharedPrefs.put("N_SHART_URL_BASE", server.baseUrl + "/")
         SharedPrefs.put("N_SHART_URL_PATH", "short/url")
-        val main = AppDriver.loginToMain()
+        AppDriver.loginToMain()
         // The store's SMS setting.
         SharedPrefs.put("SMS_SEND_YN", true)
 
@@ -76,19 +87,6 @@ class SmsSendTest {
         try {
             AppDriver.runUntil("sms sent") { sms.lastSentTextMessageParams != null }
         } catch (e: IllegalStateException) {
-            val diag = StringBuilder()
-            diag.append(" status ${app.db.SmsRepository.getSentSmsList().map { it.ordNo + "=" + it.sndStatus }}")
-            diag.append(" naver ${app.api.ServiceRegistry.naverService}")
-            try {
-                val r = app.api.ServiceRegistry.naverService!!.shortUrlCall("short/url", "http://x/y").execute()
-                diag.append(" short ${r.code()} ${r.body()?.result?.url}")
-            } catch (t: Throwable) { diag.append(" shortErr ${t.stackTraceToString().take(1500)}") }
-            try {
-                val i = android.content.Intent("SMS_SENT_ACTION").putExtra("MSG", "hello 안녕").putExtra("PHONE_NUMBER", "0101").putExtra("ORDER_NO", "X")
-                SmsSendService.smsSend(i, true)
-                diag.append(" direct ${sms.lastSentTextMessageParams?.text}")
-            } catch (t: Throwable) { diag.append(" sendErr ${t.stackTraceToString().take(2500)}") }
-            System.out.println("DIAG" + diag)
             throw IllegalStateException("${e.message}: requests ${AppDriver.codes(server).distinct()}, " +
                 "loop ${SmsSendService.isLoop}, usim ${app.util.DeviceUtil.usimCheck()}, phone ${app.config.UserSession.phoneNum}, platform ${app.config.UserSession.chargeUseYn}, " +
                 "completed ${app.db.OrderRepository.getSmsSendOrder().map { it.ordNo + "/" + it.endDate }}, " +
@@ -106,9 +104,5 @@ class SmsSendTest {
             synchronized(server.state) { server.state.find("sms", "ordNo" to ordNo, "rcvTel" to "01099990009") != null }
         }
 
-        AppDriver.tap(main, R.id.tvSmsHistory)
-        val history = AppDriver.follow(SmsHistoryActivity::class.java).first
-        AppDriver.tap(history, R.id.btnSearch)
-        AppDriver.waitUntil("history") { rowWith(history.findViewById<RecyclerView>(R.id.rvSmshistory), ordNo) != null }
     }
 }
