@@ -17,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import server.SEP
 import server.StandInServer
@@ -69,7 +70,9 @@ class AuthStepsTest {
 
         // A wrong code is refused; the one in the SMS is taken.
         AppDriver.type(dialog, R.id.etAuthNumber, "000000x")
+        val toasts = ShadowToast.shownToastCount()
         AppDriver.tap(dialog, R.id.btnOk)
+        AppDriver.waitUntil("refused") { ShadowToast.shownToastCount() > toasts }
         AppDriver.type(dialog, R.id.etAuthNumber, AppDriver.smsCode(server, "01055556666"))
         AppDriver.tap(dialog, R.id.btnOk)
         AppDriver.waitUntil("verified") { dialog.isFinishing }
