@@ -44,12 +44,15 @@ object AccountHandlers {
     /** Digits only, so "010-1234-5678" and "01012345678" are one number. */
     private fun phone(text: String): String = text.filter { it.isDigit() }
 
-    /** Writes the SMS row and returns the reply carrying its authNo (ResRequestAuth). */
+    /**
+     * Writes the SMS row and returns the reply carrying its authNo (ResRequestAuth). The code has
+     * no leading zero: the owner-phone dialog reads it from a number field (EditTextNumber).
+     */
     internal fun sendSms(state: ServerState, purpose: String, phone: String, user: Row): Reply {
         val authNo = state.nextNumber("authSms", "authNo")
         state.insert("authSms",
             "authNo" to authNo, "purpose" to purpose, "phone" to phone(phone),
-            "code" to "%06d".format(Random.nextInt(1_000_000)), "userId" to user["id"].orEmpty(),
+            "code" to (100_000 + Random.nextInt(900_000)).toString(), "userId" to user["id"].orEmpty(),
             "stCode" to user["stCode"].orEmpty(), "putDate" to state.now(), "status" to "S")
         return Reply.ok().row(1, authNo)
     }

@@ -3,7 +3,6 @@ package app.order
 import android.os.Bundle
 import android.view.View
 import app.config.EventHub
-import app.config.SharedPrefs
 import app.db.OrderRepository
 import app.model.OrderDeliveryDB
 import app.resources.LayoutIds
@@ -12,8 +11,6 @@ import app.ui.binding.OrderReservationBinding
 import app.ui.viewBinding
 import app.util.AppLog
 import app.util.OrderHelper
-import com.callatra.R
-import com.callatra.activity.MainActivity
 import com.squareup.otto.Subscribe
 import io.realm.RealmResults
 
@@ -28,26 +25,9 @@ class OrderReservationFragment : BaseFragment2(LayoutIds.fragment_order_reservat
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.llTopMenuVisibility.setOnClickListener {
-            val shown = MainActivity.activity?.llMenu?.visibility != View.GONE
-            SharedPrefs.put("MAIN_TOP_MENU_VIEW", if (shown) "N" else "Y")
-            notifyMainTopMenuView()
-        }
-        if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction()
-                .replace(R.id.flItem, OrderListFragment(OrderListFragment.OrderType.RESERVATION, 0))
-                .commit()
-        }
-        notifyMainTopMenuView()
+        showBoard(OrderListFragment.OrderType.RESERVATION, savedInstanceState, binding.llTopMenuVisibility, binding.btnTopMenuVisibility)
         notifyCount()
         EventHub.getInstance().register(this)
-    }
-
-    private fun notifyMainTopMenuView() {
-        if (isCloseFragment()) return
-        val shown = SharedPrefs.get("MAIN_TOP_MENU_VIEW", "Y") == "Y"
-        MainActivity.activity?.llMenu?.visibility = if (shown) View.VISIBLE else View.GONE
-        binding.btnTopMenuVisibility.text = if (shown) "숨김" else "보이기"
     }
 
     /** Re-queried on DATA_REFRESH, so a change of the viewed store takes effect. */

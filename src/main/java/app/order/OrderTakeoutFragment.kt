@@ -2,6 +2,7 @@ package app.order
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import app.config.SharedPrefs
 import app.resources.LayoutIds
 import app.ui.BaseFragment2
@@ -20,23 +21,28 @@ class OrderTakeoutFragment : BaseFragment2(LayoutIds.fragment_order_takeout) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.llTopMenuVisibility.setOnClickListener {
-            val shown = MainActivity.activity?.llMenu?.visibility != View.GONE
-            SharedPrefs.put("MAIN_TOP_MENU_VIEW", if (shown) "N" else "Y")
-            notifyMainTopMenuView()
-        }
-        if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction()
-                .replace(R.id.flItem, OrderListFragment(OrderListFragment.OrderType.TAKEOUT, 0))
-                .commit()
-        }
-        notifyMainTopMenuView()
+        showBoard(OrderListFragment.OrderType.TAKEOUT, savedInstanceState, binding.llTopMenuVisibility, binding.btnTopMenuVisibility)
     }
+}
 
-    private fun notifyMainTopMenuView() {
+/**
+ * Sets up a board page of the main screen (takeout, reservation): its OrderListFragment in flItem
+ * and the top-menu toggle, which hides or shows the main screen's menu as the wait board does.
+ */
+internal fun BaseFragment2.showBoard(type: OrderListFragment.OrderType, savedInstanceState: Bundle?, toggle: View, label: TextView) {
+    fun notifyMainTopMenuView() {
         if (isCloseFragment()) return
         val shown = SharedPrefs.get("MAIN_TOP_MENU_VIEW", "Y") == "Y"
         MainActivity.activity?.llMenu?.visibility = if (shown) View.VISIBLE else View.GONE
-        binding.btnTopMenuVisibility.text = if (shown) "숨김" else "보이기"
+        label.text = if (shown) "숨김" else "보이기"
     }
+    toggle.setOnClickListener {
+        val shown = MainActivity.activity?.llMenu?.visibility != View.GONE
+        SharedPrefs.put("MAIN_TOP_MENU_VIEW", if (shown) "N" else "Y")
+        notifyMainTopMenuView()
+    }
+    if (savedInstanceState == null) {
+        childFragmentManager.beginTransaction().replace(R.id.flItem, OrderListFragment(type, 0)).commit()
+    }
+    notifyMainTopMenuView()
 }

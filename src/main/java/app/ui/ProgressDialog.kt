@@ -44,10 +44,12 @@ open class ProgressDialog(val mContext: Context) : Dialog(mContext) {
     suspend fun dismissProgress() {
         withContext(Dispatchers.Main) {
             // Hiding before sending lets back presses through again even if the send throws.
+            // trySend: with no show waiting yet (a reply faster than the posted show), a suspended
+            // send would never return and the caller's hide() would never run.
             if (!isShowing) return@withContext
             progressView?.visibility = View.GONE
             try {
-                progressChannel.send(true)
+                progressChannel.trySend(true)
             } catch (_: Exception) {
             }
         }

@@ -12,6 +12,7 @@ import app.config.SharedPrefs
 import app.config.UserSession
 import app.db.CashManager
 import app.db.ConfigRepository
+import app.db.MessageManager
 import app.order.OrderDeliveryFragment
 import app.order.OrderReservationFragment
 import app.order.OrderTakeoutFragment
@@ -27,6 +28,7 @@ import app.util.AppLog
 import app.util.DeviceUtil
 import com.callatra.activity.more.BaeminWebViewActivity
 import com.callatra.activity.more.CustomScannerActivity
+import com.callatra.activity.more.SystemNoticePopActivity
 import com.callatra.activity.order.OrderCompleteListActivity
 import com.callatra.activity.order.OrderDetailActivity
 import com.callatra.activity.order.OrderWaitRegisterActivity
@@ -112,6 +114,7 @@ class MainActivity : BaseActivity() {
         SessionManager.sessionCheck()
         notifyMenu()
         notifyPay()
+        openNotices()
     }
 
     override fun onDestroy() {
@@ -212,6 +215,19 @@ class MainActivity : BaseActivity() {
     private fun notifyPay() {
         val cash = CashManager.getCashInfo("3", UserSession.stCode)
         binding.tvBottomPay.text = if (cash != null) AmountFormatter.getAmount(cash.cash) else "0"
+    }
+
+    /**
+     * Head-office notices that the message poll leaves unconfirmed for here (3001 platform, 3006
+     * smart shop) open over the board, one popup per type, which then walks the rest of its type.
+     */
+    private fun openNotices() {
+        val platform = MessageManager.getSystemNoticeMessage().takeUnless { SystemNoticePopActivity.isDialogOpen() }
+        val shop = MessageManager.getSmartShopNoticeMessage().takeUnless { SystemNoticePopActivity.isSmartShopDialogOpen() }
+        for (msg in listOfNotNull(platform, shop)) {
+            startActivity(Intent(this, SystemNoticePopActivity::class.java).putExtra("MSG_NO", msg.msgNo)
+                .putExtra("NOTICE_TYPE", msg.msgTypeCd).putExtra("NOTICE_SEQ_NO", msg.conSeqNo))
+        }
     }
 
     private fun isFilterSet(): Boolean =

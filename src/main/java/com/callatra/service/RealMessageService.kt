@@ -19,7 +19,6 @@ import app.util.DeviceUtil
 import app.util.JsonParser
 import app.util.RecordFormatter
 import app.util2.StringUtils
-import com.callatra.activity.more.SystemNoticePopActivity
 import com.callatra.dialog.RealMessageViewDialog
 import com.callatra.entity.packet.ResText
 import kotlinx.coroutines.MainScope
@@ -164,11 +163,8 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
                 if (isAfterLogin(msg.putDate))
                     GoodsSyncStore.remove(msg.addValue1)
             }
-            "3001", "3002", "3006" -> {
-                if (isAfterLogin(msg.putDate)) openNoticePopup(msg)
-            }
             // These types need no handling here
-            "1008", "2003", "3003", "4003" -> {}
+            "1008", "2003", "3001", "3002", "3003", "3006", "4003" -> {}
             else -> {
                 if (isAfterLogin(msg.putDate)) {
                     if (!isDialogViewEnabled())
@@ -224,27 +220,6 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
         }
 
         NotificationChannels.sendNotification("99", msg.msgTitle, msg.msgTitle, msg.msgContent, 3, pending)
-    }
-
-    /**
-     * A notice message (3001 platform, 3002 branch, 3006 shop) opens its notice (conSeqNo) as a
-     * popup, one at a time per type; one already confirmed stays closed.
-     */
-    private fun openNoticePopup(msg: PushMessage) {
-        val open = when (msg.msgTypeCd) {
-            "3002" -> SystemNoticePopActivity.isAffiliateDialogOpen()
-            "3006" -> SystemNoticePopActivity.isSmartShopDialogOpen()
-            else -> SystemNoticePopActivity.isDialogOpen()
-        }
-        if (open || msg.confirmYn == "Y" || msg.conSeqNo.isNullOrEmpty()) return
-        MainScope().launch {
-            val intent = Intent(MannaApplication.appContext, SystemNoticePopActivity::class.java)
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.putExtra("MSG_NO", msg.msgNo)
-            intent.putExtra("NOTICE_TYPE", msg.msgTypeCd)
-            intent.putExtra("NOTICE_SEQ_NO", msg.conSeqNo)
-            MannaApplication.appContext.startActivity(intent)
-        }
     }
 
     private fun openMessageDialog(msgNo: Long) {

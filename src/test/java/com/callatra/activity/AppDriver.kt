@@ -236,11 +236,17 @@ object AppDriver {
         return follow(MainActivity::class.java).first
     }
 
-    /** The app's own two-button dialog (AlertDialogBuilder) shown last, waited for. */
-    fun appDialog(): Dialog {
+    /**
+     * The app's own two-button dialog (AlertDialogBuilder) shown last, waited for. A screen's
+     * progress dialog may come up after it (its show is posted; the server's reply can be first).
+     */
+    fun appDialog(): Dialog = dialogWith(R.id.btn1)
+
+    /** The showing dialog that holds the view [id], shown last, waited for. */
+    fun dialogWith(id: Int): Dialog {
         var dialog: Dialog? = null
-        waitUntil("dialog") {
-            dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<android.view.View>(R.id.btn1) != null }
+        waitUntil("dialog with ${app.resources.getResourceEntryName(id)}") {
+            dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<android.view.View>(id) != null }
             dialog != null
         }
         return dialog!!

@@ -72,8 +72,8 @@ class LogoutTest {
             // No time chosen yet: the app asks for one; the user picks the first.
             var choice: AlertDialog? = null
             AppDriver.waitUntil("session time choice") {
-                choice = ShadowDialog.getLatestDialog() as? AlertDialog
-                choice?.isShowing == true
+                choice = ShadowDialog.getShownDialogs().lastOrNull { it is AlertDialog && it.isShowing } as AlertDialog?
+                choice != null
             }
             choice!!.listView.performItemClick(null, 0, 0)
             val minutes = main.resources.getIntArray(R.array.client_session_check_time_value)[0]

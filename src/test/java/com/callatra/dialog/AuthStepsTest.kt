@@ -70,9 +70,8 @@ class AuthStepsTest {
 
         // A wrong code is refused; the one in the SMS is taken.
         AppDriver.type(dialog, R.id.etAuthNumber, "000000x")
-        val toasts = ShadowToast.shownToastCount()
         AppDriver.tap(dialog, R.id.btnOk)
-        AppDriver.waitUntil("refused") { ShadowToast.shownToastCount() > toasts }
+        AppDriver.waitUntil("refused") { ShadowToast.getTextOfLatestToast() == "인증번호가 일치하지 않습니다." }
         AppDriver.type(dialog, R.id.etAuthNumber, AppDriver.smsCode(server, "01055556666"))
         AppDriver.tap(dialog, R.id.btnOk)
         AppDriver.waitUntil("verified") { dialog.isFinishing }

@@ -4,10 +4,16 @@ import android.app.Activity
 import android.os.Binder
 import android.os.IBinder
 import android.os.IInterface
+import android.os.SystemClock
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
+import androidx.recyclerview.widget.RecyclerView
 import app.config.SharedPrefs
+import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.manage.rowWith
+import com.callatra.activity.manage.texts
+import com.callatra.activity.more.SmsHistoryActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +35,7 @@ import java.util.Locale
 /**
  * Automatic customer SMS (job 30): an order completed on the backend gets its customer SMS (text
  * from the server, link shortened) sent from the phone; once the radio reports it sent, the server
- * logs it.
+ * logs it, and the drawer's SMS history shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 // SmsSendService is a process-wide object bound to the app that first touched it (its loop's
@@ -54,6 +60,10 @@ class SmsSendTest {
 
     @Before
     fun phone() {
+        // The phone's clock shows today: the sandbox's starts in 1970, and SmsSendService
+        // (instrumented for its own sandbox) stamps the sent SMS with it, which the history's
+        // date range (today -7..+1) then leaves out.
+        SystemClock.setCurrentTimeMillis(Date().time)
         AppDriver.preparePhone()
         shadowOf(AppDriver.app.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_READY)
         // The phone's SMS service, which SmsManager asks for the subscription (divideMessage):
@@ -74,7 +84,7 @@ class SmsSendTest {
         // The shortener the app is pointed at (SmsSendService reads its path once, when it starts).
         SharedPrefs.put("N_SHART_URL_BASE", server.baseUrl + "/")
         SharedPrefs.put("N_SHART_URL_PATH", "short/url")
-        AppDriver.loginToMain()
+        val main = AppDriver.loginToMain()
         // The store's SMS setting.
         SharedPrefs.put("SMS_SEND_YN", true)
 
@@ -104,5 +114,12 @@ class SmsSendTest {
             synchronized(server.state) { server.state.find("sms", "ordNo" to ordNo, "rcvTel" to "01099990009") != null }
         }
 
+        // The drawer's SMS history, searched over its default range, lists it.
+        AppDriver.tap(main, R.id.tvSmsHistory)
+        val history = AppDriver.follow(SmsHistoryActivity::class.java).first
+        AppDriver.tap(history, R.id.btnSearch)
+        val list = history.findViewById<RecyclerView>(R.id.rvSmshistory)
+        AppDriver.waitUntil("history row") { rowWith(list, ordNo) != null }
+        assertTrue(texts(rowWith(list, ordNo)!!).contains("01099990009"))
     }
 }

@@ -14,7 +14,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
@@ -99,7 +98,7 @@ class StoreManageTest {
 
         StoreSupport.verifyPhone(account, server)
         AppDriver.tap(account, R.id.btnNewAccountName)
-        val banks = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvData)
+        val banks = AppDriver.dialogWith(R.id.rvData).findViewById<RecyclerView>(R.id.rvData)
         StoreSupport.rowWith(banks, R.id.tvText, "신한은행").performClick()
         AppDriver.type(account, R.id.etNewAccountNumber, "999999999")
         AppDriver.tap(account, R.id.btnBankOwner)

@@ -93,15 +93,18 @@ class NoticeTest {
         assertTrue(reply["content"]!!.startsWith("기사 배정이 늦었습니다."))
         assertEquals("Y", synchronized(server.state) { server.state.find("messages", "msgNo" to "2")!!["confYn"] })
 
-        // A head-office notice message opens its notice as a popup; closing it confirms it.
+        // A head-office notice message, once stored, opens its notice as a popup when the user is
+        // back on the main screen; closing it confirms it.
         synchronized(server.state) {
             val now = server.state.now()
-            server.state.insert("messages", "msgNo" to "3", "putDate" to now, "chnlType" to "1", "viewType" to "1",
+            server.state.insert("messages", "msgNo" to "3", "putDate" to now, "chnlType" to "3", "viewType" to "1",
                 "msgTypeCd" to "3001", "msgTitle" to "공지", "msgContent" to "새 공지가 있습니다.", "conSeqNo" to "1",
                 "rcvGrpType" to "3", "rcvGrpCode" to "ST0001", "confYn" to "N", "modDate" to now)
         }
+        AppDriver.runUntil("notice received") { MessageManager.getMessage(3L) != null }
+        AppDriver.leaveAndReturn(main)
         var popup: android.content.Intent? = null
-        AppDriver.runUntil("notice popup") {
+        AppDriver.waitUntil("notice popup") {
             popup = shadowOf(AppDriver.app).nextStartedActivity?.takeIf { it.component?.className == SystemNoticePopActivity::class.java.name }
             popup != null
         }

@@ -1,6 +1,7 @@
 package com.callatra.activity.order
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.DialogInterface
 import android.net.Uri
 import android.view.View
@@ -9,7 +10,9 @@ import android.widget.FrameLayout
 import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.db.OrderRepository
 import app.order.OrderDeliveryFragment
+import app.ui.ProgressDialog
 import com.callatra.R
 import com.callatra.activity.MainActivity
 import com.callatra.activity.AppDriver
@@ -74,20 +77,27 @@ class OrderDetailTest {
 
     private var main: MainActivity? = null
 
-    /** Logs in (once per test) and taps the order's row on the delivery board ("all" tab). */
+    /**
+     * Logs in (once per test) and taps the order's row on the delivery board ("all" tab), once the
+     * board holds the order in the server's status: the push of a status change has then been taken
+     * (and its reload notice sent) before the next screen opens. Detail screens that finished are
+     * destroyed first, as the system does, so no left screen reloads on that notice.
+     */
     private fun openFromBoard(ordNo: String, id: String = "store1", password: String = "pass1234!"): OrderDetailActivity {
+        details.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); details.remove(it) }
         val main = main ?: AppDriver.loginToMain(id, password).also { main = it }
         AppDriver.tap(main, R.id.btnTopMenuDelivery)
         val board = main.supportFragmentManager.findFragmentById(R.id.vg_main) as OrderDeliveryFragment
+        val status = order(ordNo)["ordStatusCd"]
         var row: View? = null
-        AppDriver.runUntil("row $ordNo") {
+        AppDriver.runUntil("row $ordNo in status $status") {
             // the board's pages (first: all statuses) attach once its pager is laid out
             board.requireView().findViewById<View>(R.id.mViewPager).apply { measure(0, 0); layout(0, 0, 1000, 4000) }
             val list = board.fragments[0].view?.findViewById<RecyclerView>(R.id.rvOrderDelivery)
             list?.measure(0, 0)
             list?.layout(0, 0, 1000, 100_000) // every row of the day attached
             row = list?.let { (0 until it.childCount).map { i -> it.getChildAt(i) }.firstOrNull { r -> r.tag == ordNo } }
-            row != null
+            row != null && OrderRepository.getOrder(ordNo)?.ordStatusCd == status
         }
         row!!.performClick()
         val opened = AppDriver.nextStarted("order detail")
@@ -116,6 +126,21 @@ class OrderDetailTest {
         }
     }
 
+    /**
+     * The showing dialog holding [id], once no progress overlay is up: a screen's overlay may open
+     * after the dialog (its show is posted, the server's reply can come first) and blocks it until
+     * it closes.
+     */
+    private fun shownDialog(id: Int): Dialog {
+        var dialog: Dialog? = null
+        AppDriver.waitUntil("dialog ${app.resources.getResourceEntryName(id)}") {
+            val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }
+            dialog = shown.lastOrNull { it.findViewById<View>(id) != null }
+            dialog != null && shown.none { it.javaClass == ProgressDialog::class.java }
+        }
+        return dialog!!
+    }
+
     private fun tap(activity: Activity, id: Int) {
         AppDriver.pass(3) // past the screen's double-tap guard
         AppDriver.tap(activity, id)
@@ -131,8 +156,7 @@ class OrderDetailTest {
 
         val again = openFromBoard(ordNo)
         tap(again, R.id.btnBottomStatusCancel)
-        AppDriver.waitUntil("reasons") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.rvData) != null }
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.rvData), "재료 소진").performClick()
+        row(shownDialog(R.id.rvData).findViewById(R.id.rvData), "재료 소진").performClick()
         AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
         AppDriver.waitUntil("cancel") { again.isFinishing }
         assertEquals("4002", order(ordNo)["ordStatusCd"])
