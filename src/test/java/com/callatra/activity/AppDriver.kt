@@ -12,7 +12,9 @@ import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
 import android.telephony.TelephonyManager
+import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import app.config.SharedPrefs
 import app.config.UserSession
 import app.syroFen.SyroFenActivity
@@ -301,4 +303,11 @@ object AppDriver {
         }
         return exitStatus.get()
     }
+}
+
+/** The rows a list shows, laid out first on a phone-wide screen so each adapter item has its view. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 20000)
+    return (0 until childCount).map { getChildAt(it) }
 }

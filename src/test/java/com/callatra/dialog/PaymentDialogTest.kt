@@ -55,16 +55,6 @@ class PaymentDialogTest {
 
     private val app get() = MannaApplication.appContext
 
-    /** Runs the main looper until [done] holds (the TCP replies arrive on other threads). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(done())
-    }
-
     @Before fun logIn() {
         // no preferences or login left by an earlier test
         AppDriver.preparePhone()
@@ -91,7 +81,7 @@ class PaymentDialogTest {
         val intent = Intent(app, PaymentDialog::class.java)
             .putExtra("ORDER_DETAIL", detail).putExtra("ORDER_NO", "A1000001")
         val dialog = Robolectric.buildActivity(PaymentDialog::class.java, intent).setup().get()
-        waitFor { dialog.vanInfoList.isNotEmpty() }
+        AppDriver.waitUntil("terminal list") { dialog.vanInfoList.isNotEmpty() }
         return dialog
     }
 
@@ -131,7 +121,7 @@ class PaymentDialogTest {
             ShadowMediaPlayer.MediaInfo(500, 0))
         dialog.findViewById<View>(ViewIds.llCash).performClick()
         dialog.findViewById<View>(ViewIds.btnPayment).performClick()
-        waitFor { dialog.isFinishing }
+        AppDriver.waitUntil("paid") { dialog.isFinishing }
         assertEquals("승인되었습니다.", ShadowToast.getTextOfLatestToast())
         val payment = paymentsOf("A1000001").single()
         assertEquals("1001", payment["payTypeCd"])

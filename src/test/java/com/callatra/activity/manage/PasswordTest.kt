@@ -14,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -65,7 +66,7 @@ class PasswordTest {
         AppDriver.type(newPassword, R.id.etNewPassword, "reset123!")
         AppDriver.type(newPassword, R.id.etNewPasswordCheck, "reset123!")
         AppDriver.tap(newPassword, R.id.btnOk)
-        AppDriver.waitUntil("refusal") { "SY01_09_V02" in AppDriver.codes(server) }
+        AppDriver.waitUntil("refusal") { ShadowToast.getTextOfLatestToast() == "이전과 다른 비밀번호를 입력해 주세요." }
         assertFalse(newPassword.isFinishing)
         AppDriver.type(newPassword, R.id.etNewPassword, "fresh456@")
         AppDriver.type(newPassword, R.id.etNewPasswordCheck, "fresh456@")

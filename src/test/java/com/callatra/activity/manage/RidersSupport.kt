@@ -7,6 +7,7 @@ import android.webkit.JsPromptResult
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.callatra.activity.rows
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -98,14 +99,6 @@ class ShadowPageWebView : ShadowWebView() {
     }
 }
 
-/** The rows of a list on screen, laid out first so each adapter item has its view. */
-fun rows(list: RecyclerView): List<View> {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1080, 20000)
-    return (0 until list.childCount).map { list.getChildAt(it) }
-}
-
 /** Every text shown inside the view. */
 fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
@@ -114,4 +107,4 @@ fun texts(view: View): List<String> = when (view) {
 }
 
 /** The row of the list showing [text]. */
-fun rowWith(list: RecyclerView, text: String): View? = rows(list).firstOrNull { text in texts(it) }
+fun rowWith(list: RecyclerView, text: String): View? = list.rows().firstOrNull { text in texts(it) }

@@ -11,6 +11,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.config.SharedPrefs
+import app.ui.ProgressDialog
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
@@ -67,10 +68,10 @@ class StoreSettingsTest {
         StoreSupport.drawerRow(main, row)
         val screen = AppDriver.follow(cls).first
         if (load != null) AppDriver.waitUntil(load) { loads(load) > before!! }
-        // The reply comes back on the connection's thread a moment after the server saw the request.
-        repeat(10) {
-            Thread.sleep(30)
-            AppDriver.pass(1)
+        // The reply comes back on the connection's thread after the server saw the request; the
+        // screen has taken it once its progress dialog (shown while loading) is hidden again.
+        AppDriver.waitUntil("$load answered") {
+            ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.mContext === screen && it.isShowing }
         }
         return screen
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.rows
 import com.callatra.activity.manage.StoreManageActivity
 import com.callatra.activity.more.MannaPayChargeActivity
 import com.callatra.dialog.PGChoiceDialog

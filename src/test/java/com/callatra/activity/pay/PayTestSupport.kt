@@ -1,8 +1,6 @@
 package com.callatra.activity.pay
 
-import android.view.View
 import android.webkit.WebView
-import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
@@ -12,13 +10,6 @@ import server.ServerState
 const val MASTER = "master1"
 const val MASTER_PASSWORD = "master123!"
 const val PIN = "1234"
-
-/** The rows a RecyclerView shows, laid out on a phone-sized screen. */
-fun RecyclerView.rows(): List<View> {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 4000)
-    return (0 until childCount).map { getChildAt(it) }
-}
 
 /** A store's field on the server, read under its lock. */
 fun ServerState.store(field: String, stCode: String = "ST0001"): String = synchronized(this) { find("stores", "stCode" to stCode)!![field]!! }

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.rows
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -46,7 +47,7 @@ class SalesTest {
         val period = AppDriver.follow(SalesStatusActivity::class.java).first
         AppDriver.tap(period, R.id.btnSearch)
         var rows = emptyList<String>()
-        AppDriver.waitUntil("summary") { rows = period.findViewById<RecyclerView>(R.id.rvOrd).summary(); rows.firstOrNull() != "합계 0건 0원" }
+        AppDriver.waitUntil("summary") { rows = period.findViewById<RecyclerView>(R.id.rvOrd).summary(); rows.isNotEmpty() && rows[0] != "합계 0건 0원" }
         // The seed's week: a card order of yesterday and a prepaid one of the day before.
         assertEquals(listOf("합계 2건 35,000원", "선결제 1건 15,000원", "카드 1건 20,000원", "현금 0건 0원"), rows)
         assertEquals("6,000원", period.findViewById<TextView>(R.id.tvDvryAmtSum).text.toString())
