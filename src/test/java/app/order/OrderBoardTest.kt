@@ -7,47 +7,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
+import com.callatra.activity.StandInTest
 import com.callatra.activity.order.OrderWaitRegisterActivity
 import com.callatra.dialog.order.reservation.OrderReservationDetailDialog
 import com.callatra.dialog.order.wait.OrderWaitDetailDialog
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 /**
  * The main screen's other boards against the stand-in server: takeout-app orders (job 26), the
  * walk-in waitlist with its register screen and call/seat (job 24), and reservations (job 25).
  */
 @RunWith(RobolectricTestRunner::class)
-class OrderBoardTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() {
-        AppDriver.preparePhone()
-    }
-
-    @After
-    fun endWorkers() = AppDriver.stopService()
-
+class OrderBoardTest : StandInTest() {
     private fun main(): MainActivity {
         val main = AppDriver.loginToMain()
         AppDriver.deliverServiceIntents()

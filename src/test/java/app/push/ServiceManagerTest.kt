@@ -2,45 +2,19 @@ package app.push
 
 import android.app.AlarmManager
 import com.callatra.activity.AppDriver
-import org.junit.After
-import org.junit.AfterClass
+import com.callatra.activity.StandInTest
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /**
  * Background upkeep (job 57): the main screen starts the foreground service, whose workers poll
  * the orders, cash, delivery settings, messages and connection, each re-armed by its own alarm.
  */
 @RunWith(RobolectricTestRunner::class)
-class ServiceManagerTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() {
-        AppDriver.preparePhone()
-    }
-
-    @After
-    fun endWorkers() = AppDriver.stopService()
-
+class ServiceManagerTest : StandInTest() {
     /** The actions of the workers' backup alarms now set (each worker's tag). */
     private fun alarms(): List<String?> {
         val alarms = shadowOf(AppDriver.app.getSystemService(AlarmManager::class.java)).scheduledAlarms

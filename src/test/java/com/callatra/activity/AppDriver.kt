@@ -15,11 +15,18 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import app.config.MannaApplication
 import app.config.SharedPrefs
 import app.config.UserSession
 import app.syroFen.SyroFenActivity
+import app.tcp.TcpManager
+import app.util.DeviceUtil
+import app.util.JsonParser
+import app.util2.StringUtils2
 import com.callatra.service.AppForegroundService
 import com.callatra.R
+import com.callatra.entity.packet.ResLoginStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
@@ -262,6 +269,17 @@ object AppDriver {
             dialog != null
         }
         return dialog!!
+    }
+
+    /** The login request as LoginActivity sends it, over the app's own TcpManager; the server's reply. */
+    fun tcpLogin(id: String, password: String): ResLoginStore {
+        val params = StringBuilder().apply {
+            listOf(id, password, DeviceUtil.getDeviceId(), "A", DeviceUtil.getOsVersion(), DeviceUtil.getDeviceName(),
+                "S", DeviceUtil.getVersionName().replace(".", ""), "201903042100", "", MannaApplication.configuration.appUseType)
+                .forEach { StringUtils2.addParam(this, it) }
+        }
+        val reply = runBlocking { TcpManager.setTCPListener(JsonParser.makeJson("SLG1", "GR01_02_V03", params.toString())) }
+        return JsonParser.fromJson(ResLoginStore.serializer(), reply)
     }
 
     /** The codes of the requests the server has seen, in order. */

@@ -11,20 +11,16 @@ import android.widget.TextView
 import com.callatra.R
 import com.callatra.activity.AppDriver.app
 import com.callatra.activity.AppDriver.codes
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 
 /**
  * Start and login (jobs 1 and 2), from the launcher against the stand-in server: the intro's
@@ -32,24 +28,7 @@ import server.StandInServer
  * boxes and the automatic login on the next start.
  */
 @RunWith(RobolectricTestRunner::class)
-class IntroLoginTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() = AppDriver.preparePhone()
-
+class IntroLoginTest : StandInTest() {
     private val powerManager get() = shadowOf(app.getSystemService(PowerManager::class.java))
 
     @Test

@@ -8,17 +8,13 @@ import com.callatra.R
 import com.callatra.activity.AppDriver.codes
 import com.callatra.dialog.RealMessageViewDialog
 import notice.LeftInfoFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.StandInServer
 
 /**
  * The ways a login ends (job 9), each from the launcher against the stand-in server: logout from
@@ -26,24 +22,7 @@ import server.StandInServer
  * stop code for a device the store has blocked.
  */
 @RunWith(RobolectricTestRunner::class)
-class LogoutTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() = AppDriver.preparePhone()
-
+class LogoutTest : StandInTest() {
     /** Logged out: the server was told, and the next login screen does not log in by itself. */
     private fun assertLoggedOut() {
         assertTrue("ST08_17_V01" in codes(server))

@@ -7,20 +7,17 @@ import com.callatra.activity.AppDriver
 import com.callatra.activity.AppDriver.codes
 import com.callatra.activity.LoginActivity
 import com.callatra.activity.MainActivity
+import com.callatra.activity.StandInTest
 import com.callatra.activity.more.StContractActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import server.SEP
-import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -31,24 +28,7 @@ import java.net.URLEncoder
  * phone, accepting and re-reading the terms, and signing the store contract.
  */
 @RunWith(RobolectricTestRunner::class)
-class AuthStepsTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() = AppDriver.preparePhone()
-
+class AuthStepsTest : StandInTest() {
     private fun user(id: String) = synchronized(server.state) { HashMap(server.state.find("users", "id" to id)!!) }
 
     /** Logs in and answers "yes" to the app's question about the missing step. */

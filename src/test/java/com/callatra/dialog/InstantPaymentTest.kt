@@ -6,41 +6,23 @@ import android.content.Intent
 import android.content.IntentFilter
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.callatra.activity.pay.MASTER
 import com.callatra.activity.pay.MASTER_PASSWORD
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 
 /**
  * Job 37, an ad-hoc card payment from the drawer's credit row: the amount typed goes to the
  * store's card-terminal app (van 0004), whose answer is the outside billing's: declined here.
  */
 @RunWith(RobolectricTestRunner::class)
-class InstantPaymentTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = StandInServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() {
-        AppDriver.preparePhone()
-    }
-
+class InstantPaymentTest : StandInTest() {
     @Test
     fun amountGoesToTheTerminalAppWhichDeclines() {
         val terminal = ComponentName("test.terminal", "test.terminal.PayActivity")

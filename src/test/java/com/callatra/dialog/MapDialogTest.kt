@@ -5,20 +5,17 @@ import android.widget.FrameLayout
 import app.map2.MarkerData
 import app.resources.ViewIds
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.naver.maps.geometry.LatLng
 import com.naver.maps.map.MapFragment
 import com.naver.maps.map.NaverMap
 import com.naver.maps.map.overlay.Marker
 import com.naver.maps.map.overlay.PathOverlay
 import net.daum.mf.map.api.MapView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 /**
  * The map dialog (jobs 17 and 52) on both map libraries, logged in against the stand-in server
@@ -27,24 +24,7 @@ import server.StandInServer
  * rider is looked up with CMM6), each at the coordinates the server holds.
  */
 @RunWith(RobolectricTestRunner::class)
-class MapDialogTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() = AppDriver.preparePhone()
-
+class MapDialogTest : StandInTest() {
     private fun <T> state(block: server.ServerState.() -> T): T = synchronized(server.state) { server.state.block() }
 
     private fun open(vararg extras: Pair<String, Any>): MapDialog {

@@ -1,34 +1,25 @@
 package com.callatra.dialog
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import app.config.MannaApplication
 import app.config.UserSession
 import app.db.SystemCodeManager
 import app.resources.ViewIds
-import app.tcp.TcpManager
 import app.util.AccountUtil
-import app.util.DeviceUtil
-import app.util.JsonParser
-import app.util2.StringUtils2
 import com.callatra.activity.AppDriver
-import com.callatra.entity.packet.ResLoginStore
+import com.callatra.activity.StandInTest
 import com.callatra.entity.packet.ResOrderDetail
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
-import server.StandInServer
 import java.time.Duration
 
 /**
@@ -45,29 +35,11 @@ import java.time.Duration
  * in as store1 against the stand-in. The store's one terminal is van type 0004.
  */
 @RunWith(RobolectricTestRunner::class)
-class PaymentDialogTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
-        @AfterClass @JvmStatic fun stopServer() { server.close() }
-    }
-
+class PaymentDialogTest : StandInTest() {
     private val app get() = MannaApplication.appContext
 
     @Before fun logIn() {
-        // no preferences or login left by an earlier test
-        AppDriver.preparePhone()
-        // the permission the app asks for before login, and the device the seed authorises
-        shadowOf(app as Application).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-0001")
-        val params = StringBuilder().apply {
-            listOf("store1", "pass1234!", DeviceUtil.getDeviceId(), "A", DeviceUtil.getOsVersion(), DeviceUtil.getDeviceName(),
-                "S", DeviceUtil.getVersionName().replace(".", ""), "201903042100", "", MannaApplication.configuration.appUseType)
-                .forEach { StringUtils2.addParam(this, it) }
-        }
-        val reply = runBlocking { TcpManager.setTCPListener(JsonParser.makeJson("SLG1", "GR01_02_V03", params.toString())) as String }
-        val store = JsonParser.fromJson(ResLoginStore.serializer(), reply).loginStoreList[0]
+        val store = AppDriver.tcpLogin("store1", "pass1234!").loginStoreList[0]
         assertTrue(UserSession.putUserInfo("store1", "pass1234!", AccountUtil.getStoreUserData(store)!!))
         assertTrue(runBlocking { SystemCodeManager.hasSyCode(null, "VT") })
     }

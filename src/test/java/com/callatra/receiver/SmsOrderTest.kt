@@ -1,29 +1,26 @@
 package com.callatra.receiver
 
-import android.net.Uri
 import android.provider.Telephony
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import app.config.SharedPrefs
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.callatra.activity.manage.rowWith
 import com.callatra.activity.manage.texts
 import com.callatra.activity.more.YogiyoSmsHistoryActivity
 import com.callatra.dialog.order.YogiyoOrderDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.MessageHandlers
-import server.StandInServer
 import java.io.ByteArrayOutputStream
 import java.util.Calendar
 import java.util.TimeZone
@@ -37,26 +34,11 @@ import java.util.TimeZone
 // ServiceRegistry is a process-wide object holding the first server's relay address: a sandbox of
 // its own gives it a fresh process, as on a phone.
 @Config(instrumentedPackages = ["com.callatra.receiver"])
-class SmsOrderTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-            // The store uses order capture (chargePosYn), as the head office sets it.
-            synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["chargePosYn"] = "Y" }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
+class SmsOrderTest : StandInTest() {
+    /** The store uses order capture (chargePosYn), as the head office sets it. */
     @Before
-    fun phone() {
-        AppDriver.preparePhone()
+    fun captureOrders() {
+        synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["chargePosYn"] = "Y" }
     }
 
     /** An SMS-DELIVER PDU (UCS2 text, no SMSC) from [from], stamped now. */

@@ -5,22 +5,20 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.callatra.activity.manage.ShadowPageWebView
 import com.callatra.activity.manage.SystemSettingActivity
 import com.callatra.activity.more.BaeminWebViewActivity
 import com.callatra.dialog.BaeminLoginDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import server.MessageHandlers
-import server.StandInServer
 
 /**
  * The linked delivery-platform account and its order import (job 29): the user saves the account
@@ -32,26 +30,11 @@ import server.StandInServer
 // BaeminService and ServiceRegistry are process-wide objects holding the first app's loop and the
 // first server's addresses: a sandbox of its own gives them a fresh process, as on a phone.
 @Config(shadows = [ShadowPageWebView::class], instrumentedPackages = ["com.callatra.service"])
-class BaeminImportTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-            // The store uses order capture (chargePosYn), as the head office sets it.
-            synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["chargePosYn"] = "Y" }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
+class BaeminImportTest : StandInTest() {
+    /** The store uses order capture (chargePosYn), as the head office sets it. */
     @Before
-    fun phone() {
-        AppDriver.preparePhone()
+    fun captureOrders() {
+        synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["chargePosYn"] = "Y" }
     }
 
     @Test

@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config.SharedPrefs
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.callatra.activity.manage.rowWith
 import com.callatra.activity.manage.texts
 import com.callatra.activity.more.SmsHistoryActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +25,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import server.OrderHandlers
-import server.StandInServer
 import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -41,30 +39,15 @@ import java.util.Locale
 // SmsSendService is a process-wide object bound to the app that first touched it (its loop's
 // thread, its sent-result receiver): a sandbox of its own gives it a fresh process, as on a phone.
 @Config(instrumentedPackages = ["com.callatra.service"])
-class SmsSendTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-            // The store uses the order platform (chargeUseYn), as the head office sets it.
-            synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["chargeUseYn"] = "Y" }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
+class SmsSendTest : StandInTest() {
     @Before
     fun phone() {
+        // The store uses the order platform (chargeUseYn), as the head office sets it.
+        synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["chargeUseYn"] = "Y" }
         // The phone's clock shows today: the sandbox's starts in 1970, and SmsSendService
         // (instrumented for its own sandbox) stamps the sent SMS with it, which the history's
         // date range (today -7..+1) then leaves out.
         SystemClock.setCurrentTimeMillis(Date().time)
-        AppDriver.preparePhone()
         shadowOf(AppDriver.app.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_READY)
         // The phone's SMS service, which SmsManager asks for the subscription (divideMessage):
         // Robolectric registers none.

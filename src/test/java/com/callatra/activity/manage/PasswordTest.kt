@@ -5,17 +5,14 @@ import android.widget.EditText
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
+import com.callatra.activity.StandInTest
 import com.callatra.activity.more.PasswordModAlarmActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -26,24 +23,7 @@ import java.util.Locale
  * and the 90-day reminder (code 23) put off by 90 days.
  */
 @RunWith(RobolectricTestRunner::class)
-class PasswordTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() = AppDriver.preparePhone()
-
+class PasswordTest : StandInTest() {
     private fun user(id: String) = synchronized(server.state) { HashMap(server.state.find("users", "id" to id)!!) }
 
     @Test

@@ -6,16 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config.UserSession
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.callatra.dialog.AuthDeviceManageDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 
 /**
  * The store-settings hub from the drawer (jobs 39 to 42) against the stand-in server: store
@@ -23,24 +20,7 @@ import server.StandInServer
  * holder check; the code base has no request that saves a changed account), authorised devices.
  */
 @RunWith(RobolectricTestRunner::class)
-class StoreManageTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() = AppDriver.preparePhone()
-
+class StoreManageTest : StandInTest() {
     private fun <T> db(block: () -> T): T = synchronized(server.state) { block() }
 
     /** From the launcher through the drawer to the store-settings hub. */

@@ -15,47 +15,27 @@ import app.ui.ProgressDialog
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
+import com.callatra.activity.StandInTest
 import com.callatra.activity.more.ColorPickerActivity
 import com.callatra.dialog.GoodsChoiceDialog
 import com.callatra.dialog.TextDialog
 import app.goods.GoodsLoader
 import kotlinx.coroutines.runBlocking
 import notice.LeftInfoFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import server.StandInServer
 
 /**
  * The store's settings screens from the drawer (jobs 43 to 50) against the stand-in server: each
  * saves a change and shows it again on reopening.
  */
 @RunWith(RobolectricTestRunner::class)
-class StoreSettingsTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() = AppDriver.preparePhone()
-
+class StoreSettingsTest : StandInTest() {
     private fun <T> db(block: () -> T): T = synchronized(server.state) { block() }
 
     private fun setting(kind: String) = db { HashMap(server.state.find("storeSettings", "stCode" to "ST0001", "kind" to kind)!!) }

@@ -2,40 +2,14 @@ package com.callatra.activity.more
 
 import com.callatra.R
 import com.callatra.activity.AppDriver
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.Before
-import org.junit.BeforeClass
+import com.callatra.activity.StandInTest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 /** Scanning an order's code (job 27) from the main screen's QR widget moves it on at the server. */
 @RunWith(RobolectricTestRunner::class)
-class CustomScannerActivityTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() {
-        AppDriver.preparePhone()
-    }
-
-    @After
-    fun endWorkers() = AppDriver.stopService()
-
+class CustomScannerActivityTest : StandInTest() {
     private fun status(ordNo: String) = synchronized(server.state) { server.state.find("orders", "ordNo" to ordNo)!!["ordStatusCd"] }
 
     @Test

@@ -1,25 +1,22 @@
 package com.callatra.activity.more
 
 import android.os.Environment
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.db.MessageManager
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.callatra.activity.manage.rowWith
 import com.callatra.dialog.RealMessageViewDialog
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 import java.io.File
 
 /**
@@ -28,24 +25,9 @@ import java.io.File
  * message tab and is answered from its dialog.
  */
 @RunWith(RobolectricTestRunner::class)
-class NoticeTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
+class NoticeTest : StandInTest() {
     @Before
     fun phone() {
-        AppDriver.preparePhone()
         File(Environment.getExternalStorageDirectory(), "Download").mkdirs()
     }
 

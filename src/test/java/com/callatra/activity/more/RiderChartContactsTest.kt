@@ -6,20 +6,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.callatra.activity.manage.ShadowPageWebView
 import com.callatra.activity.manage.rowWith
 import com.callatra.activity.manage.texts
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
-import server.StandInServer
 
 /**
  * From the drawer against the stand-in server: the riders' chart over the last week (job 54);
@@ -27,26 +24,7 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPageWebView::class])
-class RiderChartContactsTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() {
-        AppDriver.preparePhone()
-    }
-
+class RiderChartContactsTest : StandInTest() {
     @Test
     fun riderChartOfTheWeek() {
         val main = AppDriver.loginToMain()

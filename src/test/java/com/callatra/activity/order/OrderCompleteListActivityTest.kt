@@ -3,41 +3,15 @@ package com.callatra.activity.order
 import androidx.recyclerview.widget.RecyclerView
 import com.callatra.R
 import com.callatra.activity.AppDriver
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.Before
-import org.junit.BeforeClass
+import com.callatra.activity.StandInTest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.OrderHandlers
-import server.StandInServer
 
 /** Today's completed orders (job 22), from the main screen's "complete" tab. */
 @RunWith(RobolectricTestRunner::class)
-class OrderCompleteListActivityTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() {
-        AppDriver.preparePhone()
-    }
-
-    @After
-    fun endWorkers() = AppDriver.stopService()
-
+class OrderCompleteListActivityTest : StandInTest() {
     @Test
     fun deliveredOrderShowsInTodaysCompleteList() {
         val main = AppDriver.loginToMain()

@@ -17,6 +17,7 @@ import com.callatra.R
 import com.callatra.activity.MainActivity
 import com.callatra.activity.AppDriver
 import com.callatra.activity.AppDriver.app
+import com.callatra.activity.StandInTest
 import com.callatra.dialog.ChoiceDialog
 import com.callatra.dialog.MapDialog
 import com.callatra.dialog.MemoMacroDialog
@@ -26,11 +27,8 @@ import com.callatra.dialog.WkAllocationDialog
 import com.callatra.dialog.order.OrderHistoryDialog
 import net.daum.mf.map.api.MapView
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +39,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import server.OrderHandlers
-import server.StandInServer
 
 /**
  * The order detail (jobs 12, 15, 16, 17, 18, 19, 20 and 51), logged in as store1 against the stand-in.
@@ -49,22 +46,11 @@ import server.StandInServer
  * server.
  */
 @RunWith(RobolectricTestRunner::class)
-class OrderDetailTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
-        @AfterClass @JvmStatic fun stopServer() = server.close()
-    }
-
+class OrderDetailTest : StandInTest() {
     /** The detail screens opened; closed after each test (their elapsed-time timer ticks on a thread of its own). */
     private val details = ArrayList<ActivityController<OrderDetailActivity>>()
 
     @After fun closeDetails() = details.forEach { it.pause().stop().destroy() }
-
-    @Before fun phone() {
-        AppDriver.preparePhone()
-    }
 
     private fun order(ordNo: String): Map<String, String> = synchronized(server.state) { server.state.find("orders", "ordNo" to ordNo)!!.toMap() }
 

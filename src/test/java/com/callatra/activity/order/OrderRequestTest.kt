@@ -3,34 +3,22 @@ package com.callatra.activity.order
 import app.db.DatabaseManager
 import app.util.JsonParser
 import com.callatra.R
+import com.callatra.activity.StandInTest
 import com.callatra.entity.packet.ResStList
 import org.json.JSONArray
 import org.json.JSONObject
 import com.callatra.activity.AppDriver
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 /**
  * New orders from the main screen's widgets (jobs 13 and 14), logged in as store1 against the
  * stand-in: a delivery request for a known customer, and a takeout order.
  */
 @RunWith(RobolectricTestRunner::class)
-class OrderRequestTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
-        @AfterClass @JvmStatic fun stopServer() = server.close()
-    }
-
-    @Before fun phone() = AppDriver.preparePhone()
-
+class OrderRequestTest : StandInTest() {
     private fun ordersOf(vararg match: Pair<String, String>) = synchronized(server.state) { server.state.select("orders", *match).map { it.toMap() } }
 
     /**

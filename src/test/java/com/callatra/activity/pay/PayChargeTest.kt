@@ -9,21 +9,18 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.callatra.activity.rows
 import com.callatra.activity.manage.StoreManageActivity
 import com.callatra.activity.more.MannaPayChargeActivity
 import com.callatra.dialog.PGChoiceDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import pay.charge.ChargeDialog
-import server.StandInServer
 
 /**
  * Topping the pay up and auto-payment (jobs 32, 36) from the drawer: the virtual account to pay
@@ -32,22 +29,7 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PostRecordingWebView::class])
-class PayChargeTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = StandInServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() {
-        AppDriver.preparePhone()
-    }
-
+class PayChargeTest : StandInTest() {
     /** Job 32: the charge row shows the store's virtual account to copy; store settings' charge opens the chosen PG's page. */
     @Test
     fun topUpByVirtualAccountOrPgPage() {

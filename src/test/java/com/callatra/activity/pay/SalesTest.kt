@@ -4,37 +4,19 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.callatra.R
 import com.callatra.activity.AppDriver
+import com.callatra.activity.StandInTest
 import com.callatra.activity.rows
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 /**
  * Sales (job 38) from the drawer: the server's summary for the last week, and today's completed
  * orders as the board received them, with today's and yesterday's pay.
  */
 @RunWith(RobolectricTestRunner::class)
-class SalesTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = StandInServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() {
-        AppDriver.preparePhone()
-    }
-
+class SalesTest : StandInTest() {
     /** Summary rows as shown: title, count, amount. */
     private fun RecyclerView.summary(): List<String> = rows().map {
         listOf(R.id.tvTitle, R.id.tvCnt, R.id.tv_pay_amt).joinToString(" ") { id -> it.findViewById<TextView>(id).text }

@@ -7,17 +7,13 @@ import app.order.OrderDeliveryFragment
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
-import org.junit.After
-import org.junit.AfterClass
+import com.callatra.activity.StandInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.OrderHandlers
-import server.StandInServer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -28,29 +24,7 @@ import java.util.Locale
  * answer changes it on both, an unanswered one is cancelled; the filter narrows the board.
  */
 @RunWith(RobolectricTestRunner::class)
-class NewOrderDialogTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
-    }
-
-    @Before
-    fun phone() {
-        AppDriver.preparePhone()
-    }
-
-    @After
-    fun endWorkers() = AppDriver.stopService()
-
+class NewOrderDialogTest : StandInTest() {
     /** The main screen with its background service running and the delivery board shown. */
     private fun openBoard(): Pair<MainActivity, OrderDeliveryFragment> {
         val main = AppDriver.loginToMain()
