@@ -243,9 +243,13 @@ object AccountHandlers {
         return reply
     }
 
-    /** The login values of a web page's sData (COMMON│id│password│page│), checked against users. */
+    /**
+     * The login values of a web page's sData (COMMON│id│password│page│), checked against users. The
+     * app posts it with its separators as they are; a browser posting the page's form encodes it once more.
+     */
     private fun pageUser(state: ServerState, body: String): Row? {
-        val data = body.substringAfter("sData=", "").split(SEP).map { URLDecoder.decode(it, "UTF-8") }
+        val sData = body.substringAfter("sData=", "").substringBefore("&")
+        val data = (if (SEP in sData) sData else URLDecoder.decode(sData, "UTF-8")).split(SEP).map { URLDecoder.decode(it, "UTF-8") }
         val user = state.find("users", "id" to data.getOrElse(1) { "" }) ?: return null
         return if (user["password"] == data.getOrElse(2) { "" }) user else null
     }
@@ -283,7 +287,7 @@ object AccountHandlers {
         }
         if (!signed) return html(server, exchange, 403, "가맹 계약", "<p>로그인 정보가 올바르지 않습니다.</p>")
         html(server, exchange, 200, "가맹 계약",
-            "<p>서명이 완료되었습니다.</p><script>prompt(JSON.stringify({type: 'exit', value: ''}))</script>")
+            "<p>서명이 완료되었습니다.</p><script>prompt('{\"type\":\"exit\",\"value\":\"\"}')</script>")
     }
 
     /** WEB_TERMS?dType=..&termsType=n: terms document n of the terms table. */

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import address.ShopInfo
 import app.config.MannaApplication
+import app.config.UserSession
 import app.resources.ViewIds
 import app.tcp.TcpManager
 import app.ui.BaseActivity
@@ -61,6 +62,10 @@ class TermsDialog : BaseActivity() {
                         toast(MannaApplication.appContext, header.outMsg)
                         return@runOnUiThread
                     }
+                    // The login goes on with the business details the server now holds.
+                    UserSession.putData("BIZNUM", bizNum)
+                    UserSession.putData("BIZNAME", bizName)
+                    UserSession.putData("BIZOWNER", bizOwner)
                     val intent = Intent()
                     setResult(RESULT_OK, intent)
                     finish()

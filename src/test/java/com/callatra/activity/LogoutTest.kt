@@ -23,9 +23,10 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest : StandInTest() {
-    /** Logged out: the server was told, and the next login screen does not log in by itself. */
+    /** Logged out: the server was told after the last login, and the next login screen does not log in by itself. */
     private fun assertLoggedOut() {
-        assertTrue("ST08_17_V01" in codes(server))
+        val codes = codes(server)
+        assertTrue(codes.lastIndexOf("ST08_17_V01") > codes.lastIndexOf("GR01_02_V03"))
         assertEquals("", UserSession.password)
     }
 

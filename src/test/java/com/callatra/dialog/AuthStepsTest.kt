@@ -8,6 +8,8 @@ import com.callatra.activity.AppDriver.codes
 import com.callatra.activity.LoginActivity
 import com.callatra.activity.MainActivity
 import com.callatra.activity.StandInTest
+import com.callatra.activity.manage.ShadowPageWebView
+import com.callatra.activity.manage.page
 import com.callatra.activity.more.StContractActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,12 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
-import server.SEP
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 /**
  * The steps the login row can ask for (jobs 3 to 6), each from the launcher against the stand-in
@@ -28,6 +27,7 @@ import java.net.URLEncoder
  * phone, accepting and re-reading the terms, and signing the store contract.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPageWebView::class])
 class AuthStepsTest : StandInTest() {
     private fun user(id: String) = synchronized(server.state) { HashMap(server.state.find("users", "id" to id)!!) }
 
@@ -83,41 +83,31 @@ class AuthStepsTest : StandInTest() {
 
     @Test
     fun termsAreReadAndAcceptedThenMain() {
+        // The store's owner is not on record: the terms screen asks for it.
+        synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["bizOwner"] = "" }
         val login = AppDriver.openLogin()
         AppDriver.typeLogin(login, "terms1", "terms123!")
         val (terms, request) = AppDriver.follow(TermsDialog::class.java)
 
         // Re-reading one document: the viewer opens it from the server's terms page.
         AppDriver.tap(terms, R.id.btnAgree1)
-        val (viewer, viewerIntent) = AppDriver.follow(TermsViewerDialog::class.java)
-        assertEquals("2", viewerIntent.getStringExtra("TERMS_TYPE"))
-        assertFalse(viewer.isFinishing)
-        val page = URL("${server.baseUrl}/web/terms?dType=ASV&termsType=2").readText()
-        assertTrue(page.contains("개인정보 처리방침"))
+        val viewer = AppDriver.follow(TermsViewerDialog::class.java).first
+        AppDriver.waitUntil("terms page") { page(viewer).html.contains("개인정보 처리방침") }
         viewer.onBackPressed()
         assertTrue(viewer.isFinishing)
 
-        // Not ticked: refused on the phone. All ticked: the server accepts.
+        // Not ticked: refused on the phone. All ticked, with the owner: the server accepts.
         AppDriver.tap(terms, R.id.btnAgree)
         assertFalse(terms.isFinishing)
         AppDriver.tap(terms, R.id.cbAgree)
+        AppDriver.type(terms, R.id.etBizOwner, "김사장")
         AppDriver.tap(terms, R.id.btnAgree)
         AppDriver.waitUntil("accepted") { terms.isFinishing }
         AppDriver.returnResult(login, request, terms)
 
         AppDriver.follow(MainActivity::class.java)
         assertEquals("Y", user("terms1")["termsYn"])
-        assertTrue("GR01_04_V02" in codes(server))
-    }
-
-    /** What the contract page's sign button posts: the page's own sData. */
-    private fun signContract(id: String, password: String) {
-        val sData = listOf("COMMON", id, password, "000003").joinToString("") { URLEncoder.encode(it, "UTF-8") + SEP }
-        val connection = URL("${server.baseUrl}/web/contract/sign").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write("&sData=$sData".toByteArray(Charsets.UTF_8)) }
-        assertEquals(200, connection.responseCode)
+        assertEquals("김사장", synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["bizOwner"] })
     }
 
     @Test
@@ -133,12 +123,13 @@ class AuthStepsTest : StandInTest() {
         assertEquals("", app.config.UserSession.password)
         assertEquals(null, shadowOf(AppDriver.app).nextStartedActivity)
 
-        // Signing it on the page: the server records it and login reaches the main screen.
+        // Signing it on the page: the server records it, the page closes the screen and login reaches the main screen.
         login = AppDriver.openLogin()
         AppDriver.typeLogin(login, "contract1", "contract1!")
         AppDriver.follow(StContractActivity::class.java).let { contract = it.first; request = it.second }
-        signContract("contract1", "contract1!")
-        contract.onBackPressed()
+        AppDriver.waitUntil("contract page") { page(contract).html.contains("서명") }
+        page(contract).submit()
+        AppDriver.waitUntil("page closed") { contract.isFinishing }
         AppDriver.returnResult(login, request, contract)
         AppDriver.follow(MainActivity::class.java)
         assertEquals(2, codes(server).count { it == "ST05_61_V02" })

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.callatra.R
 import com.callatra.activity.AppDriver
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -41,8 +39,6 @@ class RiderTest : StandInTest() {
         AppDriver.waitUntil("riders") { rowWith(list, "정라이더") != null }
         return riders to list
     }
-
-    private fun page(activity: Activity): ShadowPageWebView = Shadow.extract(activity.findViewById<WebView>(R.id.webview))
 
     @Test
     fun ridersWithStatusConnectionAndMap() {

@@ -1,5 +1,6 @@
 package com.callatra.activity.manage
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -7,10 +8,12 @@ import android.webkit.JsPromptResult
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.callatra.R
 import com.callatra.activity.rows
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWebView
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
@@ -98,6 +101,9 @@ class ShadowPageWebView : ShadowWebView() {
         open(URL(URL(pageUrl), action).toString(), body.toByteArray())
     }
 }
+
+/** The browser of the page the screen shows (its web view, id webview). */
+fun page(activity: Activity): ShadowPageWebView = Shadow.extract(activity.findViewById<WebView>(R.id.webview))
 
 /** Every text shown inside the view. */
 fun texts(view: View): List<String> = when (view) {

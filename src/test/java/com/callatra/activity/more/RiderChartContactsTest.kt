@@ -1,13 +1,13 @@
 package com.callatra.activity.more
 
 import android.content.Intent
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
 import com.callatra.activity.manage.ShadowPageWebView
+import com.callatra.activity.manage.page
 import com.callatra.activity.manage.rowWith
 import com.callatra.activity.manage.texts
 import org.junit.Assert.assertEquals
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
 
 /**
  * From the drawer against the stand-in server: the riders' chart over the last week (job 54);
@@ -58,7 +57,6 @@ class RiderChartContactsTest : StandInTest() {
 
         AppDriver.tap(main, R.id.rlMomPosBtn)
         val pos = AppDriver.follow(MomPosActivity::class.java).first
-        val page: ShadowPageWebView = Shadow.extract(pos.findViewById<WebView>(R.id.webview))
-        assertTrue(page.html, page.html.contains("행복치킨 강남점 POS"))
+        assertTrue(page(pos).html.contains("행복치킨 강남점 POS"))
     }
 }
