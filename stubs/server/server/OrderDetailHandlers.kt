@@ -27,6 +27,7 @@ object OrderDetailHandlers {
         server.on("ST01_10_V01", ::customer)
         server.on("ST01_06_V04", ::fee)
         server.on("ST05_28_V01", ::goodsDetail)
+        server.on("ST05_54_V01", ::goodsStatus)
         server.on("ST05_15_V03", ::menu)
         server.on("SY01_07_V01", ::agencies)
         server.on("ST10_11_V01", ::tables)
@@ -241,11 +242,13 @@ object OrderDetailHandlers {
             11 to "takeoutYn", 12 to "takeoutDate", 13 to "readyUserTime", 14 to "arrTime", 15 to "saAppAddr", 16 to "eaAddr1",
             17 to "eaAddr2", 18 to "eaAddr3", 19 to "eaAddr4", 20 to "eaAddr5", 21 to "eaAddr6", 22 to "eaLatY", 23 to "eaLngX",
             24 to "xyAccType", 27 to "chargeType", 28 to "payTypeCd", 32 to "dvryTypeCd", 37 to "dvryCnt", 40 to "dvryAddMemo",
-            41 to "eaAddr8", 42 to "eaAddr9", 43 to "eaAddr10", 44 to "eaAddr11", 45 to "eaAddr12", 64 to "stAddPrice",
-            65 to "ordCuStMemo", 66 to "ordStMemo", 67 to "ordCuWkMemo", 68 to "ordStWkMemo")
+            41 to "eaAddr8", 42 to "eaAddr9", 43 to "eaAddr10", 44 to "eaAddr11", 45 to "eaAddr12", 63 to "stAddPrice",
+            64 to "ordCuStMemo", 65 to "ordStMemo", 66 to "ordCuWkMemo", 67 to "ordStWkMemo")
         for ((i, name) in fields) order[name] = request.param(i)
         for ((i, name) in listOf(25 to "ordAmt", 26 to "discountAmt", 29 to "payAmt", 30 to "payMileage", 31 to "srvAmt",
-            36 to "dvryAmt", 69 to "cupDepositAmt")) order[name] = amount(request.param(i))
+            36 to "dvryAmt", 68 to "cupDepositAmt")) order[name] = amount(request.param(i))
+        // No confirm field is sent: the store saving the order confirms it, as the app then marks its own copy.
+        order["ordConfirmType"] = "1"
         order["modDate"] = state.now()
         return Reply.ok()
     }
@@ -274,16 +277,25 @@ object OrderDetailHandlers {
         return Reply.ok().row(1, order["ordNo"])
     }
 
-    /** VAL: ordNo, id, userType, status. A new order with the same customer, address, amounts and items. */
+    /**
+     * VAL: ordNo, id, userType, mode (1 cancel and reorder: the original is cancelled; 2 copy).
+     * A new order (status 1001, as every new order) with the same customer, address, amounts and items.
+     */
     private fun copy(request: Request, state: ServerState): Reply {
         val original = order(state, request.param(0)) ?: return Reply.fail("0", NO_ORDER)
+        if (request.param(3) == "1") {
+            original["ordStatusCd"] = "4002"
+            original["cancelDate"] = state.now()
+            original["modDate"] = state.now()
+            log(state, original, request.param(1))
+        }
         val ordNo = nextOrdNo(state, original["ordType"].orEmpty().ifEmpty { "A1" })
         val copy: Row = LinkedHashMap(original)
         for (field in listOf("cthWkCode", "cthWkName", "cthWkTel", "cthDate", "pickupDate", "endDate", "cancelDate",
             "cancelTypeCd", "cancelMemo", "tranType", "cardApprNum", "approvalDate", "acuirerName", "vanTypeCd", "vanTmnId")) copy.remove(field)
         copy["ordNo"] = ordNo
         copy["orgOrdNo"] = original["ordNo"].orEmpty()
-        copy["ordStatusCd"] = request.param(3).ifEmpty { "1001" }
+        copy["ordStatusCd"] = "1001"
         copy["ordDate"] = state.now()
         copy["modDate"] = state.now()
         state.table("orders").add(copy)
@@ -340,6 +352,15 @@ object OrderDetailHandlers {
         return Reply.ok().row(1, *columns(row, ("dataStatus goodsName barCode goodsTypeCd goodsDetailCd stockYn stockCnt taxYn " +
             "sellStatus sellPrice sellDnPrice sellDnPeriod sellDnTime sellLimitDay sellLimitOnce ordStatus ordPrice ordDnPrice " +
             "ordDnPeriod ordDnTime ordLimitDay ordLimitOnce goodsMemo cupDepositPrice").split(" ")))
+    }
+
+    /** VAL: st, stGoodsNo, status. The item's order status (ordStatus, as the menu and goods detail give it). */
+    private fun goodsStatus(request: Request, state: ServerState): Reply {
+        val goods = state.find("goods", "stCode" to request.param(0), "stGoodsNo" to request.param(1))
+            ?: return Reply.fail("0", "상품 정보가 없습니다.")
+        goods["ordStatus"] = request.param(2)
+        goods["modDate"] = state.now()
+        return Reply.ok()
     }
 
     /**

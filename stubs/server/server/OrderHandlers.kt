@@ -173,9 +173,16 @@ object OrderHandlers {
         }
         val next = request.param(4)
         if (next.isEmpty()) return Reply.fail("0", "변경할 상태가 없습니다.")
-        change(state, order, next, request.param(1), request.param(6))
+        // a rider's un-assign (3002) hands the order back to "request" (2001), where the detail offers allocation again
+        change(state, order, if (next == "3002") "2001" else next, request.param(1), request.param(6))
         when (next) {
             "4001" -> order["endDate"] = state.now()
+            "3002" -> {
+                state.find("riders", "wkCode" to order["cthWkCode"].orEmpty())?.let {
+                    it["nowCthCnt"] = ((it["nowCthCnt"]?.toIntOrNull() ?: 0) - 1).toString()
+                }
+                for (field in listOf("cthWkCode", "cthWkName", "cthWkTel", "cthDate")) order[field] = ""
+            }
             "4002" -> {
                 order["cancelDate"] = state.now()
                 order["cancelCode"] = request.param(5)

@@ -15,7 +15,8 @@ import java.util.concurrent.Executors;
  * to {@link #setServerValues}; until then there is no server to fetch from and a fetch fails, as
  * offline. A fetch copies the server values into the active set; reads fall back to the defaults,
  * then to "" / false. Tasks are real play-services Tasks, so listeners run on the main looper.
- * The minimum fetch interval is kept but not enforced: a fetch here is local and cheap.
+ * The fetch settings are taken but not kept: a fetch here is local and cheap, so no minimum
+ * interval applies.
  */
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
@@ -29,7 +30,6 @@ public class FirebaseRemoteConfig {
     });
     private final Map<String, String> defaults = new HashMap<>();
     private Map<String, String> active = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) instance = new FirebaseRemoteConfig();
@@ -46,11 +46,6 @@ public class FirebaseRemoteConfig {
     }
 
     public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
-    }
-
-    public FirebaseRemoteConfigSettings getConfigSettings() {
-        return settings;
     }
 
     /** Values used for keys the active set lacks; each value is kept as its string form. */

@@ -11,9 +11,8 @@ import com.naver.maps.geometry.LatLngBounds;
  * into the map's content area less the padding.
  */
 public class CameraUpdate {
-    /** Reason codes passed to camera change listeners: a call from the app, or the user's gesture. */
+    /** Reason code passed to camera change listeners for a move the app asked for. */
     public static final int REASON_DEVELOPER = 0;
-    public static final int REASON_GESTURE = -1;
 
     final LatLng target;
     final double zoom;

@@ -15,17 +15,15 @@ import androidx.fragment.app.Fragment;
 
 /** Shows an empty FrameLayout where the map would be drawn and hands out its {@link NaverMap}. */
 public class MapFragment extends Fragment {
-    private NaverMapOptions options = new NaverMapOptions();
     private NaverMap map;
 
+    /** The options only shape what would be drawn, so they are not kept. */
     public static MapFragment newInstance(NaverMapOptions options) {
-        MapFragment fragment = new MapFragment();
-        fragment.options = options;
-        return fragment;
+        return new MapFragment();
     }
 
     private NaverMap map() {
-        if (map == null) map = new NaverMap(options);
+        if (map == null) map = new NaverMap();
         return map;
     }
 

@@ -23,7 +23,6 @@ public class NaverMap {
     /** Where a new map looks: Seoul City Hall. */
     private static final CameraPosition DEFAULT_POSITION = new CameraPosition(new LatLng(37.5666102, 126.9783881), 14);
 
-    private final NaverMapOptions options;
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection(this);
     private final List<Overlay> overlays = new ArrayList<>();
@@ -34,20 +33,14 @@ public class NaverMap {
     private CameraPosition cameraPosition = DEFAULT_POSITION;
     private double minZoom = 0;
     private double maxZoom = 21;
-    private float lightness;
     @Nullable
     private View contentView;
 
-    NaverMap(NaverMapOptions options) {
-        this.options = options;
+    NaverMap() {
     }
 
     void setContentView(@Nullable View view) {
         contentView = view;
-    }
-
-    public NaverMapOptions getOptions() {
-        return options;
     }
 
     @NonNull
@@ -57,23 +50,11 @@ public class NaverMap {
 
     /** Applies the update at once (reason {@link CameraUpdate#REASON_DEVELOPER}). */
     public void moveCamera(@NonNull CameraUpdate update) {
-        moveCamera(update, CameraUpdate.REASON_DEVELOPER);
-    }
-
-    /**
-     * What a user's pan or pinch does (reason {@link CameraUpdate#REASON_GESTURE}); the stand-in
-     * has no touch handling, so a test moves the map by hand through this.
-     */
-    public void moveCameraByGesture(@NonNull CameraUpdate update) {
-        moveCamera(update, CameraUpdate.REASON_GESTURE);
-    }
-
-    private void moveCamera(CameraUpdate update, int reason) {
         CameraPosition to = update.resolve(this, cameraPosition);
         cameraPosition = new CameraPosition(to.target, clampZoom(to.zoom));
         boolean animated = update.animation != CameraAnimation.None;
         for (OnCameraChangeListener l : new ArrayList<>(changeListeners)) {
-            l.onCameraChange(reason, animated);
+            l.onCameraChange(CameraUpdate.REASON_DEVELOPER, animated);
         }
         mainHandler.removeCallbacks(idleNotifier);
         mainHandler.post(idleNotifier);
@@ -115,12 +96,8 @@ public class NaverMap {
         idleListeners.add(listener);
     }
 
+    /** Nothing is drawn, so there is nothing to darken. */
     public void setLightness(float lightness) {
-        this.lightness = lightness;
-    }
-
-    public float getLightness() {
-        return lightness;
     }
 
     @NonNull

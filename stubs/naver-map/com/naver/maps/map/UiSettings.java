@@ -1,24 +1,11 @@
 // Stand-in for the Naver Maps SDK (com.naver.maps:map-sdk, not on Maven Central): the map's UI switches.
 package com.naver.maps.map;
 
-/** Kept per map; the stand-in has no controls or gestures of its own to switch. */
+/** One per map; the stand-in has no controls or gestures of its own to switch, so nothing is kept. */
 public class UiSettings {
-    private boolean compassEnabled = true;
-    private boolean rotateGesturesEnabled = true;
-
     public void setCompassEnabled(boolean enabled) {
-        compassEnabled = enabled;
-    }
-
-    public boolean isCompassEnabled() {
-        return compassEnabled;
     }
 
     public void setRotateGesturesEnabled(boolean enabled) {
-        rotateGesturesEnabled = enabled;
-    }
-
-    public boolean isRotateGesturesEnabled() {
-        return rotateGesturesEnabled;
     }
 }

@@ -165,6 +165,15 @@ class OrderDetailTest : StandInTest() {
         // back on the detail, the order shows its rider
         AppDriver.returnResult(detail, request, allocation)
         AppDriver.waitUntil("reloaded") { detail.deliveryDetail?.cthWkName == "박배달" }
+
+        // the rider is taken off again: the order waits for a rider, who has one order less
+        val riderCount = { synchronized(server.state) { server.state.find("riders", "wkCode" to "WK0001")!!["nowCthCnt"]!!.toInt() } }
+        val count = riderCount()
+        tap(detail, R.id.btnBottomStatusWkCancel)
+        AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
+        AppDriver.waitUntil("un-assigned") { detail.deliveryDetail?.ordStatusCd == "2001" }
+        assertEquals("", order(ordNo)["cthWkCode"])
+        assertEquals(count - 1, riderCount())
     }
 
     @Test fun messageToTheBranch() {
@@ -180,8 +189,8 @@ class OrderDetailTest : StandInTest() {
         assertTrue(sent["msgContent"]!!.contains("행복치킨 강남점"))
     }
 
-    /** The other actions are the master user's. */
-    @Test fun statusLogFromOtherActions() {
+    /** The other actions are the master user's: the status log, then cancel and reorder. */
+    @Test fun statusLogAndReorderFromOtherActions() {
         val ordNo = "A1000002"
         val detail = openFromBoard(ordNo, "master1", "master123!")
         tap(detail, R.id.btnBottomOther)
@@ -190,6 +199,18 @@ class OrderDetailTest : StandInTest() {
         val rows = history.findViewById<RecyclerView>(R.id.rvWk)
         AppDriver.waitUntil("status log") { (rows.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, rows.adapter!!.itemCount)
+
+        // the copy actions join the list once the remote config's fetch is answered
+        val reorder = detail.getString(R.string.ord_takeout_detail_cancel_new_ord)
+        val labels = OrderDetailActivity::class.java.getDeclaredField("actionLabels").apply { isAccessible = true }
+        AppDriver.waitUntil("copy offered") { (labels.get(detail) as List<*>).contains(reorder) }
+        tap(detail, R.id.btnBottomOther)
+        choose(detail, reorder)
+        AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
+        AppDriver.waitUntil("reordered") { detail.isFinishing }
+        assertEquals("4002", order(ordNo)["ordStatusCd"])
+        val copy = synchronized(server.state) { server.state.find("orders", "orgOrdNo" to ordNo)!!.toMap() }
+        assertEquals("1001", copy["ordStatusCd"])
     }
 
     @Test fun ownMemoPhrasesFromTheMemoPicker() {
@@ -233,6 +254,7 @@ class OrderDetailTest : StandInTest() {
         val ordNo = newOrder("1001")
         val detail = openFromBoard(ordNo)
         AppDriver.type(detail, R.id.etMemo, "벨 누르지 마세요")
+        AppDriver.type(detail, R.id.etStMemo, "수저 빼주세요")
         tap(detail, R.id.btnMenuGoods)
         val (goods, request) = AppDriver.follow(OrderDetailGoodsActivity::class.java)
         val menu = goods.findViewById<RecyclerView>(R.id.rvGoods)
@@ -247,6 +269,7 @@ class OrderDetailTest : StandInTest() {
         assertEquals(listOf("콜라 1.25L"), items.map { it["goodsName"] })
         assertEquals("콜라 1.25L", order(ordNo)["goodsNames"])
         assertEquals("벨 누르지 마세요", order(ordNo)["ordMemo"])
+        assertEquals("수저 빼주세요", order(ordNo)["ordStMemo"])
         assertEquals("서울 강남구 테헤란로 9", order(ordNo)["eaAddr4"])
     }
 

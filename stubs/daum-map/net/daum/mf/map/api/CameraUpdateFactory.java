@@ -3,10 +3,11 @@ package net.daum.mf.map.api;
 
 public class CameraUpdateFactory {
     public static CameraUpdate newMapPoint(MapPoint mapPoint) {
-        return new CameraUpdate(mapPoint, null, 0);
+        return new CameraUpdate(mapPoint, null);
     }
 
+    /** No zoom is fitted (nothing is drawn), so the padding is not kept. */
     public static CameraUpdate newMapPointBounds(MapPointBounds bounds, int padding) {
-        return new CameraUpdate(null, bounds, padding);
+        return new CameraUpdate(null, bounds);
     }
 }

@@ -3,13 +3,10 @@ package net.daum.mf.map.api;
 
 import android.graphics.Bitmap;
 
-/** Keeps its point, name, the app's object and its image; nothing is drawn. */
+/** Keeps its point and the app's object; its look (name, type, image) is not kept: nothing is drawn. */
 public class MapPOIItem {
     private MapPoint mapPoint;
-    private String itemName;
     private Object userObject;
-    private MarkerType markerType;
-    private Bitmap customImageBitmap;
 
     public void setMapPoint(MapPoint mapPoint) {
         this.mapPoint = mapPoint;
@@ -20,11 +17,6 @@ public class MapPOIItem {
     }
 
     public void setItemName(String itemName) {
-        this.itemName = itemName;
-    }
-
-    public String getItemName() {
-        return itemName;
     }
 
     public void setUserObject(Object userObject) {
@@ -36,19 +28,9 @@ public class MapPOIItem {
     }
 
     public void setMarkerType(MarkerType markerType) {
-        this.markerType = markerType;
-    }
-
-    public MarkerType getMarkerType() {
-        return markerType;
     }
 
     public void setCustomImageBitmap(Bitmap bitmap) {
-        customImageBitmap = bitmap;
-    }
-
-    public Bitmap getCustomImageBitmap() {
-        return customImageBitmap;
     }
 
     public enum MarkerType {

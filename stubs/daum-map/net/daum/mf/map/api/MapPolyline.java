@@ -4,17 +4,11 @@ package net.daum.mf.map.api;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Its points in order and its colour. */
+/** Keeps its points in order; its colour is not kept, as nothing is drawn. */
 public class MapPolyline {
     private final List<MapPoint> points = new ArrayList<>();
-    private int lineColor;
 
     public void setLineColor(int color) {
-        lineColor = color;
-    }
-
-    public int getLineColor() {
-        return lineColor;
     }
 
     public void addPoint(MapPoint point) {
@@ -23,9 +17,5 @@ public class MapPolyline {
 
     public int getPointCount() {
         return points.size();
-    }
-
-    public MapPoint[] getMapPoints() {
-        return points.toArray(new MapPoint[0]);
     }
 }

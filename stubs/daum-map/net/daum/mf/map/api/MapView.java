@@ -11,24 +11,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An empty FrameLayout (nothing is drawn) that keeps the POI items, polylines, centre and rotation
- * the app gives it. Once attached to a window it checks that the app declares its API key
- * (application meta-data {@value #APP_KEY_META_DATA}), reports the result to the authentication
- * listener (200 when declared, 401 when not) and, when declared, reports the map initialised.
+ * An empty FrameLayout (nothing is drawn) that keeps the POI items, centre and rotation the app
+ * gives it; polylines, the balloon adapter and the POI listener are taken but not kept, since
+ * nothing is drawn or tapped. Once attached to a window it checks that the app declares its API
+ * key (application meta-data {@value #APP_KEY_META_DATA}), reports the result to the
+ * authentication listener (200 when declared, 401 when not) and, when declared, reports the map
+ * initialised.
  */
 public class MapView extends FrameLayout {
     static final String APP_KEY_META_DATA = "com.kakao.sdk.AppKey";
 
     private final List<MapPOIItem> poiItems = new ArrayList<>();
-    private final List<MapPolyline> polylines = new ArrayList<>();
     private MapPoint mapCenterPoint = MapPoint.mapPointWithGeoCoord(37.5666102, 126.9783881);
     private float mapRotationAngle;
-    private MapPOIItem selectedPOIItem;
     private boolean initialized;
-    private CalloutBalloonAdapter calloutBalloonAdapter;
     private OpenAPIKeyAuthenticationResultListener authenticationResultListener;
     private MapViewEventListener mapViewEventListener;
-    private POIItemEventListener poiItemEventListener;
 
     public MapView(Activity activity) {
         super(activity);
@@ -61,7 +59,6 @@ public class MapView extends FrameLayout {
     }
 
     public void setCalloutBalloonAdapter(CalloutBalloonAdapter adapter) {
-        calloutBalloonAdapter = adapter;
     }
 
     public void setOpenAPIKeyAuthenticationResultListener(OpenAPIKeyAuthenticationResultListener listener) {
@@ -73,7 +70,6 @@ public class MapView extends FrameLayout {
     }
 
     public void setPOIItemEventListener(POIItemEventListener listener) {
-        poiItemEventListener = listener;
     }
 
     public MapPoint getMapCenterPoint() {
@@ -90,7 +86,6 @@ public class MapView extends FrameLayout {
     }
 
     public void removePOIItem(MapPOIItem item) {
-        if (item == selectedPOIItem) selectedPOIItem = null;
         poiItems.remove(item);
     }
 
@@ -99,33 +94,13 @@ public class MapView extends FrameLayout {
     }
 
     public void addPolyline(MapPolyline polyline) {
-        polylines.add(polyline);
     }
 
     public void removePolyline(MapPolyline polyline) {
-        polylines.remove(polyline);
     }
 
-    public MapPolyline[] getPolylines() {
-        return polylines.toArray(new MapPolyline[0]);
-    }
-
-    /**
-     * What a user's tap on a marker does: selects it, asks the adapter for its balloon and tells
-     * the POI listener.
-     */
-    public void selectPOIItem(MapPOIItem item, boolean animated) {
-        selectedPOIItem = item;
-        if (calloutBalloonAdapter != null) calloutBalloonAdapter.getCalloutBalloon(item);
-        if (poiItemEventListener != null) poiItemEventListener.onPOIItemSelected(this, item);
-    }
-
+    /** Nothing is ever selected here: no tap reaches a POI item. */
     public void deselectPOIItem(MapPOIItem item) {
-        if (item == selectedPOIItem) selectedPOIItem = null;
-    }
-
-    public MapPOIItem getSelectedPOIItem() {
-        return selectedPOIItem;
     }
 
     public float getMapRotationAngle() {

@@ -8,23 +8,16 @@ import androidx.annotation.Nullable;
 
 /**
  * Opens on one marker at a time. It asks its adapter for the view when opened and when
- * invalidated, and keeps the last view it got (nothing is drawn).
+ * invalidated, as the SDK does; the view is not shown, since nothing is drawn.
  */
 public class InfoWindow extends Overlay {
     @Nullable
     private Adapter adapter;
     @Nullable
     private Marker marker;
-    @Nullable
-    private View contentView;
 
     public void setAdapter(@NonNull Adapter adapter) {
         this.adapter = adapter;
-    }
-
-    @Nullable
-    public Adapter getAdapter() {
-        return adapter;
     }
 
     /** Opens on {@code marker}, closing wherever it was open before, and joins the marker's map. */
@@ -45,18 +38,12 @@ public class InfoWindow extends Overlay {
 
     /** Asks the adapter again for the view, when open. */
     public void invalidate() {
-        if (marker != null && adapter != null) contentView = adapter.getView(this);
+        if (marker != null && adapter != null) adapter.getView(this);
     }
 
     @Nullable
     public Marker getMarker() {
         return marker;
-    }
-
-    /** The view the adapter last gave while open. */
-    @Nullable
-    public View getContentView() {
-        return contentView;
     }
 
     /** Gives the content of an info window. */

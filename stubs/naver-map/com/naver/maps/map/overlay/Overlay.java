@@ -6,15 +6,15 @@ import androidx.annotation.Nullable;
 
 import com.naver.maps.map.NaverMap;
 
-/** Knows the map it is on, a tag, a z-index and a click listener. */
+/**
+ * Knows the map it is on and a tag. The z-index and click listener are taken but not kept: nothing
+ * is drawn, so no tap reaches an overlay.
+ */
 public abstract class Overlay {
     @Nullable
     private NaverMap map;
     @Nullable
     private Object tag;
-    private int globalZIndex;
-    @Nullable
-    private OnClickListener onClickListener;
 
     /** Puts the overlay on {@code map}, or takes it off its map when null. */
     public void setMap(@Nullable NaverMap map) {
@@ -29,10 +29,6 @@ public abstract class Overlay {
         return map;
     }
 
-    public boolean isAdded() {
-        return map != null;
-    }
-
     public void setTag(@Nullable Object tag) {
         this.tag = tag;
     }
@@ -43,20 +39,9 @@ public abstract class Overlay {
     }
 
     public void setGlobalZIndex(int globalZIndex) {
-        this.globalZIndex = globalZIndex;
-    }
-
-    public int getGlobalZIndex() {
-        return globalZIndex;
     }
 
     public void setOnClickListener(@Nullable OnClickListener listener) {
-        onClickListener = listener;
-    }
-
-    /** What a user's tap on the overlay does: calls the click listener; true if it handled the tap. */
-    public boolean performClick() {
-        return onClickListener != null && onClickListener.onClick(this);
     }
 
     public interface OnClickListener {

@@ -3,29 +3,12 @@ package com.naver.maps.map.overlay;
 
 import androidx.annotation.DrawableRes;
 
-/** Names the drawable an overlay would show; nothing is decoded since nothing is drawn. */
+/** Stands for the drawable an overlay would show; nothing is decoded or kept since nothing is drawn. */
 public class OverlayImage {
-    private final int resourceId;
-
-    private OverlayImage(int resourceId) {
-        this.resourceId = resourceId;
+    private OverlayImage() {
     }
 
     public static OverlayImage fromResource(@DrawableRes int resourceId) {
-        return new OverlayImage(resourceId);
-    }
-
-    public int getResourceId() {
-        return resourceId;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof OverlayImage && ((OverlayImage) o).resourceId == resourceId;
-    }
-
-    @Override
-    public int hashCode() {
-        return resourceId;
+        return new OverlayImage();
     }
 }

@@ -9,14 +9,9 @@ import com.naver.maps.geometry.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps its points in order, its width, colour and pattern. */
+/** Keeps its points in order; its look (width, colour, pattern) is not kept, as nothing is drawn. */
 public class PathOverlay extends Overlay {
     private List<LatLng> coords = new ArrayList<>();
-    private int width;
-    private int color;
-    @Nullable
-    private OverlayImage patternImage;
-    private int patternInterval;
 
     public void setCoords(@NonNull List<LatLng> coords) {
         this.coords = new ArrayList<>(coords);
@@ -28,22 +23,14 @@ public class PathOverlay extends Overlay {
     }
 
     public void setWidth(int width) {
-        this.width = width;
     }
 
     public void setColor(int color) {
-        this.color = color;
-    }
-
-    public int getColor() {
-        return color;
     }
 
     public void setPatternImage(@Nullable OverlayImage patternImage) {
-        this.patternImage = patternImage;
     }
 
     public void setPatternInterval(int patternInterval) {
-        this.patternInterval = patternInterval;
     }
 }

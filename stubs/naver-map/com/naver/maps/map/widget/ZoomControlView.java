@@ -10,29 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.naver.maps.map.NaverMap;
 
-/** An empty view (nothing is drawn) that remembers the map it controls. */
+/**
+ * An empty view, inflated from the layout: it has no buttons (nothing is drawn), so the map it
+ * would control is not kept.
+ */
 public class ZoomControlView extends FrameLayout {
-    @Nullable
-    private NaverMap map;
-
-    public ZoomControlView(@NonNull Context context) {
-        super(context);
-    }
-
     public ZoomControlView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ZoomControlView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setMap(@Nullable NaverMap map) {
-        this.map = map;
-    }
-
-    @Nullable
-    public NaverMap getMap() {
-        return map;
     }
 }
