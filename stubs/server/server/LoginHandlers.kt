@@ -1,5 +1,5 @@
 // Stand-in for the store backend: start-up and login requests (version check, login, server time,
-// config table, system codes, delivery share list, SMS log, connection info).
+// config table, system codes, delivery share list, SMS log, connection info, the delivery-settings poll).
 package server
 
 import java.text.SimpleDateFormat
@@ -39,6 +39,19 @@ object LoginHandlers {
         "cfgType", "cfgName", "cfgValue", "refCode", "modDate", "dataStatus", "addValue1", "addValue2", "viewOrder"
     )
 
+    /**
+     * CMM5 row 1 fields in the order DvryService stores them (prefs DVRY_TYPE_CD .. EX_ADD_TYPE), by
+     * their field names in the store's storeSettings record of kind "dvry".
+     */
+    private val DVRY_FIELDS = listOf(
+        "dvryTypeCd", "exYn", "exCharge", "exSTime", "exETime", "dvryStatusType", "customBaechaCnt", "customStartCnt",
+        "customWkAttendCnt", "dvryStatusText", "dvryDelayTime", "dvryTimeYn", "dvryETime", "dvrySTime",
+        "dvryStatusDisplay", "customRequestCnt", "exWeekdayYn", "exWeekdayDay", "exAddYn", "exAddFee", "wkCthTimeYn",
+        "wkCthTime", "wkCthPickupYn", "wkCthPickupTime", "wkCthPickupCnt", "exWeekdayFee", "addDelayTimeYn",
+        "onceCthCntYn", "onceCthCnt", "dvryGrpType", "wkAlarmConfig", "wkRangeConfig", "stReadyFixYn", "stDvryPayYn",
+        "customShBaechaCnt", "customShStartCnt", "customShReadyCnt", "exTimeStr", "exAddType"
+    )
+
     fun register(server: StandInServer) {
         server.on("LN00_01_V02", ::appVersion)
         server.on("GR01_02_V03", ::login)
@@ -48,6 +61,7 @@ object LoginHandlers {
         server.on("ST07_11_V01", ::dvryShares)
         server.on("ST10_07_V01", ::smsLog)
         server.on("LN00_02_V01", ::connInfo)
+        server.on("CMM5", ::dvrySettings)
     }
 
     /** Digits of a version ("3.3.3", "333T") as a number, for comparing. */
@@ -167,5 +181,21 @@ object LoginHandlers {
         val user = state.find("users", "id" to request.param(2)) ?: return Reply.fail("0", "사용자 정보가 없습니다.")
         user["lastConnDate"] = state.now()
         return Reply.ok()
+    }
+
+    /**
+     * CMM5 (DvryService's poll), VAL: id, dvryTypeCd, syncDate. OUT_VAL = the next sync date; row 1 =
+     * the user's store's delivery settings as one text row ([DVRY_FIELDS], dvryTypeCd from the store;
+     * none when the store has no such record, so the app keeps its own); row 2 = the delivery and
+     * message poll seconds from the settings (dvryPollSec│msgPollSec).
+     */
+    private fun dvrySettings(request: Request, state: ServerState): Reply {
+        val user = state.find("users", "id" to request.param(0)) ?: return Reply.fail("0", "사용자 정보가 없습니다.")
+        val store = state.find("stores", "stCode" to user["stCode"].orEmpty()) ?: return Reply.fail("0", "매장 정보가 없습니다.")
+        val reply = Reply.ok(state.now())
+        state.find("storeSettings", "stCode" to store["stCode"].orEmpty(), "kind" to "dvry")?.let { row ->
+            reply.textRow(1, *DVRY_FIELDS.map { if (it == "dvryTypeCd") store[it] else row[it] }.toTypedArray())
+        }
+        return reply.textRow(2, state.settings["dvryPollSec"], state.settings["msgPollSec"])
     }
 }

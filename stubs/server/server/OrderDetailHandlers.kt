@@ -111,7 +111,7 @@ object OrderDetailHandlers {
     private fun amount(text: String): String = text.replace(",", "").toDoubleOrNull()?.toLong()?.toString() ?: "0"
 
     /** VAL: ordNo, id, flag (1 today, 2 record). Row 1 = the order in the detail class's columns. */
-    private fun detail(request: Request, state: ServerState, names: List<String>): Reply {
+    fun detail(request: Request, state: ServerState, names: List<String>): Reply {
         val order = order(state, request.param(0)) ?: return Reply.fail("0", NO_ORDER)
         val row: Row = LinkedHashMap(order)
         row.putIfAbsent("cancelTypeCd", order["cancelCode"].orEmpty())
@@ -130,7 +130,7 @@ object OrderDetailHandlers {
     }
 
     /** VAL: ordNo, id, flag. Row 1 = items, row 2 = their add-ons. */
-    private fun goods(request: Request, state: ServerState): Reply {
+    fun goods(request: Request, state: ServerState): Reply {
         val order = order(state, request.param(0)) ?: return Reply.fail("0", NO_ORDER)
         val reply = Reply.ok()
         for (item in state.select("orderGoods", "ordNo" to order["ordNo"].orEmpty())) {

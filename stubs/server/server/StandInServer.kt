@@ -87,6 +87,8 @@ class StandInServer private constructor(seedResource: String) : Closeable {
         MessageHandlers.register(this)
         OrderHandlers.register(this)
         OrderDetailHandlers.register(this)
+        DayOrderHandlers.register(this)
+        AddressHandlers.register(this)
     }
 
     fun on(code: String, handler: Handler) {

@@ -329,9 +329,17 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
                 b.tvOrderTakeoutHistory.visibility = View.VISIBLE
             else
                 b.tvOrderTakeoutHistory.visibility = View.GONE
+            if (SharedPrefs.get("MENU_SMS_HISTORY", true))
+                b.tvSmsHistory.visibility = View.VISIBLE
+            else
+                b.tvSmsHistory.visibility = View.GONE
+            if (SharedPrefs.get("MENU_YOGIYO_SMS_HISTORY", true))
+                b.tvYogiyoSmsHistory.visibility = View.VISIBLE
+            else
+                b.tvYogiyoSmsHistory.visibility = View.GONE
 
             // The history section is hidden when none of its items is visible. The check follows
-            // the single history toggle above it.
+            // the history toggles above it.
             b.llHistory.measure(0, 0)
             b.llHistoryCategory.measure(0, 0)
 

@@ -12,6 +12,7 @@ import com.callatra.activity.order.OrderWaitRegisterActivity
 import com.callatra.dialog.order.reservation.OrderReservationDetailDialog
 import com.callatra.dialog.order.wait.OrderWaitDetailDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,6 +57,8 @@ class OrderBoardTest : StandInTest() {
         assertEquals(OrderTakeoutFragment::class.java, board.javaClass)
         AppDriver.runUntil("takeout sync") { (list.adapter?.itemCount ?: 0) > 0 }
         tapRow(list, "A2000001")
+        // The seeded waitlist party and reservation (A2 rows too) stay on their own boards.
+        assertTrue((0 until list.childCount).none { list.getChildAt(it).tag in listOf("A2000002", "A2000003") })
         assertEquals("A2000001", AppDriver.nextStarted("order detail").getStringExtra("ORDER_NO"))
     }
 

@@ -1,6 +1,7 @@
 package app.push
 
 import android.app.AlarmManager
+import app.config.SharedPrefs
 import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
 import org.junit.Assert.assertTrue
@@ -28,6 +29,8 @@ class ServiceManagerTest : StandInTest() {
 
         val polls = listOf("ST01_01_V08", "A201_01_V01", "CMM8", "CMM5", "MG00_01_V01", "LN00_02_V01")
         AppDriver.runUntil("polls") { AppDriver.codes(server).containsAll(polls) }
+        // DvryService keeps the store's delivery settings (row 1) and the poll seconds (row 2) of the CMM5 answer.
+        AppDriver.runUntil("delivery settings") { SharedPrefs.get("DVRY_STATUS_TYPE", "") == "1" && SharedPrefs.get("MESSAGE_TIME", 0) == 3 }
         AppDriver.runUntil("alarms") {
             alarms().containsAll(listOf("OrderA1Service", "CashService", "ConnInfoService", "AuxService"))
         }

@@ -90,6 +90,7 @@ class TextDialog : BaseActivity(), View.OnClickListener {
         }
 
         editText?.visibility = View.VISIBLE
+        editText?.setText(intent.getStringExtra("TEXT"))
 
         binding.btnOk.setOnClickListener(this@TextDialog)
         binding.btnClose.setOnClickListener(this@TextDialog)

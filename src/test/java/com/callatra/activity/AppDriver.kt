@@ -77,6 +77,11 @@ object AppDriver {
             val sound = Uri.parse("android.resource://${app.packageName}/raw/${it.name}")
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, sound), ShadowMediaPlayer.MediaInfo(500, 0))
         }
+        // The phone's VM is Android's: Retrofit, which checks the VM's name once, when its platform
+        // class loads, then hands its replies to the main thread, as on a phone.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try { Class.forName("retrofit2.Platform", true, AppDriver::class.java.classLoader) } finally { System.setProperty("java.vm.name", vm) }
         // The card screen's double-tap guard is process-wide and compares with the uptime clock,
         // which Robolectric starts again for each test: an earlier test's tap must not count.
         SyroFenActivity::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)

@@ -2,6 +2,7 @@ package com.callatra.dialog
 
 import android.content.Intent
 import android.widget.FrameLayout
+import android.widget.TextView
 import app.map2.MarkerData
 import app.resources.ViewIds
 import com.callatra.activity.AppDriver
@@ -53,6 +54,11 @@ class MapDialogTest : StandInTest() {
             assertEquals(mapOf("ST" to store, "CU" to customer), pins)
             assertEquals(listOf(store, customer), map!!.overlays.filterIsInstance<PathOverlay>().single().coords)
             assertEquals("행복치킨 강남점", dialog.binding.tvStName.text.toString())
+
+            // the destination editor names the address nearest the pin (reverse geocoding)
+            AppDriver.tap(dialog, ViewIds.btnEaAddressMod)
+            val editor = AppDriver.follow(EaAddressModMapDialog::class.java).first
+            AppDriver.waitUntil("address at the pin") { editor.findViewById<TextView>(ViewIds.tvEaAddr).text.toString() == "서울 강남구 테헤란로 200 역삼빌딩" }
         } finally {
             state { config["cfgValue"] = "1" }
         }

@@ -569,6 +569,7 @@ class OrderTakeoutSettingActivity : BaseActivity(), View.OnClickListener {
                     .setCallBackListener {
                         updateCategoryText()
                     }
+                    .show()
             }
 
             ViewIds.btnUpdate -> saveSetting()

@@ -112,7 +112,7 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
                 ).show()
             }
         } else if (viewId == ViewIds.tvTimeS) {
-            val strTime = timeStart
+            val strTime = binding.tvTimeS.text.toString()
             // A length of 7 matches the HH, separator, mm layout the getters slice, e.g. "23 : 59"
             // gives hour 23 from chars 0-1 and minute 59 from chars 4-5.
             if (!StringUtils2.isEmpty(strTime) && strTime.length == 7) {
@@ -125,7 +125,7 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
                 }, hour, min, true).show()
             }
         } else if (viewId == ViewIds.tvTimeE) {
-            val strTime = timeEnd
+            val strTime = binding.tvTimeE.text.toString()
             if (!StringUtils2.isEmpty(strTime) && strTime.length == 7) {
                 val hour = strTime.substring(0, 2).toInt()
                 val min = strTime.substring(4, 6).toInt()
@@ -167,7 +167,7 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
                 ).show()
             }
         } else if (viewId == ViewIds.tvCpnTimeS) {
-            val strTime = cpnTimeStart
+            val strTime = binding.tvCpnTimeS.text.toString()
             if (StringUtil.lengthCheck(strTime, 7)) {
                 val hour = strTime.substring(0, 2).toInt()
                 val min = strTime.substring(4, 6).toInt()
@@ -178,7 +178,7 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
                 }, hour, min, true).show()
             }
         } else if (viewId == ViewIds.tvCpnTimeE) {
-            val strTime = cpnTimeEnd
+            val strTime = binding.tvCpnTimeE.text.toString()
             if (StringUtil.lengthCheck(strTime, 7)) {
                 val hour = strTime.substring(0, 2).toInt()
                 val min = strTime.substring(4, 6).toInt()

@@ -4627,7 +4627,7 @@ class OrderDetailActivity : BaseActivity() {
             try {
                 // The reply is the register reply its A1 sibling reads (ResRegitOrder): row 1 C_0 = the order number.
                 val ordNo = JsonParser.fromJson(ResRegitOrder.serializer(), message).regitOrderList!![0].ordNo
-                // A new order is reloaded under its number, as RegitOrderCallback does for A1.
+                // The screen takes the new order's number, as RegitOrderCallback does for A1.
                 orderDetailActivity.mOrderNo = ordNo ?: orderDetailActivity.mOrderNo
 
                 // 사운드 백그라운드 시작

@@ -1,6 +1,9 @@
 package com.callatra.dialog.order
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +12,7 @@ import android.widget.BaseAdapter
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import address.OrdGoods
 import app.db.DatabaseManager
@@ -73,6 +77,13 @@ class NewOrderDialog : BaseActivity() {
         }
     }
 
+    /** OrderHelper's "NEW_ORDER": the order was confirmed or cancelled elsewhere, so its popup closes. */
+    private val orderReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.getStringExtra("ORDER_NO") == ordNo) finish()
+        }
+    }
+
     private val clickListener = View.OnClickListener { view ->
         when (view.id) {
             ViewIds.btnOrderReceipt -> receiptOrder()
@@ -93,6 +104,7 @@ class NewOrderDialog : BaseActivity() {
         openPopup = true
 
         ordNo = intent.getStringExtra("ORDER_NO") ?: ""
+        LocalBroadcastManager.getInstance(this).registerReceiver(orderReceiver, IntentFilter("NEW_ORDER"))
         // A detached copy: the order loop may replace the Realm row while the popup is open.
         order = OrderRepository.getOrder(ordNo)?.let { DatabaseManager.getInstance().copyFromRealm(it) }
         val row = order
@@ -128,6 +140,7 @@ class NewOrderDialog : BaseActivity() {
 
     override fun onDestroy() {
         openPopup = false
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(orderReceiver)
         super.onDestroy()
     }
 

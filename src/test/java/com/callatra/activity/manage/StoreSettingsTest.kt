@@ -107,12 +107,19 @@ class StoreSettingsTest : StandInTest() {
         AppDriver.waitUntil("reviews again") { again.adapter!!.itemCount == 2 }
         val row = StoreSupport.rowWith(again, R.id.tvReview, "배달이 조금")
         assertEquals("죄송합니다. 더 빨리 보내드릴게요.", row.findViewById<TextView>(R.id.tvStReview).text.toString())
+        // Editing the reply starts from the written text.
+        row.findViewById<View>(R.id.btnMod).performClick()
+        assertEquals("죄송합니다. 더 빨리 보내드릴게요.", text(AppDriver.follow(TextDialog::class.java).first, R.id.et_big_text))
     }
 
     @Test
     fun takeoutSettingSavedComesBack() {
         val main = AppDriver.loginToMain()
         val takeout = open(main, R.id.tvTakeoutOrder, OrderTakeoutSettingActivity::class.java, "ST05_22_V01")
+        AppDriver.tap(takeout, R.id.tvCategory)
+        val categories = ShadowDialog.getLatestDialog()
+        StoreSupport.rowWith(categories.findViewById(R.id.rvData), R.id.tvText, "치킨").performClick()
+        categories.findViewById<View>(R.id.btnOk).performClick()
         click(takeout, R.id.btnReadyTimeIncrease, R.id.btnReadyTimeIncrease, R.id.rbWorkStatusRest, R.id.btnUpdate)
         AppDriver.waitUntil("saved") { takeout.isFinishing }
         val ready = text(takeout, R.id.tvReadyTime)
@@ -121,6 +128,8 @@ class StoreSettingsTest : StandInTest() {
         assertEquals(ready, text(reopened, R.id.tvReadyTime))
         assertTrue(checked(reopened, R.id.rbWorkStatusRest))
         assertEquals("0", setting("takeout")["ordWorkStatus"])
+        assertEquals("01,", setting("takeout")["ordCategory"])
+        assertEquals("치킨", text(reopened, R.id.tvCategory))
     }
 
     @Test
@@ -180,8 +189,10 @@ class StoreSettingsTest : StandInTest() {
             if (cls != SaleOrderAmtManageActivity::class.java && cls != SaleAppAuthManageActivity::class.java) click(screen, R.id.rbGiveType1)
             click(screen, R.id.rbUseY, R.id.rbRewardType1, if (cls == SaleOrderAmtManageActivity::class.java) R.id.rbDisType11 else R.id.rbDisType1)
             AppDriver.type(screen, amount, "2000")
+            if (cls == SaleFirstOrderManageActivity::class.java) pickTime(screen, R.id.tvTimeS, 10, 45)
             click(screen, R.id.btnUpdate)
             AppDriver.waitUntil("${cls.simpleName} saved") { screen.isFinishing }
+            if (cls == SaleFirstOrderManageActivity::class.java) assertEquals("1045", setting("firstOrderSale")["timeS"])
 
             val reopened = open(main, row, cls, load)
             assertTrue(cls.simpleName, checked(reopened, R.id.rbUseY))
@@ -216,7 +227,7 @@ class StoreSettingsTest : StandInTest() {
     fun menuSettingsShowInTheDrawerAndTabs() {
         val main = AppDriver.loginToMain()
         val menus = open(main, R.id.tvMenuGroup, MenuSettingActivity::class.java, null)
-        click(menus, R.id.cbMainTakeout, R.id.cbEventCommonSale1, R.id.cbSettingOrderPlatformReview, R.id.btnUpdate)
+        click(menus, R.id.cbMainTakeout, R.id.cbEventCommonSale1, R.id.cbSettingOrderPlatformReview, R.id.cbSmsHistory, R.id.btnUpdate)
         assertTrue(menus.isFinishing)
         AppDriver.leaveAndReturn(main)
 
@@ -224,6 +235,7 @@ class StoreSettingsTest : StandInTest() {
         assertEquals(View.GONE, main.findViewById<View>(R.id.btnTopMenuOrderTakeout).visibility)
         assertEquals(View.VISIBLE, drawer.requireView().findViewById<View>(R.id.tvCommonSale1).visibility)
         assertEquals(View.GONE, drawer.requireView().findViewById<View>(R.id.tvOrdPlatformReview).visibility)
+        assertEquals(View.GONE, drawer.requireView().findViewById<View>(R.id.tvSmsHistory).visibility)
         val reopened = open(main, R.id.tvMenuGroup, MenuSettingActivity::class.java, null)
         assertFalse(checked(reopened, R.id.cbMainTakeout))
         assertTrue(checked(reopened, R.id.cbEventCommonSale1))

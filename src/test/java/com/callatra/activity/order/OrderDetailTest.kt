@@ -18,13 +18,16 @@ import com.callatra.activity.MainActivity
 import com.callatra.activity.AppDriver
 import com.callatra.activity.AppDriver.app
 import com.callatra.activity.StandInTest
+import com.callatra.activity.pay.PaySendActivity
 import com.callatra.dialog.ChoiceDialog
+import com.callatra.dialog.MannaPayTransferListDialog
 import com.callatra.dialog.MapDialog
 import com.callatra.dialog.MemoMacroDialog
 import com.callatra.dialog.PaymentDialog
 import com.callatra.dialog.RealMessageCategoryDialog
 import com.callatra.dialog.WkAllocationDialog
 import com.callatra.dialog.order.OrderHistoryDialog
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import net.daum.mf.map.api.MapView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,6 +54,8 @@ class OrderDetailTest : StandInTest() {
     private val details = ArrayList<ActivityController<OrderDetailActivity>>()
 
     @After fun closeDetails() = details.forEach { it.pause().stop().destroy() }
+
+    @After fun unpublishRemoteConfig() = FirebaseRemoteConfig.setServerValues(null)
 
     private fun order(ordNo: String): Map<String, String> = synchronized(server.state) { server.state.find("orders", "ordNo" to ordNo)!!.toMap() }
 
@@ -189,10 +194,16 @@ class OrderDetailTest : StandInTest() {
         assertTrue(sent["msgContent"]!!.contains("행복치킨 강남점"))
     }
 
-    /** The other actions are the master user's: the status log, then cancel and reorder. */
-    @Test fun statusLogAndReorderFromOtherActions() {
+    /**
+     * The other actions are the master user's: the status log, pay sent for the order (offered once
+     * the remote config's fetch allows it), then cancel and reorder.
+     */
+    @Test fun statusLogPaySendAndReorderFromOtherActions() {
         val ordNo = "A1000002"
-        val detail = openFromBoard(ordNo, "master1", "master123!")
+        main = AppDriver.loginToMain("master1", "master123!")
+        // published after login: a fetch at the intro applies the version rules
+        FirebaseRemoteConfig.setServerValues(mapOf("HIDE_CHECK_OF_PAY_SEND_MENU" to "false"))
+        val detail = openFromBoard(ordNo)
         tap(detail, R.id.btnBottomOther)
         choose(detail, detail.getString(R.string.ord_takeout_detail_ord_history))
         val (history, _) = AppDriver.follow(OrderHistoryDialog::class.java)
@@ -200,9 +211,25 @@ class OrderDetailTest : StandInTest() {
         AppDriver.waitUntil("status log") { (rows.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, rows.adapter!!.itemCount)
 
+        // pay sent to one of the order's targets is booked against the order
+        val paySend = detail.getString(R.string.pay_send, detail.getString(R.string.brand_private_name))
+        val labels = OrderDetailActivity::class.java.getDeclaredField("actionLabels").apply { isAccessible = true }
+        AppDriver.waitUntil("pay-send offered") { (labels.get(detail) as List<*>).contains(paySend) }
+        tap(detail, R.id.btnBottomOther)
+        choose(detail, paySend)
+        val targets = AppDriver.follow(MannaPayTransferListDialog::class.java).first.findViewById<RecyclerView>(R.id.rvWk)
+        AppDriver.waitUntil("targets") { (targets.adapter?.itemCount ?: 0) > 0 }
+        row(targets, "강남지사").performClick()
+        val send = AppDriver.follow(PaySendActivity::class.java).first
+        AppDriver.type(send, R.id.etMoney, "3000")
+        AppDriver.type(send, R.id.etPinNumber, "1234")
+        tap(send, R.id.btnSend)
+        AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
+        AppDriver.waitUntil("sent") { send.isFinishing }
+        assertEquals(ordNo, synchronized(server.state) { server.state.table("cashLog").last()["ordNo"] })
+
         // the copy actions join the list once the remote config's fetch is answered
         val reorder = detail.getString(R.string.ord_takeout_detail_cancel_new_ord)
-        val labels = OrderDetailActivity::class.java.getDeclaredField("actionLabels").apply { isAccessible = true }
         AppDriver.waitUntil("copy offered") { (labels.get(detail) as List<*>).contains(reorder) }
         tap(detail, R.id.btnBottomOther)
         choose(detail, reorder)

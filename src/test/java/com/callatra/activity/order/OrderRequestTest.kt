@@ -1,13 +1,18 @@
 package com.callatra.activity.order
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.db.DatabaseManager
 import app.util.JsonParser
 import com.callatra.R
+import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
+import com.callatra.activity.more.AddressSearchActivity
+import com.callatra.activity.rows
+import com.callatra.dialog.order.OrdGoodsChoiceDialog
 import com.callatra.entity.packet.ResStList
 import org.json.JSONArray
 import org.json.JSONObject
-import com.callatra.activity.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * New orders from the main screen's widgets (jobs 13 and 14), logged in as store1 against the
- * stand-in: a delivery request for a known customer, and a takeout order.
+ * stand-in: a delivery request for a known customer sent to a searched address with an item and
+ * its option, a takeout order and a table order.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderRequestTest : StandInTest() {
@@ -46,21 +52,64 @@ class OrderRequestTest : StandInTest() {
         return request
     }
 
+    /** The first view under [root] (a list's rows laid out first) whose text holds [text]. */
+    private fun withText(root: View, text: String): View {
+        val found = ArrayList<View>()
+        (if (root is RecyclerView) root.rows() else listOf(root)).forEach { it.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT) }
+        return found.first()
+    }
+
+    /** The row of [list] showing [text]. */
+    private fun rowWith(list: RecyclerView, text: String): View = list.rows().first { row -> runCatching { withText(row, text) }.isSuccess }
+
     @Test fun deliveryRequestForAKnownCustomer() {
         val request = openWidget(R.id.btnWidgetOrdRequest)
         AppDriver.type(request, R.id.etCustomerPhoneNumber, "01055556666")
         AppDriver.tap(request, R.id.btnCustomerSearch)
         // the customer's address comes back and the fee for it (3,000 base + 500 for the first km)
         AppDriver.waitUntil("fee") { request.getFees() == 3500 }
-        AppDriver.type(request, R.id.etOrdAmt, "18000")
+
+        // the customer moved: the address search (opening on the store's saved words) finds the
+        // new one by its words (3.2 km: 5,000)
+        AppDriver.tap(request, R.id.btnSearchAddress)
+        val (search, searchIntent) = AppDriver.follow(AddressSearchActivity::class.java)
+        val found = search.findViewById<RecyclerView>(R.id.rvAddress)
+        AppDriver.waitUntil("saved words") { runCatching { rowWith(found, "역삼빌딩") }.isSuccess }
+        AppDriver.type(search, R.id.etAddressSearch, "삼성동 159")
+        AppDriver.tap(search, R.id.btnAddressSearch)
+        AppDriver.waitUntil("address found") { runCatching { rowWith(found, "삼성타워") }.isSuccess }
+        rowWith(found, "삼성타워").performClick()
+        AppDriver.waitUntil("address picked") { search.isFinishing }
+        AppDriver.returnResult(request, searchIntent, search)
+        AppDriver.waitUntil("new fee") { request.getFees() == 5000 }
+
+        // an item with an option from the option picker sets the amount (18,000 + 2,000)
+        AppDriver.pass(3)
+        AppDriver.tap(request, R.id.btnMenuGoods)
+        val (goods, goodsIntent) = AppDriver.follow(OrderDetailGoodsActivity::class.java)
+        val menu = goods.findViewById<RecyclerView>(R.id.rvGoods)
+        AppDriver.waitUntil("menu") { (menu.adapter?.itemCount ?: 0) > 0 }
+        rowWith(menu, "후라이드치킨").findViewById<View>(R.id.vgBg).performClick()
+        val (choice, choiceIntent) = AppDriver.follow(OrdGoodsChoiceDialog::class.java)
+        withText(choice.findViewById(R.id.rvOption), "순살").performClick()
+        AppDriver.tap(choice, R.id.llPutBasket)
+        AppDriver.returnResult(goods, choiceIntent, choice)
+        AppDriver.tap(goods, R.id.btnOk)
+        AppDriver.returnResult(request, goodsIntent, goods)
+
         AppDriver.pass(3)
         AppDriver.tap(request, R.id.btnBottomRequest)
-        AppDriver.waitUntil("registered") { request.isFinishing }
+        AppDriver.waitUntil("registered with its item") {
+            ordersOf("ordType" to "A1", "ordCuTel" to "01055556666").singleOrNull()?.get("goodsNames") == "후라이드치킨"
+        }
         val order = ordersOf("ordType" to "A1", "ordCuTel" to "01055556666").single()
         assertEquals("1001", order["ordStatusCd"])
-        assertEquals("서울 강남구 역삼동 123-4", order["eaAddr4"])
-        assertEquals("18000", order["ordAmt"])
-        assertEquals("3500", order["dvryAmt"])
+        assertEquals("서울 강남구 삼성동 159", order["eaAddr4"])
+        assertEquals("37.5120" to "127.0590", order["eaLatY"] to order["eaLngX"])
+        assertEquals("20000", order["ordAmt"])
+        assertEquals("5000", order["dvryAmt"])
+        val item = synchronized(server.state) { server.state.find("orderGoods", "ordNo" to order["ordNo"]!!)!!.toMap() }
+        assertEquals("순살", item["option1Name"])
     }
 
     @Test fun takeoutOrder() {
@@ -73,5 +122,25 @@ class OrderRequestTest : StandInTest() {
         assertEquals("1001", order["ordStatusCd"])
         // the screen goes on with the saved order
         AppDriver.waitUntil("reloaded") { request.mOrderNo == order["ordNo"] && request.deliveryDetail?.ordAmt == "12000" }
+    }
+
+    /** Job 14: the table picker lists the store's tables; the order is sent for the chosen one. */
+    @Test fun tableOrder() {
+        val request = openWidget(R.id.btnWidgetOrdTable)
+        AppDriver.tap(request, R.id.btnTableNoSearch)
+        val (tables, tablesIntent) = AppDriver.follow(OrderDetailTableActivity::class.java)
+        val list = tables.findViewById<RecyclerView>(R.id.rvTable)
+        AppDriver.waitUntil("tables") { (list.adapter?.itemCount ?: 0) > 0 }
+        rowWith(list, "2번").findViewById<View>(R.id.llTitle).performClick()
+        AppDriver.tap(tables, R.id.btnOk)
+        AppDriver.returnResult(request, tablesIntent, tables)
+        AppDriver.type(request, R.id.etOrdAmt, "15000")
+        AppDriver.pass(3)
+        AppDriver.tap(request, R.id.btnBottomRequest)
+        AppDriver.waitUntil("registered") { ordersOf("ordTypeCd" to "1008").isNotEmpty() }
+        val order = ordersOf("ordTypeCd" to "1008").single()
+        // group "00" and table "00001" (2번) go to the server as numbers from 1
+        assertEquals("1" to "2", order["tbGroupNo"] to order["tableNo"])
+        assertEquals("15000", order["ordAmt"])
     }
 }

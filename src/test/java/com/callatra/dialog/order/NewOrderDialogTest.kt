@@ -1,5 +1,6 @@
 package com.callatra.dialog.order
 
+import android.content.Intent
 import android.widget.Button
 import android.widget.TextView
 import app.config.SharedPrefs
@@ -12,7 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.OrderHandlers
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,7 +25,8 @@ import java.util.Locale
 /**
  * New orders (job 11) and the board filter (job 21) from the main screen against the stand-in
  * server: an order created on the server reaches the delivery board and the popup, the popup's
- * answer changes it on both, an unanswered one is cancelled; the filter narrows the board.
+ * answer changes it on both, an unanswered one is cancelled, one cancelled elsewhere closes its
+ * popup; the filter narrows the board.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewOrderDialogTest : StandInTest() {
@@ -42,6 +47,16 @@ class NewOrderDialogTest : StandInTest() {
         "ordCuTel" to "01055556666", "ordCuName" to "신규고객", "eaAddr4" to "서울 강남구 선릉로 5",
         "ordAmt" to "25000", "dvryAmt" to "3000", "takeoutYn" to "N", "ordPathCd" to "1069", *fields)
 
+    /** The popup the order loop starts (push or next sync), as the system starts it; destroy it once it finishes. */
+    private fun popup(): ActivityController<NewOrderDialog> {
+        var intent: Intent? = null
+        AppDriver.runUntil("popup", 90) { intent = shadowOf(AppDriver.app).nextStartedActivity; intent != null }
+        assertEquals(NewOrderDialog::class.java.name, intent!!.component?.className)
+        return Robolectric.buildActivity(NewOrderDialog::class.java, intent).setup()
+    }
+
+    private fun syncs() = AppDriver.codes(server).count { it == "ST01_01_V08" }
+
     @Test
     fun newOrderReachesBoardAndPopupAndReadyMovesIt() {
         val (_, board) = openBoard()
@@ -49,15 +64,42 @@ class NewOrderDialogTest : StandInTest() {
 
         val order = newOrder()
         AppDriver.runUntil("new order on the board") { count(board, OrderDeliveryFragment.TAB_TYPE_RECEIPT) == "2" }
-        val (popup, intent) = AppDriver.follow(NewOrderDialog::class.java)
-        assertEquals(order["ordNo"], intent.getStringExtra("ORDER_NO"))
+        val controller = popup()
+        val popup = controller.get()
+        assertEquals(order["ordNo"], controller.intent.getStringExtra("ORDER_NO"))
 
         AppDriver.tap(popup, R.id.btnOrderReady)
         AppDriver.waitUntil("popup closed") { popup.isFinishing }
+        controller.destroy()
         assertEquals("2001", synchronized(server.state) { order["ordStatusCd"] })
         AppDriver.runUntil("board moved it") {
             count(board, OrderDeliveryFragment.TAB_TYPE_REQUEST) == "1" && count(board, OrderDeliveryFragment.TAB_TYPE_RECEIPT) == "1"
         }
+    }
+
+    @Test
+    fun acceptStaysAndAnOrderCancelledElsewhereClosesItsPopup() {
+        val (_, board) = openBoard()
+        // The first (full) sync applied first: a reply from before the accept would undo it locally.
+        AppDriver.runUntil("first sync") { count(board, OrderDeliveryFragment.TAB_TYPE_RECEIPT) == "1" }
+        val order = newOrder()
+        val accepted = popup()
+        AppDriver.tap(accepted.get(), R.id.btnOrderReceipt)
+        AppDriver.waitUntil("accepted") { accepted.get().isFinishing }
+        accepted.destroy()
+        assertEquals("1", synchronized(server.state) { order["ordConfirmType"] })
+        // Two syncs later the first one after the accept has been applied: it opened no popup again.
+        val before = syncs()
+        AppDriver.runUntil("next sync", 150) { syncs() >= before + 2 }
+        assertTrue(generateSequence { shadowOf(AppDriver.app).nextStartedActivity }
+            .none { it.component?.className == NewOrderDialog::class.java.name })
+
+        // The branch cancels both while the next one's popup is open (OrderHelper's NEW_ORDER): that popup closes.
+        val next = newOrder()
+        val open = popup()
+        for (ordNo in listOf(order["ordNo"]!!, next["ordNo"]!!)) OrderHandlers.progress(server, ordNo, "4002")
+        AppDriver.runUntil("popup closed", 90) { open.get().isFinishing }
+        open.destroy()
     }
 
     @Test
