@@ -6,7 +6,6 @@ package server
 import com.sun.net.httpserver.HttpExchange
 import org.json.JSONArray
 import org.json.JSONObject
-import java.net.URLDecoder
 
 /**
  * Addresses live in the "addresses" table (addrNo, sido, sigungu, dong, hDong, jibunAddr, roadAddr,
@@ -96,7 +95,7 @@ object AddressHandlers {
     private fun location(server: StandInServer, exchange: HttpExchange) {
         if (!authorised(server, exchange, "ADDR_XY_SEARCH")) {
             exchange.requestBody.readBytes()
-            return json(server, exchange, 401, JSONObject().put("header", JSONObject().put("RES_CODE", "9001").put("RES_MSG", "인증 정보가 올바르지 않습니다.")))
+            return StoreHandlers.json(server, exchange, 401, JSONObject().put("header", JSONObject().put("RES_CODE", "9001").put("RES_MSG", "인증 정보가 올바르지 않습니다.")))
         }
         val request = try { JSONObject(exchange.requestBody.readBytes().toString(Charsets.UTF_8)) } catch (e: Exception) { JSONObject() }
         val lat = request.optJSONObject("body")?.optString("CENTER_LAT")?.toDoubleOrNull()
@@ -106,7 +105,7 @@ object AddressHandlers {
             server.state.table("addresses").minByOrNull { distanceM(lat, lng, it) }?.let { LinkedHashMap(it) }
         }
         if (nearest == null) {
-            return json(server, exchange, 200, JSONObject().put("header", header.put("RES_CODE", "9002").put("RES_MSG", "주소를 찾을 수 없습니다."))
+            return StoreHandlers.json(server, exchange, 200, JSONObject().put("header", header.put("RES_CODE", "9002").put("RES_MSG", "주소를 찾을 수 없습니다."))
                 .put("body", JSONObject()))
         }
         val body = JSONObject().put("xy_acc_type", if (distanceM(lat!!, lng!!, nearest) <= 100.0) "1" else "3")
@@ -116,28 +115,23 @@ object AddressHandlers {
             .put("ea_addr_8", nearest["hDong"]).put("ea_addr_9", nearest["roadName"]).put("ea_addr_10", nearest["buildingName"])
             .put("ea_addr_11", lotNumber(nearest)).put("ea_addr_12", buildingNumber(nearest)).put("ea_addr_14", "")
             .put("ea_zipcode", nearest["zipcode"].orEmpty()).put("ea_filter_building_num", "")
-        json(server, exchange, 200, JSONObject().put("header", header.put("RES_CODE", "0000").put("RES_MSG", "정상")).put("body", body))
+        StoreHandlers.json(server, exchange, 200, JSONObject().put("header", header.put("RES_CODE", "0000").put("RES_MSG", "정상")).put("body", body))
     }
 
     /** The orgCode header is the config row's addValue1 (the services' key). */
-    private fun authorised(server: StandInServer, exchange: HttpExchange, cfgName: String): Boolean {
-        val key = synchronized(server.state) { server.state.find("config", "cfgName" to cfgName)?.get("addValue1") }
-        return !key.isNullOrEmpty() && exchange.requestHeaders.getFirst("orgCode") == key
-    }
+    private fun authorised(server: StandInServer, exchange: HttpExchange, cfgName: String) =
+        StoreHandlers.authorised(server, exchange, cfgName, "orgCode")
 
     private fun refused(server: StandInServer, exchange: HttpExchange) =
-        json(server, exchange, 401, JSONObject().put("RETURN_CODE", "9001").put("RETURN_MESSAGE", "인증 정보가 올바르지 않습니다.").put("OUT_ROW1", JSONArray()))
+        StoreHandlers.json(server, exchange, 401, JSONObject().put("RETURN_CODE", "9001").put("RETURN_MESSAGE", "인증 정보가 올바르지 않습니다.").put("OUT_ROW1", JSONArray()))
 
     /** ResJusoLocation: RETURN_CODE "1" with the rows, "0" when nothing matched. */
     private fun answer(server: StandInServer, exchange: HttpExchange, rows: List<JSONObject>) {
         val reply = JSONObject().put("OUT_ROW1", JSONArray(rows))
         if (rows.isEmpty()) reply.put("RETURN_CODE", "0").put("RETURN_MESSAGE", "검색된 내용이 없습니다.")
         else reply.put("RETURN_CODE", "1").put("RETURN_MESSAGE", "정상")
-        json(server, exchange, 200, reply)
+        StoreHandlers.json(server, exchange, 200, reply)
     }
-
-    private fun json(server: StandInServer, exchange: HttpExchange, status: Int, reply: JSONObject) =
-        server.respond(exchange, status, reply.toString(), "application/json; charset=utf-8")
 
     /** One ResJusoLocation.Addr. */
     private fun addr(row: Row, schType: String, withXY: Boolean): JSONObject = JSONObject()
@@ -176,20 +170,13 @@ object AddressHandlers {
         return rows.drop(from).take(n)
     }
 
+    /** Metres from lat/lng to the row; a row without coordinates lies infinitely far. */
     private fun distanceM(lat: Double, lng: Double, row: Row): Double {
-        val lat2 = row["latY"]?.toDoubleOrNull() ?: return Double.MAX_VALUE
-        val lng2 = row["lngX"]?.toDoubleOrNull() ?: return Double.MAX_VALUE
-        val dLat = Math.toRadians(lat2 - lat)
-        val dLng = Math.toRadians(lng2 - lng)
-        val h = Math.sin(dLat / 2).let { it * it } +
-            Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2).let { it * it }
-        return 6371000.0 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h))
+        val lat2 = row["latY"]?.takeIf { it.toDoubleOrNull() != null } ?: return Double.MAX_VALUE
+        val lng2 = row["lngX"]?.takeIf { it.toDoubleOrNull() != null } ?: return Double.MAX_VALUE
+        return OrderDetailHandlers.distanceKm(lat.toString(), lng.toString(), lat2, lng2) * 1000
     }
 
     /** The query string's parameters, decoded. */
-    private fun query(exchange: HttpExchange): Map<String, String> =
-        exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }.associate { pair ->
-            val (k, v) = pair.split("=", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-            URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
-        }
+    private fun query(exchange: HttpExchange) = RiderHandlers.fields(exchange.requestURI.rawQuery.orEmpty())
 }

@@ -332,7 +332,7 @@ object OrderDetailHandlers {
             .row(1, amount.toString(), rule["mngFee"] ?: "0", extra.toString(), String.format("%.1f", distance))
     }
 
-    private fun distanceKm(lat1: String, lng1: String, lat2: String, lng2: String): Double {
+    internal fun distanceKm(lat1: String, lng1: String, lat2: String, lng2: String): Double {
         val a = listOf(lat1, lng1, lat2, lng2).map { it.toDoubleOrNull() ?: return 0.0 }
         val dLat = Math.toRadians(a[2] - a[0])
         val dLng = Math.toRadians(a[3] - a[1])

@@ -308,12 +308,17 @@ object StoreHandlers {
     /** Reads a JSON body; the header addInfo must be the config row's addValue1 (the services' key). */
     private fun jsonBody(server: StandInServer, exchange: HttpExchange, cfgName: String): JSONObject? {
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        val key = synchronized(server.state) { server.state.find("config", "cfgName" to cfgName)?.get("addValue1") }
-        if (key.isNullOrEmpty() || exchange.requestHeaders.getFirst("addInfo") != key) return null
+        if (!authorised(server, exchange, cfgName, "addInfo")) return null
         return try { JSONObject(body) } catch (e: Exception) { null }
     }
 
-    private fun json(server: StandInServer, exchange: HttpExchange, status: Int, reply: JSONObject) =
+    /** Whether the request's header carries the config row's addValue1 (the services' key). */
+    internal fun authorised(server: StandInServer, exchange: HttpExchange, cfgName: String, header: String): Boolean {
+        val key = synchronized(server.state) { server.state.find("config", "cfgName" to cfgName)?.get("addValue1") }
+        return !key.isNullOrEmpty() && exchange.requestHeaders.getFirst(header) == key
+    }
+
+    internal fun json(server: StandInServer, exchange: HttpExchange, status: Int, reply: JSONObject) =
         server.respond(exchange, status, reply.toString(), "application/json; charset=utf-8")
 
     /**

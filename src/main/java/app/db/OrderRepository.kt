@@ -146,6 +146,10 @@ object OrderRepository {
                 if (it == "Y" && !SharedPrefs["ORDER_BAEMIN_TAKEOUT", false]) {
                     query.notEqualTo("ordPathCd", "1004")
                 }
+                // The waitlist (1016) and reservations (1017) have boards of their own.
+                if (it == "Y") {
+                    query.not().`in`("ordTypeCd", arrayOf("1016", "1017"))
+                }
             }
         }
 

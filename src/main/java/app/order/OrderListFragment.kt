@@ -108,10 +108,7 @@ class OrderListFragment() : BaseFragment2(LayoutIds.fragment_order_item) {
 
     /** The adapter gets a detached copy, so rows stay readable while Realm updates the results. */
     private fun showOrders(orders: RealmResults<OrderDeliveryDB>) {
-        // Every A2 row is takeoutYn "Y": the takeout board leaves out the waitlist (1016) and
-        // reservations (1017), which have boards of their own (the query cannot exclude types).
         val list = DatabaseManager.getInstance().copyFromRealm(orders)
-            .filterNot { orderType == OrderType.TAKEOUT && it.ordTypeCd in arrayOf("1016", "1017") }
         adapter?.setData(list)
         binding.tvNoItem.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
     }

@@ -18,6 +18,9 @@ import com.callatra.activity.MainActivity
 import com.callatra.activity.AppDriver
 import com.callatra.activity.AppDriver.app
 import com.callatra.activity.StandInTest
+import com.callatra.activity.manage.ShadowPageWebView
+import com.callatra.activity.manage.page
+import com.callatra.activity.more.DvryLookupActivity
 import com.callatra.activity.pay.PaySendActivity
 import com.callatra.dialog.ChoiceDialog
 import com.callatra.dialog.MannaPayTransferListDialog
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -44,11 +48,13 @@ import org.robolectric.shadows.util.DataSource
 import server.OrderHandlers
 
 /**
- * The order detail (jobs 12, 15, 16, 17, 18, 19, 20 and 51), logged in as store1 against the stand-in.
+ * The order detail (jobs 12, 15, 16, 17, 18, 19, 20 with the tracking page, and 51), logged in as
+ * store1 against the stand-in, and a day-delivery store's order (job 10: the A3 sync) as day1.
  * Orders are opened from their row on the delivery board; each test gets a fresh order from the
  * server.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPageWebView::class])
 class OrderDetailTest : StandInTest() {
     /** The detail screens opened; closed after each test (their elapsed-time timer ticks on a thread of its own). */
     private val details = ArrayList<ActivityController<OrderDetailActivity>>()
@@ -107,16 +113,6 @@ class OrderDetailTest : StandInTest() {
         AppDriver.returnResult(caller, request, choice)
     }
 
-    /** The row showing [label] in a list, laid out first. */
-    private fun row(list: RecyclerView, label: String): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { row ->
-            ArrayList<View>().also { row.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
-        }
-    }
-
     /**
      * The showing dialog holding [id], once no progress overlay is up: a screen's overlay may open
      * after the dialog (its show is posted, the server's reply can come first) and blocks it until
@@ -147,7 +143,7 @@ class OrderDetailTest : StandInTest() {
 
         val again = openFromBoard(ordNo)
         tap(again, R.id.btnBottomStatusCancel)
-        row(shownDialog(R.id.rvData).findViewById(R.id.rvData), "재료 소진").performClick()
+        row(shownDialog(R.id.rvData).findViewById(R.id.rvData), "재료 소진")!!.performClick()
         AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
         AppDriver.waitUntil("cancel") { again.isFinishing }
         assertEquals("4002", order(ordNo)["ordStatusCd"])
@@ -161,7 +157,7 @@ class OrderDetailTest : StandInTest() {
         val (allocation, request) = AppDriver.follow(WkAllocationDialog::class.java)
         val riders = allocation.findViewById<RecyclerView>(R.id.rvWk)
         AppDriver.waitUntil("riders") { (riders.adapter?.itemCount ?: 0) > 0 }
-        row(riders, "박배달").performClick()
+        row(riders, "박배달")!!.performClick()
         AppDriver.alertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppDriver.waitUntil("allocated") { allocation.isFinishing }
         assertEquals("3001", order(ordNo)["ordStatusCd"])
@@ -219,7 +215,7 @@ class OrderDetailTest : StandInTest() {
         choose(detail, paySend)
         val targets = AppDriver.follow(MannaPayTransferListDialog::class.java).first.findViewById<RecyclerView>(R.id.rvWk)
         AppDriver.waitUntil("targets") { (targets.adapter?.itemCount ?: 0) > 0 }
-        row(targets, "강남지사").performClick()
+        row(targets, "강남지사")!!.performClick()
         val send = AppDriver.follow(PaySendActivity::class.java).first
         AppDriver.type(send, R.id.etMoney, "3000")
         AppDriver.type(send, R.id.etPinNumber, "1234")
@@ -245,7 +241,7 @@ class OrderDetailTest : StandInTest() {
         tap(detail, R.id.btnMemoMacro)
         choose(detail, "사용자 설정")
         val (macros, _) = AppDriver.follow(MemoMacroDialog::class.java)
-        val first = row(macros.findViewById(R.id.rvItem), "설정 1")
+        val first = row(macros.findViewById(R.id.rvItem), "설정 1")!!
         first.findViewById<EditText>(R.id.et_memo_macro).setText("현관 비밀번호 1234")
         AppDriver.tap(macros, R.id.btnSave)
         assertTrue(macros.isFinishing)
@@ -286,7 +282,7 @@ class OrderDetailTest : StandInTest() {
         val (goods, request) = AppDriver.follow(OrderDetailGoodsActivity::class.java)
         val menu = goods.findViewById<RecyclerView>(R.id.rvGoods)
         AppDriver.waitUntil("menu") { (menu.adapter?.itemCount ?: 0) > 0 }
-        row(menu, "콜라 1.25L").findViewById<View>(R.id.vgBg).performClick()
+        row(menu, "콜라 1.25L")!!.findViewById<View>(R.id.vgBg).performClick()
         AppDriver.tap(goods, R.id.btnOk)
         AppDriver.returnResult(detail, request, goods)
 
@@ -309,5 +305,25 @@ class OrderDetailTest : StandInTest() {
         AppDriver.waitUntil("pins") { (frame.getChildAt(0) as? MapView)?.poiItems?.isNotEmpty() == true }
         val pins = (frame.getChildAt(0) as MapView).poiItems.map { it.mapPoint.mapPointGeoCoord.let { c -> c.latitude to c.longitude } }
         assertTrue(37.5012 to 127.0396 in pins)
+    }
+
+    /**
+     * A day-delivery store (shopType 7, day1 of ST0006): its A3 orders reach the board through
+     * OrderA3Service, open in the order type 3 detail, and once delivered offer the tracking page.
+     */
+    @Test fun dayOrderFromTheBoardToItsTrackingPage() {
+        val detail = openFromBoard("A3000002", "day1", "day12345!")
+        AppDriver.waitUntil("detail") { detail.deliveryDetail?.ordStatusCd == "6101" }
+        assertEquals("윤하루", detail.findViewById<TextView>(R.id.etCustomerName).text.toString())
+
+        // the partner delivers it: the push reloads the detail, whose other actions now offer the tracking page
+        OrderHandlers.progress(server, "A3000002", "8431")
+        AppDriver.runUntil("delivered") { detail.deliveryDetail?.ordStatusCd == "8431" }
+        tap(detail, R.id.btnBottomOther)
+        choose(detail, detail.getString(R.string.dvry_lookup))
+        val lookup = AppDriver.follow(DvryLookupActivity::class.java).first
+        AppDriver.waitUntil("tracking page") { page(lookup).html.isNotEmpty() }
+        assertEquals("${server.baseUrl}/web/ord?ordNo=A3000002", page(lookup).pageUrl)
+        assertTrue(page(lookup).html.contains("A3000002 8431"))
     }
 }

@@ -1,6 +1,7 @@
 package com.callatra.activity.order
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.db.DatabaseManager
 import app.util.JsonParser
@@ -8,7 +9,6 @@ import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
 import com.callatra.activity.more.AddressSearchActivity
-import com.callatra.activity.rows
 import com.callatra.dialog.order.OrdGoodsChoiceDialog
 import com.callatra.entity.packet.ResStList
 import org.json.JSONArray
@@ -52,16 +52,6 @@ class OrderRequestTest : StandInTest() {
         return request
     }
 
-    /** The first view under [root] (a list's rows laid out first) whose text holds [text]. */
-    private fun withText(root: View, text: String): View {
-        val found = ArrayList<View>()
-        (if (root is RecyclerView) root.rows() else listOf(root)).forEach { it.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT) }
-        return found.first()
-    }
-
-    /** The row of [list] showing [text]. */
-    private fun rowWith(list: RecyclerView, text: String): View = list.rows().first { row -> runCatching { withText(row, text) }.isSuccess }
-
     @Test fun deliveryRequestForAKnownCustomer() {
         val request = openWidget(R.id.btnWidgetOrdRequest)
         AppDriver.type(request, R.id.etCustomerPhoneNumber, "01055556666")
@@ -74,11 +64,11 @@ class OrderRequestTest : StandInTest() {
         AppDriver.tap(request, R.id.btnSearchAddress)
         val (search, searchIntent) = AppDriver.follow(AddressSearchActivity::class.java)
         val found = search.findViewById<RecyclerView>(R.id.rvAddress)
-        AppDriver.waitUntil("saved words") { runCatching { rowWith(found, "역삼빌딩") }.isSuccess }
+        AppDriver.waitUntil("saved words") { row(found, "역삼빌딩") != null }
         AppDriver.type(search, R.id.etAddressSearch, "삼성동 159")
         AppDriver.tap(search, R.id.btnAddressSearch)
-        AppDriver.waitUntil("address found") { runCatching { rowWith(found, "삼성타워") }.isSuccess }
-        rowWith(found, "삼성타워").performClick()
+        AppDriver.waitUntil("address found") { row(found, "삼성타워") != null }
+        row(found, "삼성타워")!!.performClick()
         AppDriver.waitUntil("address picked") { search.isFinishing }
         AppDriver.returnResult(request, searchIntent, search)
         AppDriver.waitUntil("new fee") { request.getFees() == 5000 }
@@ -89,9 +79,10 @@ class OrderRequestTest : StandInTest() {
         val (goods, goodsIntent) = AppDriver.follow(OrderDetailGoodsActivity::class.java)
         val menu = goods.findViewById<RecyclerView>(R.id.rvGoods)
         AppDriver.waitUntil("menu") { (menu.adapter?.itemCount ?: 0) > 0 }
-        rowWith(menu, "후라이드치킨").findViewById<View>(R.id.vgBg).performClick()
+        row(menu, "후라이드치킨")!!.findViewById<View>(R.id.vgBg).performClick()
         val (choice, choiceIntent) = AppDriver.follow(OrdGoodsChoiceDialog::class.java)
-        withText(choice.findViewById(R.id.rvOption), "순살").performClick()
+        // the option is a radio button in its slot's row
+        row(choice.findViewById(R.id.rvOption), "순살")!!.touchables.first { "순살" in (it as TextView).text }.performClick()
         AppDriver.tap(choice, R.id.llPutBasket)
         AppDriver.returnResult(goods, choiceIntent, choice)
         AppDriver.tap(goods, R.id.btnOk)
@@ -131,7 +122,7 @@ class OrderRequestTest : StandInTest() {
         val (tables, tablesIntent) = AppDriver.follow(OrderDetailTableActivity::class.java)
         val list = tables.findViewById<RecyclerView>(R.id.rvTable)
         AppDriver.waitUntil("tables") { (list.adapter?.itemCount ?: 0) > 0 }
-        rowWith(list, "2번").findViewById<View>(R.id.llTitle).performClick()
+        row(list, "2번")!!.findViewById<View>(R.id.llTitle).performClick()
         AppDriver.tap(tables, R.id.btnOk)
         AppDriver.returnResult(request, tablesIntent, tables)
         AppDriver.type(request, R.id.etOrdAmt, "15000")
