@@ -24,19 +24,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /**
  * Job 18, taking payment for an order: PaymentDialog started as the order detail starts it, logged
- * in as store1 against the stand-in. The store's one terminal is van type 0004.
+ * in as store1 against the stand-in. The store's one terminal is van type 0004 (0002 where a test says).
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDialogTest : StandInTest() {
     private val app get() = MannaApplication.appContext
+
+    private lateinit var screen: ActivityController<PaymentDialog>
 
     @Before fun logIn() {
         val store = AppDriver.tcpLogin("store1", "pass1234!").loginStoreList[0]
@@ -44,15 +45,16 @@ class PaymentDialogTest : StandInTest() {
         assertTrue(runBlocking { SystemCodeManager.hasSyCode(null, "VT") })
     }
 
-    /** The extras OrderDetailActivity sends for seeded order A1000001 (37,000 + 3,000 delivery). */
-    private fun openPaymentDialog(): PaymentDialog {
+    /** The extras OrderDetailActivity sends for a seeded order (A1000001: 37,000 + 3,000 delivery). */
+    private fun openPaymentDialog(ordNo: String = "A1000001", payAmt: String = "40000"): PaymentDialog {
         val detail = ResOrderDetail.OrderDeliveryDetail().apply {
-            ordNo = "A1000001"; ordStCode = "ST0001"; ordStatusCd = "1002"; payTypeCd = "1002"
-            payAmt = "40000"; dvryAmt = "3000"; cupDepositAmt = "0"; ordCuTel2 = "01099990001"
+            this.ordNo = ordNo; ordStCode = "ST0001"; ordStatusCd = "1002"; payTypeCd = "1002"
+            this.payAmt = payAmt; dvryAmt = "3000"; cupDepositAmt = "0"; ordCuTel2 = "01099990001"
         }
         val intent = Intent(app, PaymentDialog::class.java)
-            .putExtra("ORDER_DETAIL", detail).putExtra("ORDER_NO", "A1000001")
-        val dialog = Robolectric.buildActivity(PaymentDialog::class.java, intent).setup().get()
+            .putExtra("ORDER_DETAIL", detail).putExtra("ORDER_NO", ordNo)
+        screen = Robolectric.buildActivity(PaymentDialog::class.java, intent).setup()
+        val dialog = screen.get()
         AppDriver.waitUntil("terminal list") { dialog.vanInfoList.isNotEmpty() }
         return dialog
     }
@@ -85,12 +87,10 @@ class PaymentDialogTest : StandInTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("결제 실패", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isFinishing)
-        assertTrue(server.requests.none { it.code == "ST01_14_V02" })
+        assertTrue(server.requests.none { it.code == "ST01_14_V02" && it.param(0) == "A1000001" })
         assertTrue(paymentsOf("A1000001").isEmpty())
 
-        // the customer pays cash instead (the host declares the completion sound to its media player)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("android.resource://${app.packageName}/raw/complete_pay")),
-            ShadowMediaPlayer.MediaInfo(500, 0))
+        // the customer pays cash instead
         dialog.findViewById<View>(ViewIds.llCash).performClick()
         dialog.findViewById<View>(ViewIds.btnPayment).performClick()
         AppDriver.waitUntil("paid") { dialog.isFinishing }
@@ -99,5 +99,39 @@ class PaymentDialogTest : StandInTest() {
         assertEquals("1001", payment["payTypeCd"])
         assertEquals("40000", payment["totalAmount"])
         assertEquals("store1", payment["userId"])
+    }
+
+    @Test fun cardApprovedByTheTerminalAppComesBackThroughTheReturnLink() {
+        // the store's terminal is van 0002, whose installed app answers through the return link
+        val van = synchronized(server.state) { server.state.find("vans", "stCode" to "ST0001")!!.also { it["vanTypeCd"] = "0002" } }
+        try {
+            val terminal = ComponentName("kr.co.firstpayment.app.ksnet", "kr.co.firstpayment.app.ksnet.Main")
+            shadowOf(app.packageManager).apply {
+                addActivityIfNotPresent(terminal)
+                addIntentFilterForActivity(terminal, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            }
+            val dialog = openPaymentDialog("A1000002", "24500")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            dialog.findViewById<View>(ViewIds.llCard).performClick()
+            dialog.findViewById<View>(ViewIds.btnPayment).performClick()
+            val sent = shadowOf(dialog).nextStartedActivity.data!!
+            assertEquals("fpispksnet://default", "${sent.scheme}://${sent.host}")
+            assertEquals("T000401", sent.getQueryParameter("trmnlNo"))
+            assertEquals("nareum_store_payment://card1", sent.getQueryParameter("callbackAppUrl"))
+
+            // the terminal app approves and opens the return link; Android hands it to the open singleTask screen
+            val back = Intent(Intent.ACTION_VIEW, Uri.parse("nareum_store_payment://card1?cardCashSe=CARD&delngSe=1" +
+                "&setleSuccesAt=O&setleMssage=정상승인&confmNo=30012345&confmDe=250101&confmTime=120000&cardNo=9410-12**-****-3456" +
+                "&instlmtMonth=00&issuCmpnyCode=04&issuCmpnyNm=신한카드&puchasCmpnyCode=04&puchasCmpnyNm=신한카드"))
+            assertTrue(app.packageManager.queryIntentActivities(back, 0).any { it.activityInfo.name == PaymentDialog::class.java.name })
+            screen.newIntent(back)
+            AppDriver.waitUntil("card payment recorded") { dialog.isFinishing }
+            assertEquals("완료되었습니다.", ShadowToast.getTextOfLatestToast())
+            val payment = paymentsOf("A1000002").single()
+            assertEquals(listOf("1002", "11", "30012345", "24500"),
+                listOf(payment["payTypeCd"], payment["tranType"], payment["cardApprNum"], payment["totalAmount"]))
+        } finally {
+            synchronized(server.state) { van["vanTypeCd"] = "0004" }
+        }
     }
 }
