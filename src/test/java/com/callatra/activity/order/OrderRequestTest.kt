@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * New orders from the main screen's widgets (jobs 13 and 14), logged in as store1 against the
@@ -113,6 +114,9 @@ class OrderRequestTest : StandInTest() {
         assertEquals("1001", order["ordStatusCd"])
         // the screen goes on with the saved order
         AppDriver.waitUntil("reloaded") { request.mOrderNo == order["ordNo"] && request.deliveryDetail?.ordAmt == "12000" }
+        // and the order alarm started for it
+        val sound = generateSequence { shadowOf(AppDriver.app).nextStartedService }.first { it.component?.className == SoundService::class.java.name }
+        assertEquals(SoundService.SOUND_START to order["ordNo"], sound.action to sound.getStringExtra(SoundService.ORD_NO))
     }
 
     /** Job 14: the table picker lists the store's tables; the order is sent for the chosen one. */

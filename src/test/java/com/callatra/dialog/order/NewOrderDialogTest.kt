@@ -9,6 +9,7 @@ import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
 import com.callatra.activity.StandInTest
+import com.callatra.activity.order.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,6 +76,16 @@ class NewOrderDialogTest : StandInTest() {
         AppDriver.runUntil("board moved it") {
             count(board, OrderDeliveryFragment.TAB_TYPE_REQUEST) == "1" && count(board, OrderDeliveryFragment.TAB_TYPE_RECEIPT) == "1"
         }
+
+        // the next one is cancelled in its popup with a reason picked from the list (O4)
+        val cancelled = newOrder()
+        val next = popup()
+        AppDriver.tap(next.get(), R.id.btnOrderCancel)
+        row(AppDriver.dialogWith(R.id.rvData).findViewById(R.id.rvData), "재료 소진")!!.performClick()
+        AppDriver.waitUntil("popup closed") { next.get().isFinishing }
+        next.destroy()
+        assertEquals(listOf("4002", "2", "재료 소진"),
+            synchronized(server.state) { listOf(cancelled["ordStatusCd"], cancelled["cancelCode"], cancelled["cancelMemo"]) })
     }
 
     @Test
