@@ -56,6 +56,7 @@ object StoreHandlers {
     fun register(server: StandInServer) {
         server.on("SY01_01_V01", ::sendSms)
         server.on("ST05_05_V01", ::updateStoreInfo)
+        server.on("ST05_07_V01", ::updateBankAccount)
         server.on("SY01_05_V01", ::savePin)
         server.on("ST05_59_V01", ::devices)
         server.on("ST05_60_V01", ::updateDevice)
@@ -157,6 +158,27 @@ object StoreHandlers {
         store["memoSt"] = request.param(2)
         user["password"] = password
         user["pwdModDate"] = state.now("yyyyMMdd")
+        return Reply.ok()
+    }
+
+    /**
+     * ST05_07_V01, VAL: stCode, id, authNo, code, bank code, account, holder. After the confirmed
+     * code: the store's settlement account, which ST05_06_V01 and ST05_18_V01 then answer.
+     */
+    private fun updateBankAccount(request: Request, state: ServerState): Reply {
+        val user = state.find("users", "id" to request.param(1))
+        val store = state.find("stores", "stCode" to request.param(0))
+        if (user == null || store == null || user["stCode"] != store["stCode"]) return Reply.fail("0", "사용자 정보가 없습니다.")
+        val (sms, refusal) = confirmedSms(state, request.param(2), request.param(3), user["id"].orEmpty())
+        if (refusal != null) return refusal
+        val bank = state.find("banks", "bankCode" to request.param(4)) ?: return Reply.fail("0", "은행을 선택해 주세요.")
+        val account = digits(request.param(5))
+        if (account.isEmpty() || request.param(6).isBlank()) return Reply.fail("0", "계좌 정보를 확인해 주세요.")
+        sms!!["status"] = "D"
+        store["bankTypeCd"] = bank["bankCode"].orEmpty()
+        store["bankTypeName"] = bank["bankName"].orEmpty()
+        store["bankAccount"] = account
+        store["bankOwner"] = request.param(6).trim()
         return Reply.ok()
     }
 

@@ -25,6 +25,7 @@ import com.callatra.entity.packet.ResHttpBankOwner
 import com.callatra.entity.packet.ResRequestAuth
 import com.callatra.entity.packet.ResStAccountList
 import com.callatra.entity.packet.ResponseHeader
+import dialog.AlertDialogBuilder
 import dialog.ChoiceDialog2
 import retrofit2.Call
 import retrofit2.Callback
@@ -38,7 +39,8 @@ import java.util.Timer
  * Settlement bank account screen (store settings -> manage account): shows the registered account
  * (ST05_06_V01), verifies the owner's phone by SMS code (SY01_01_V01 / SY01_02_V01, two-minute
  * countdown, as AccountPwdManageActivity) and looks up the holder name of a new account at its
- * bank through BankOwnerService (config row BANK_OWNER).
+ * bank through BankOwnerService (config row BANK_OWNER). The update saves the checked account
+ * with the confirmed code (ST05_07_V01).
  */
 class AccountManageActivity : BaseActivity(), View.OnClickListener {
 
@@ -46,6 +48,8 @@ class AccountManageActivity : BaseActivity(), View.OnClickListener {
 
     private val bankList = ArrayList<BankInfo>()
     private var newBank: BankInfo? = null
+    /** Bank code and number whose holder the bank confirmed; the update sends only that account. */
+    private var checkedAccount: String? = null
 
     private var authNo = ""
     private var authConfirmed = false
@@ -71,6 +75,7 @@ class AccountManageActivity : BaseActivity(), View.OnClickListener {
         binding.btnConfirmAuth.setOnClickListener(this)
         binding.btnNewAccountName.setOnClickListener(this)
         binding.btnBankOwner.setOnClickListener(this)
+        binding.btnUpdate.setOnClickListener(this)
 
         binding.tvPhoneNumber.text = UserSession.authTel.transPhoneNumber(true)
         loadAccount()
@@ -101,6 +106,20 @@ class AccountManageActivity : BaseActivity(), View.OnClickListener {
                     .show()
             }
             ViewIds.btnBankOwner -> checkBankOwner()
+            ViewIds.btnUpdate -> {
+                val bank = newBank
+                if (!authConfirmed) {
+                    toast(StringRes.store_info_update_error_auth)
+                } else if (bank == null || checkedAccount != bank.bankCode + binding.etNewAccountNumber.text.toString().trim()) {
+                    toast(StringRes.manage_account_error_message_bank_owner)
+                } else {
+                    AlertDialogBuilder.Builder(this)
+                        .setTitle(StringRes.alert)
+                        .setMessage(StringRes.manage_account_confirm_message)
+                        .setButton1(StringRes.update) { updateAccount(bank) }
+                        .show()
+                }
+            }
         }
     }
 
@@ -134,6 +153,7 @@ class AccountManageActivity : BaseActivity(), View.OnClickListener {
                             toast(res.outMsg)
                             return@runOnUiThread
                         }
+                        bankList.clear()
                         res.bankList?.let { bankList.addAll(it) }
                         val account = res.stAccountList?.firstOrNull() ?: return@runOnUiThread
                         binding.tvNowAccountName.text =
@@ -269,6 +289,7 @@ class AccountManageActivity : BaseActivity(), View.OnClickListener {
                         val result = response.body()
                         if (response.code() == 200 && result != null && result.resCode == "0000") {
                             binding.etNewAccountHolderName.setText(result.bankOwner)
+                            checkedAccount = bank.bankCode + accountNumber
                             toast(StringRes.manage_account_message_bank_owner)
                         } else {
                             toast(result?.resMsg ?: getString(StringRes.manage_account_error_message_bank_owner))
@@ -284,5 +305,44 @@ class AccountManageActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
             })
+    }
+
+    /**
+     * Saves the new account (ST05_07_V01, VAL: stCode, id, authNo, code, bank code, account,
+     * holder) and reloads the registered one.
+     */
+    private fun updateAccount(bank: BankInfo) {
+        showProgressDialog()
+        val params = StringBuilder()
+        StringUtils.addParam(params, UserSession.stCode)
+        StringUtils.addParam(params, UserSession.id)
+        StringUtils.addParam(params, authNo)
+        StringUtils.addParam(params, binding.etAuthNumber.text.toString())
+        StringUtils.addParam(params, bank.bankCode)
+        StringUtils.addParam(params, binding.etNewAccountNumber.text.toString().trim())
+        StringUtils.addParam(params, binding.etNewAccountHolderName.text.toString().trim())
+        TcpManager.setTCPListener(JsonParser.makeJson("STA1", "ST05_07_V01", params.toString()), object : TcpManager.ResultCallback {
+            override fun success(response: String) {
+                runOnUiThread {
+                    dismissProgressDialog()
+                    try {
+                        val res = JsonParser.fromJson(ResponseHeader.serializer(), response)
+                        if ("1" == res.outCode) {
+                            toast(StringRes.manage_account_success_update_account)
+                            loadAccount()
+                        } else {
+                            toast(res.outMsg)
+                        }
+                    } catch (e: Exception) {
+                        AppLog.e(logTag, "updateAccount", e)
+                    }
+                }
+            }
+
+            override fun fail(msg: String) {
+                dismissProgressDialog()
+                asyncToast(msg)
+            }
+        })
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The store-settings hub from the drawer (jobs 39 to 42) against the stand-in server: store
  * information and the pay PIN after an SMS code, the settlement account screen (load, SMS code,
- * holder check; the code base has no request that saves a changed account), authorised devices.
+ * holder check, save), authorised devices.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreManageTest : StandInTest() {
@@ -69,12 +69,16 @@ class StoreManageTest : StandInTest() {
     }
 
     @Test
-    fun accountScreenLoadsAndChecksTheNewAccountHolder() {
+    fun accountChangedAfterSmsCodeAndHolderCheckShowsOnReopening() {
         val hub = hub()
         AppDriver.tap(hub, R.id.btnManageAccount)
         val account = AppDriver.follow(AccountManageActivity::class.java).first
         AppDriver.waitUntil("account") { text(account, R.id.tvNowAccountNumber) == "12345678901234" }
         assertEquals("국민은행", text(account, R.id.tvNowAccountName))
+        // Without a confirmed code the update sends nothing.
+        AppDriver.tap(account, R.id.btnUpdate)
+        assertEquals(account.getString(R.string.store_info_update_error_auth), ShadowToast.getTextOfLatestToast())
+        assertEquals(false, "ST05_07_V01" in AppDriver.codes(server))
 
         StoreSupport.verifyPhone(account, server)
         AppDriver.tap(account, R.id.btnNewAccountName)
@@ -86,6 +90,16 @@ class StoreManageTest : StandInTest() {
         AppDriver.type(account, R.id.etNewAccountNumber, "110123456789")
         AppDriver.tap(account, R.id.btnBankOwner)
         AppDriver.waitUntil("holder") { text(account, R.id.etNewAccountHolderName) == "김사장" }
+        AppDriver.tap(account, R.id.btnUpdate)
+        AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
+        AppDriver.waitUntil("saved") { text(account, R.id.tvNowAccountNumber) == "110123456789" }
+        assertEquals("088", db { server.state.find("stores", "stCode" to "ST0001")!!["bankTypeCd"] })
+
+        account.onBackPressed()
+        AppDriver.tap(hub, R.id.btnManageAccount)
+        val reopened = AppDriver.follow(AccountManageActivity::class.java).first
+        AppDriver.waitUntil("reopened") { text(reopened, R.id.tvNowAccountNumber) == "110123456789" }
+        assertEquals("신한은행", text(reopened, R.id.tvNowAccountName))
     }
 
     @Test
