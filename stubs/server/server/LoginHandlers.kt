@@ -1,5 +1,5 @@
 // Stand-in for the store backend: start-up and login requests (version check, login, server time,
-// config table, system codes, delivery share list, SMS log, connection info, the delivery-settings poll).
+// config table, system codes, delivery share list, store list, SMS log, connection info, the delivery-settings poll).
 package server
 
 import java.text.SimpleDateFormat
@@ -34,6 +34,17 @@ object LoginHandlers {
         "dtValue10"
     )
 
+    /**
+     * StoreDB columns C_0..C_22 by the field names of the stores table (multiType for multyType,
+     * useStatus for dataStatus), its takeout settings (readyTime, minimum prices, pay type) and
+     * its user (id, authTel).
+     */
+    private val STORE_COLUMNS = listOf(
+        "stCode", "stName", "stTel", "cashSt", "multiType", "masterStCode", "useStatus", "stLatY", "stLngX",
+        "readyTime", "dvryTypeCd", "dvryMinPrice1", "dvryMinSrv1", "dvryMinPrice2", "dvryMinSrv2", "brMasterYn",
+        "id", "connStatus", "authTel", "shopType", "stAppAddr", "dvryPayType", "autoReadyYn"
+    )
+
     /** Config record fields, joined by SEP (RecordFormatter.changeFormatSystemConfig). */
     private val CONFIG_FIELDS = listOf(
         "cfgType", "cfgName", "cfgValue", "refCode", "modDate", "dataStatus", "addValue1", "addValue2", "viewOrder"
@@ -59,6 +70,7 @@ object LoginHandlers {
         server.on("SY01_08_V04", ::config)
         server.on("SY00_01_V03", ::systemCodes)
         server.on("ST07_11_V01", ::dvryShares)
+        server.on("ST05_01_V01", ::stores)
         server.on("ST10_07_V01", ::smsLog)
         server.on("LN00_02_V01", ::connInfo)
         server.on("CMM5", ::dvrySettings)
@@ -151,6 +163,29 @@ object LoginHandlers {
     private fun dvryShares(request: Request, state: ServerState): Reply {
         val reply = Reply.ok()
         state.select("dvryShares", "stCode" to request.param(0)).forEach { reply.row(1, it["dtCode"], it["dtName"]) }
+        return reply
+    }
+
+    /**
+     * ST05_01_V01 (request code picked, see README), VAL: id, stCode, multiType. The account's stores
+     * as [STORE_COLUMNS]: its own store and, for a master user or a multi-store store (multiType not
+     * "S"), every store whose masterStCode is that store.
+     */
+    private fun stores(request: Request, state: ServerState): Reply {
+        val user = state.find("users", "id" to request.param(0)) ?: return Reply.fail("0", "사용자 정보가 없습니다.")
+        val store = state.find("stores", "stCode" to user["stCode"].orEmpty())
+            ?: return Reply.fail("0", "매장 정보가 없습니다.")
+        val stores = if (PayHandlers.isMaster(user) || store["multiType"] != "S") {
+            listOf(store) + state.table("stores").filter { it !== store && it["masterStCode"] == store["stCode"] }
+        } else listOf(store)
+        val reply = Reply.ok()
+        stores.forEach { st ->
+            val values = HashMap<String, String>()
+            state.find("storeSettings", "stCode" to st["stCode"].orEmpty(), "kind" to "takeout")?.let { values.putAll(it) }
+            state.find("users", "stCode" to st["stCode"].orEmpty())?.let { values.putAll(it) }
+            values.putAll(st)
+            reply.row(1, *STORE_COLUMNS.map { values[it].orEmpty() }.toTypedArray())
+        }
         return reply
     }
 

@@ -68,7 +68,7 @@ object PayHandlers {
         state.find("users", "id" to id.ifEmpty { request.session.attributes["userId"].orEmpty() })
 
     /** A master account's user type code has four characters and ends in "0" (AccountUtil.isMasterUserTypeCd). */
-    private fun isMaster(user: Row): Boolean = user["userTypeCd"].orEmpty().let { it.length == 4 && it.endsWith("0") }
+    internal fun isMaster(user: Row): Boolean = user["userTypeCd"].orEmpty().let { it.length == 4 && it.endsWith("0") }
 
     /** Master and PIN checks shared by withdrawal and transfer; null = passed. */
     private fun checkUser(user: Row?, pin: String): Reply? = when {

@@ -19,6 +19,7 @@ import com.callatra.entity.packet.ResContractV02
 import com.callatra.entity.packet.ResDvryShare
 import com.callatra.entity.packet.ResLoginStore
 import com.callatra.entity.packet.ResSms
+import com.callatra.entity.packet.ResStList
 import com.callatra.entity.packet.ResSystemCode
 import com.callatra.entity.packet.ResText
 import com.callatra.entity.packet.ResponseHeader
@@ -30,9 +31,11 @@ import app.config.MannaApplication
 import app.config.SharedPrefs
 import app.config.UserSession
 import app.ui.binding.LoginBinding
+import app.model.StoreDB
 import app.model.SystemCodeDb
 import address.ShopInfo
 import app.db.ConfigRepository
+import app.db.DatabaseManager
 import app.db.SmsRepository
 import app.db.SystemCodeManager
 import app.resources.ToastUtil
@@ -408,12 +411,14 @@ class LoginActivity : BaseActivity() {
         val loadOrdPathCodeDeferred = async(job) { loginRepository.loadOrdPathCode() }
         val loadDvryShareListDeferred = async(job) { loginRepository.loadDvryShareList() }
         val loadSmsDataDeferred = async(job) { loginRepository.loadSmsData() }
+        val loadStListDeferred = async(job) { loginRepository.loadStList() }
 
         // The awaits run in declaration order and the chain stops at the first false, so a later
         // loader that has already failed is awaited only if every earlier one succeeded;
         // cancelling the job then stops the loaders that are still running.
         if (!dbTimeDeferred.await() || !loadConfigDeferred.await() || !loadOrdStatusCodeDeferred.await() ||
-            !loadOrdPathCodeDeferred.await() || !loadDvryShareListDeferred.await() || !loadSmsDataDeferred.await()
+            !loadOrdPathCodeDeferred.await() || !loadDvryShareListDeferred.await() || !loadSmsDataDeferred.await() ||
+            !loadStListDeferred.await()
         ) {
             job.cancel()
             setStatus("", false)
@@ -802,6 +807,38 @@ class LoginActivity : BaseActivity() {
             } catch (e: CancellationException) {
                 return false
             } catch (e: Exception) {
+                asyncToast(StringRes.error_message)
+                return false
+            }
+            return true
+        }
+
+        // 10 loadStList()
+        /** The account's stores (StoreDB), which the order form, its store picker and the charge dialog read. */
+        suspend fun loadStList(): Boolean {
+            try {
+                val parameter = StringBuilder().apply {
+                    StringUtils2.addParam(this, UserSession.id)
+                    StringUtils2.addParam(this, UserSession.stCode)
+                    StringUtils2.addParam(this, UserSession.multiType)
+                }
+                val sendPacket = JsonParser.makeJson("STA1", "ST05_01_V01", parameter.toString())
+                val responsePacket = TcpManager.setTCPListener(sendPacket) as String
+                val res = JsonParser.fromJson(ResStList.serializer(), responsePacket)
+                if (res.outCode == "1") {
+                    // The old list is cleared first, so a store the account no longer has does not remain.
+                    DatabaseManager.getInstance().executeTransaction {
+                        it.delete(StoreDB::class.java)
+                        it.insertOrUpdate(res.stList.orEmpty())
+                    }
+                } else {
+                    asyncToast(res.outMsg, StringRes.error_message)
+                    return false
+                }
+            } catch (e: CancellationException) {
+                return false
+            } catch (e: Exception) {
+                AppLog.e(logTag, "loadStList", e)
                 asyncToast(StringRes.error_message)
                 return false
             }

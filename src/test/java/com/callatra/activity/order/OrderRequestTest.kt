@@ -3,16 +3,12 @@ package com.callatra.activity.order
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.db.DatabaseManager
-import app.util.JsonParser
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
+import com.callatra.activity.rows
 import com.callatra.activity.more.AddressSearchActivity
 import com.callatra.dialog.order.OrdGoodsChoiceDialog
-import com.callatra.entity.packet.ResStList
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,30 +18,15 @@ import org.robolectric.Shadows.shadowOf
 /**
  * New orders from the main screen's widgets (jobs 13 and 14), logged in as store1 against the
  * stand-in: a delivery request for a known customer sent to a searched address with an item and
- * its option, a takeout order and a table order.
+ * its option, a takeout order and a table order; a multi-store account's order for a picked store.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderRequestTest : StandInTest() {
     private fun ordersOf(vararg match: Pair<String, String>) = synchronized(server.state) { server.state.select("orders", *match).map { it.toMap() } }
 
-    /**
-     * The account's store as the app keeps it (StoreDB, read by the new order's screen). Nothing in
-     * the app loads it (ResStList has no request), so the test puts the server's row in.
-     */
-    private fun keepStore() {
-        val st = synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!.toMap() }
-        val row = JSONObject().put("C_0", st["stCode"]).put("C_1", st["stName"]).put("C_2", st["stTel"])
-            .put("C_4", st["multiType"]).put("C_5", st["masterStCode"]).put("C_6", "1").put("C_7", st["stLatY"])
-            .put("C_8", st["stLngX"]).put("C_10", st["dvryTypeCd"]).put("C_19", st["shopType"])
-        val stores = JsonParser.fromJson(ResStList.serializer(), JSONObject().put("OUT_CODE", "1")
-            .put("OUT_ROW1", JSONArray().put(row)).toString()).stList!!
-        DatabaseManager.getInstance().executeTransaction { it.insertOrUpdate(stores) }
-    }
-
-    /** Logs in and taps the widget; the new order's screen once it has its store. */
-    private fun openWidget(widget: Int): OrderDetailActivity {
-        val main = AppDriver.loginToMain()
-        keepStore()
+    /** Logs in and taps the widget; the new order's screen once it has the account's store (loaded at login). */
+    private fun openWidget(widget: Int, id: String = "store1", password: String = "pass1234!"): OrderDetailActivity {
+        val main = AppDriver.loginToMain(id, password)
         AppDriver.tap(main, widget)
         val (request, _) = AppDriver.follow(OrderDetailActivity::class.java)
         AppDriver.waitUntil("new order") { request.deliveryDetail?.ordStCode != null }
@@ -137,5 +118,22 @@ class OrderRequestTest : StandInTest() {
         // group "00" and table "00001" (2번) go to the server as numbers from 1
         assertEquals("1" to "2", order["tbGroupNo"] to order["tableNo"])
         assertEquals("15000", order["ordAmt"])
+    }
+
+    /** A multi-store account (multi1) picks which of its stores a takeout order is for. */
+    @Test fun orderForAPickedStore() {
+        val request = openWidget(R.id.btnWidgetOrdTakeOut, "multi1", "multi123!")
+        AppDriver.tap(request, R.id.btnMenuStore)
+        val (picker, pickerIntent) = AppDriver.follow(OrderDetailStoreActivity::class.java)
+        val stores = picker.findViewById<RecyclerView>(R.id.rvStore)
+        assertEquals(setOf("행복치킨 역삼점", "행복치킨 논현점"),
+            stores.rows().map { it.findViewById<TextView>(R.id.tvStoreName).text.toString() }.toSet())
+        row(stores, "행복치킨 논현점")!!.performClick()
+        AppDriver.returnResult(request, pickerIntent, picker)
+        AppDriver.type(request, R.id.etOrdAmt, "9000")
+        AppDriver.pass(3)
+        AppDriver.tap(request, R.id.btnBottomRequest)
+        AppDriver.waitUntil("registered") { ordersOf("ordType" to "A2", "ordAmt" to "9000").isNotEmpty() }
+        assertEquals("ST0007", ordersOf("ordType" to "A2", "ordAmt" to "9000").single()["ordStCode"])
     }
 }

@@ -95,4 +95,15 @@ class PayChargeTest : StandInTest() {
         assertEquals(before + 30000, server.state.store("cashSt").toLong())
         assertEquals("0", server.state.store("cashDepositAutoPay"))
     }
+
+    /** Job 32, a multi-store account's store (multi1's, no branch master): the charge choice offers the card (PG) and auto-charge. */
+    @Test
+    fun chargeChoiceOffersCardAndAutoCharge() {
+        val main = AppDriver.loginToMain("multi1", "multi123!")
+        AppDriver.tap(main, R.id.tvMannaCharge)
+        val choice = main.supportFragmentManager.findFragmentByTag("mannaPayChargeChoice")!!.requireView()
+        assertEquals(View.VISIBLE, choice.findViewById<View>(R.id.btnCharge).visibility)
+        choice.findViewById<View>(R.id.btnAutoCharge).performClick()
+        assertEquals(AutoPayChargeActivity::class.java.name, AppDriver.nextStarted().component?.className)
+    }
 }
