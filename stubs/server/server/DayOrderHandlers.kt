@@ -4,8 +4,9 @@ package server
 
 /**
  * Day-delivery orders (ordType A3) are synced by OrderHandlers (ST01_37_V01); their detail reads
- * the order row and its items as OrderDetailHandlers does, in the A3 detail's own columns. The
- * order's tracking page is its row's extUrl.
+ * the order row and its items as OrderDetailHandlers does, in the A3 detail's own columns. Their
+ * register, changes, copy, items and status log (ST01_38, 42-44, 46-48, 50) are registered beside
+ * their A1 twins in OrderDetailHandlers. The order's tracking page is its row's extUrl.
  */
 object DayOrderHandlers {
     /** C_0.. of ResOrderDetailA3.OrderDeliveryDetail. */

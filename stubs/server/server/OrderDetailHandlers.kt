@@ -1,6 +1,6 @@
 // Stand-in for the store backend: one order's detail and its changes (detail, goods, status log,
-// status changes and cancel, rider allocation, register, modify, copy, goods, fee, customer search,
-// card payments, order messages), answered from the orders tables of ServerState.
+// status changes and cancel, rider allocation, register, modify, copy, pickup, goods, fee, customer
+// search, card payments, order messages), answered from the orders tables of ServerState.
 package server
 
 /**
@@ -18,12 +18,17 @@ object OrderDetailHandlers {
         server.on("A201_09_V01", ::goods)
         server.on("ST01_49_V01", ::history)
         server.on("A201_13_V01", ::history)
+        server.on("ST01_50_V01", ::history)
         server.on("ST01_22_V02") { r, s -> allocate(r, s).also { pushIfOk(server, it, s, r.param(0)) } }
         server.on("ST01_11_V12") { r, s -> registerA1(r, s).also { pushIfOk(server, it, s) } }
         server.on("A201_15_V02") { r, s -> registerA2(r, s).also { pushIfOk(server, it, s) } }
+        server.on("ST01_38_V01") { r, s -> registerA3(r, s).also { pushIfOk(server, it, s) } }
         server.on("ST01_08_V14", ::modifyA1)
         server.on("A201_04_V02", ::modifyA2)
+        server.on("ST01_46_V01", ::modifyA3)
         server.on("ST01_36_V01", ::copy)
+        server.on("ST01_48_V01", ::copy)
+        server.on("ST01_51_V01") { r, s -> pickup(r, s).also { pushIfOk(server, it, s, r.param(0)) } }
         server.on("ST01_10_V01", ::customer)
         server.on("ST01_06_V04", ::fee)
         server.on("ST05_28_V01", ::goodsDetail)
@@ -36,12 +41,16 @@ object OrderDetailHandlers {
         server.on("ST05_57_V01") { r, s -> storeRows(r, s, "goodsAddGroups", "conGrpNo stGoodsNo stCode conGrpName goodsSelType goodsSelNum viewOrder") }
         server.on("ST01_26_V03") { r, s -> addGoods(r, s, A1_GOODS_OPTIONS) }
         server.on("A201_07_V02") { r, s -> addGoods(r, s, A2_GOODS_OPTIONS) }
+        server.on("ST01_42_V01") { r, s -> addGoods(r, s, A1_GOODS_OPTIONS) }
         server.on("ST01_27_V02", ::addOption)
         server.on("A201_08_V02", ::addOption)
+        server.on("ST01_43_V02", ::addOption)
         server.on("ST01_34_V01", ::resetGoods)
         server.on("A201_06_V01", ::resetGoods)
+        server.on("ST01_47_V01", ::resetGoods)
         server.on("ST01_31_V01", ::goodsNames)
         server.on("A201_10_V01", ::goodsNames)
+        server.on("ST01_44_V01", ::goodsNames)
         server.on("A201_11_V01", ::cardPayments)
         server.on("MG00_03_V01", ::message)
     }
@@ -232,6 +241,32 @@ object OrderDetailHandlers {
     }
 
     /**
+     * A day-delivery store's order (ST01_38_V01). VAL: 0 id, 2 ordTypeCd, 3 status, 4 path, 5 st,
+     * 6 customer tel, 8 name, 9 memo, 10-12 sido/sigungu/dong, 13 lot address, 14 detail address,
+     * 15 road address, 17-21 hdong, road name, building name, lot and building numbers, 22 lat,
+     * 23 lng, 25 ordAmt, 26 discount, 27 chargeType, 28 payTypeCd, 29 payAmt, 30 srvAmt,
+     * 31 dvryTypeCd, 34 dvryPayType, 35 fee, 36 delivery count. Row 1 C_0 = the new order number.
+     */
+    private fun registerA3(request: Request, state: ServerState): Reply {
+        val stCode = request.param(5)
+        if (state.find("stores", "stCode" to stCode) == null) return Reply.fail("0", "가맹점 정보가 없습니다.")
+        val ordNo = nextOrdNo(state, "A3")
+        val order = state.insert("orders", "ordNo" to ordNo, "ordType" to "A3", "ordTypeCd" to request.param(2),
+            "ordStatusCd" to request.param(3), "ordPathCd" to request.param(4), "ordStCode" to stCode, *storeFields(state, stCode),
+            "ordDate" to state.now(), "ordCuTel" to request.param(6), "ordCuName" to request.param(8), "ordMemo" to request.param(9),
+            "takeoutYn" to "N", "eaAddr1" to request.param(10), "eaAddr2" to request.param(11), "eaAddr3" to request.param(12),
+            "eaAddr4" to request.param(13), "eaAddr5" to request.param(14), "eaAddr6" to request.param(15),
+            "eaAddr8" to request.param(17), "eaAddr9" to request.param(18), "eaAddr10" to request.param(19),
+            "eaAddr11" to request.param(20), "eaAddr12" to request.param(21), "eaLatY" to request.param(22),
+            "eaLngX" to request.param(23), "ordAmt" to amount(request.param(25)), "discountAmt" to amount(request.param(26)),
+            "chargeType" to request.param(27), "payTypeCd" to request.param(28), "payAmt" to amount(request.param(29)),
+            "srvAmt" to amount(request.param(30)), "dvryTypeCd" to request.param(31), "dvryPayType" to request.param(34),
+            "dvryAmt" to amount(request.param(35)), "dvryCnt" to request.param(36), "modDate" to state.now())
+        log(state, order, request.param(0))
+        return Reply.ok().row(1, ordNo)
+    }
+
+    /**
      * An A1 order's changes (ST01_08_V14, positions as OrderService.modOrderInfoA1 writes them):
      * status, customer, memo, takeout, times, address, amounts, payment, fee and memos.
      */
@@ -278,6 +313,27 @@ object OrderDetailHandlers {
     }
 
     /**
+     * A day-delivery order's changes (ST01_46_V01, positions as OrderService.modOrderInfoA3 writes
+     * them): status, customer, memo, address, amounts, payment and fee; the item summary follows
+     * in ST01_44_V01.
+     */
+    private fun modifyA3(request: Request, state: ServerState): Reply {
+        val order = order(state, request.param(0)) ?: return Reply.fail("0", NO_ORDER)
+        if (order["ordStatusCd"] in setOf("4001", "4002")) return Reply.fail("0", "수정 할 수 없는 주문입니다.")
+        val fields = listOf(4 to "ordStatusCd", 7 to "ordCuTel", 8 to "ordCuTel2", 9 to "ordCuName", 10 to "ordMemo",
+            11 to "eaAddr1", 12 to "eaAddr2", 13 to "eaAddr3", 14 to "eaAddr4", 15 to "eaAddr5", 16 to "eaAddr6",
+            17 to "eaLatY", 18 to "eaLngX", 19 to "xyAccType", 22 to "chargeType", 23 to "payTypeCd", 26 to "dvryTypeCd",
+            31 to "dvryCnt", 34 to "dvryAddMemo", 35 to "eaAddr8", 36 to "eaAddr9", 37 to "eaAddr10", 38 to "eaAddr11",
+            39 to "eaAddr12")
+        for ((i, name) in fields) order[name] = request.param(i)
+        for ((i, name) in listOf(20 to "ordAmt", 21 to "discountAmt", 24 to "payAmt", 25 to "srvAmt", 30 to "dvryAmt")) {
+            order[name] = amount(request.param(i))
+        }
+        order["modDate"] = state.now()
+        return Reply.ok()
+    }
+
+    /**
      * VAL: ordNo, id, userType, mode (1 cancel and reorder: the original is cancelled; 2 copy).
      * A new order (status 1001, as every new order) with the same customer, address, amounts and items.
      */
@@ -299,11 +355,25 @@ object OrderDetailHandlers {
         copy["ordDate"] = state.now()
         copy["modDate"] = state.now()
         state.table("orders").add(copy)
+        state.numberOfDay(copy)
         state.select("orderGoods", "ordNo" to original["ordNo"].orEmpty()).forEach {
             state.table("orderGoods").add(LinkedHashMap(it).apply { put("ordNo", ordNo) })
         }
         log(state, copy, request.param(1))
         return Reply.ok(value = ordNo).row(1, ordNo)
+    }
+
+    /**
+     * VAL: ordNo, id, pickupType (1 the store marks the order picked up, 0 takes that back). The
+     * user's store's open order keeps it as its detail's pickupType.
+     */
+    private fun pickup(request: Request, state: ServerState): Reply {
+        val order = order(state, request.param(0)) ?: return Reply.fail("0", NO_ORDER)
+        if (state.find("users", "id" to request.param(1))?.get("stCode") != order["ordStCode"]) return Reply.fail("0", NO_ORDER)
+        if (order["ordStatusCd"] in setOf("4001", "4002")) return Reply.fail("0", "처리할 수 없는 주문입니다.")
+        order["pickupType"] = request.param(2)
+        order["modDate"] = state.now()
+        return Reply.ok()
     }
 
     /** VAL: st, tel. Row 1 = the customer, row 2 = the addresses they were delivered to ("customers" table). */

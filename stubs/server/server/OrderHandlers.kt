@@ -56,6 +56,8 @@ object OrderHandlers {
         server.on("ST01_01_V08") { r, s -> sync(r, s, "A1", r.param(6)) }
         server.on("A201_01_V01") { r, s -> sync(r, s, "A2", r.param(7), r.param(6) == "1") }
         server.on("ST01_37_V01") { r, s -> sync(r, s, "A3", r.param(7)) }
+        server.on("A101_03_V01") { r, s -> records(r, s, "A1") }
+        server.on("A201_02_V02") { r, s -> records(r, s, "A2") }
         server.on("A101_01_V01") { r, s -> autoCancel(server, r, s, "A1") }
         server.on("A201_14_V01") { r, s -> autoCancel(server, r, s, "A2") }
         server.on("ST01_03_V04") { r, s -> status(server, r, s, "A1") }
@@ -115,16 +117,42 @@ object OrderHandlers {
         val store = state.find("stores", "stCode" to user["stCode"].orEmpty()) ?: return Reply.fail("0", "매장 정보가 없습니다.")
         val today = state.now("yyyyMMdd")
         val orders = state.select("orders", "ordType" to type).filter { order ->
-            val mine = if (store["multiType"] == "S") order["ordStCode"] == store["stCode"]
-                else order["ordMasterStCode"] == store["masterStCode"]
             val day = (order["reservationDate"] ?: order["ordDate"]).orEmpty().take(8)
-            mine && when {
+            mine(store, order) && when {
                 later -> day > today && order["ordStatusCd"] !in CLOSED
                 else -> (day == today || order["ordStatusCd"] !in CLOSED) && (since.isEmpty() || order["modDate"].orEmpty() >= since)
             }
         }
         val reply = Reply(value = state.now(), message = if (since.isEmpty() && !later) "A$SEP" else "")
         orders.sortedBy { it["ordNo"] }.forEach { reply.textRow(1, *record(it)) }
+        return reply
+    }
+
+    /** A single store's own orders; a multi-store master's, those of all its stores. */
+    private fun mine(store: Row, order: Row): Boolean =
+        if (store["multiType"] == "S") order["ordStCode"] == store["stCode"] else order["ordMasterStCode"] == store["masterStCode"]
+
+    /**
+     * The date each history request's dateType searches by, as OrderService's comments name them:
+     * A1 {0 delivered, 1 ordered} (2, a requested delivery day, has no field here), A2 {0 ordered,
+     * 1 set out (a takeout order leaves at its takeout time), 2 delivered}.
+     */
+    private val RECORD_DATES = mapOf("A1" to listOf("endDate", "ordDate"), "A2" to listOf("ordDate", "takeoutDate", "endDate"))
+
+    /**
+     * The history screen's search (A101_03_V01, A201_02_V02). VAL: id, userTypeCd, hdCode, brCode,
+     * masterStCode, multiType, start and end day (yyyyMMdd), dateType. The user's orders of the type
+     * whose date of that kind falls in the range, as the board's records.
+     */
+    private fun records(request: Request, state: ServerState, type: String): Reply {
+        val user = state.find("users", "id" to request.param(0)) ?: return Reply.fail("0", "사용자 정보가 없습니다.")
+        val store = state.find("stores", "stCode" to user["stCode"].orEmpty()) ?: return Reply.fail("0", "매장 정보가 없습니다.")
+        val field = RECORD_DATES.getValue(type).getOrNull(request.param(8).toIntOrNull() ?: -1)
+            ?: return Reply.fail("0", "검색 구분이 잘못되었습니다.")
+        val reply = Reply.ok()
+        state.select("orders", "ordType" to type)
+            .filter { mine(store, it) && it[field].orEmpty().take(8) in request.param(6)..request.param(7) }
+            .sortedBy { it["ordNo"] }.forEach { reply.textRow(1, *record(it)) }
         return reply
     }
 

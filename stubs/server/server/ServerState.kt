@@ -39,6 +39,7 @@ class ServerState(seed: JSONObject, baseUrl: String) {
             }
             tables[name] = table
         }
+        table("orders").sortedBy { it["ordDate"].orEmpty() }.forEach { if (it["ordTodayNo"] == null) numberOfDay(it) }
     }
 
     private fun fill(value: String, baseUrl: String): String =
@@ -59,12 +60,25 @@ class ServerState(seed: JSONObject, baseUrl: String) {
     fun select(name: String, vararg match: Pair<String, String>): List<Row> =
         table(name).filter { row -> match.all { (k, v) -> row[k] == v } }
 
-    /** Appends a record and returns it. */
+    /** Appends a record and returns it; an order taken in without one gets its number of the day ([numberOfDay]). */
     fun insert(name: String, vararg fields: Pair<String, String>): Row {
         val row: Row = LinkedHashMap()
         fields.forEach { (k, v) -> row[k] = v }
         table(name).add(row)
+        if (name == "orders" && row["ordTodayNo"] == null) numberOfDay(row)
         return row
+    }
+
+    /**
+     * The order's number of the day (ordTodayNo, and ordTodayAllNo, the same count over all order
+     * types): one more than the highest of its store's orders dated the same day.
+     */
+    fun numberOfDay(order: Row) {
+        val day = order["ordDate"].orEmpty().take(8)
+        val last = table("orders").filter { it !== order && it["ordStCode"] == order["ordStCode"] && it["ordDate"].orEmpty().take(8) == day }
+            .mapNotNull { it["ordTodayNo"]?.toIntOrNull() }.maxOrNull() ?: 0
+        order["ordTodayNo"] = (last + 1).toString()
+        order["ordTodayAllNo"] = (last + 1).toString()
     }
 
     /** One more than the largest numeric value of the field in the table (1 for an empty table). */

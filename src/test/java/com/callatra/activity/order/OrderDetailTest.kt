@@ -1,6 +1,7 @@
 package com.callatra.activity.order
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.net.Uri
@@ -12,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.db.OrderRepository
 import app.order.OrderDeliveryFragment
+import app.order.adapter.OrderListAdapter
 import app.ui.ProgressDialog
 import com.callatra.R
 import com.callatra.activity.MainActivity
@@ -19,9 +21,11 @@ import com.callatra.activity.AppDriver
 import com.callatra.activity.AppDriver.app
 import com.callatra.activity.StandInTest
 import com.callatra.activity.manage.ShadowPageWebView
+import com.callatra.activity.manage.StoreSupport
 import com.callatra.activity.manage.page
 import com.callatra.activity.more.DvryLookupActivity
 import com.callatra.activity.pay.PaySendActivity
+import com.callatra.activity.rows
 import com.callatra.dialog.ChoiceDialog
 import com.callatra.dialog.MannaPayTransferListDialog
 import com.callatra.dialog.MapDialog
@@ -46,12 +50,15 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import server.OrderHandlers
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * The order detail (jobs 12, 15, 16, 17, 18, 19, 20 with the tracking page, and 51), logged in as
  * store1 against the stand-in, and a day-delivery store's order (job 10: the A3 sync) as day1.
- * Orders are opened from their row on the delivery board; each test gets a fresh order from the
- * server.
+ * Orders are opened from their row on the delivery board (from the usage history in job 23); each
+ * test gets a fresh order from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPageWebView::class])
@@ -296,6 +303,49 @@ class OrderDetailTest : StandInTest() {
         assertEquals("서울 강남구 테헤란로 9", order(ordNo)["eaAddr4"])
     }
 
+    /** The day [daysBack] days before today, in the given pattern. */
+    private fun day(daysBack: Int, pattern: String): String =
+        SimpleDateFormat(pattern, Locale.KOREA).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -daysBack) }.time)
+
+    /** Taps the date field [id] and sets the day [daysBack] days before today in its calendar. */
+    private fun pickDay(screen: Activity, id: Int, daysBack: Int) {
+        AppDriver.tap(screen, id)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val (y, m, d) = day(daysBack, "yyyy-M-d").split("-").map { it.toInt() }
+        picker.updateDate(y, m - 1, d)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitUntil("day set") { screen.findViewById<TextView>(id).text.toString() == day(daysBack, "yyyy-MM-dd") }
+    }
+
+    /**
+     * Job 23: the usage history from the drawer, yesterday to today, by the screen's default date
+     * kind: the store's delivery orders ordered then and its takeout orders taken out then, each with
+     * its date, amount and status. A row opens its order, titled with its number of the day.
+     */
+    @Test fun usageHistoryOfTwoDaysOpensAnOrder() {
+        main = AppDriver.loginToMain()
+        StoreSupport.drawerRow(main!!, R.id.tvOrderTakeoutHistory)
+        val history = AppDriver.follow(OrderHistoryActivity::class.java).first
+        pickDay(history, R.id.tvBeforeSearchDate, 1)
+        pickDay(history, R.id.tvAfterSearchDate, 0)
+        AppDriver.tap(history, R.id.btnSearch)
+        AppDriver.waitUntil("orders listed") { history.findViewById<View>(R.id.tvNoItem).visibility == View.GONE }
+        val list = history.findViewById<RecyclerView>(R.id.rvOrderDelivery)
+        val shown = (list.adapter as OrderListAdapter).currentList.associateBy { it.ordNo }
+        assertTrue(shown.keys.containsAll(listOf("A1000001", "A1000002", "A1000003", "A2000001")))
+        assertTrue(shown.keys.none { it in listOf("A1000004", "A2000002", "A3000001") })
+        val yesterdays = shown.getValue("A1000003")
+        assertEquals(listOf(day(1, "yyyy-MM-dd") + " 18:30:00", "20000", "4001"), listOf(yesterdays.ordDate, yesterdays.ordAmt, yesterdays.ordStatusCd))
+
+        list.rows().first { it.tag == "A1000003" }.performClick()
+        val opened = AppDriver.nextStarted("order detail")
+        assertEquals("A1000003", opened.getStringExtra("ORDER_NO"))
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, opened).setup().also { details.add(it) }.get()
+        AppDriver.waitUntil("order") { detail.deliveryDetail?.ordStatusCd == "4001" }
+        val number = order("A1000003")["ordTodayAllNo"]!!.toInt()
+        assertTrue(detail.supportActionBar!!.subtitle.toString().startsWith("주문 %06d [".format(number)))
+    }
+
     /** The seed's config table picks the Daum map (MAP_GUBUN 1). */
     @Test fun orderOnTheMap() {
         val detail = openFromBoard(newOrder("1001", "eaLatY" to "37.5012", "eaLngX" to "127.0396"))
@@ -309,18 +359,27 @@ class OrderDetailTest : StandInTest() {
 
     /**
      * A day-delivery store (shopType 7, day1 of ST0006): its A3 orders reach the board through
-     * OrderA3Service, open in the order type 3 detail, and once delivered offer the tracking page.
+     * OrderA3Service, open in the order type 3 detail, save their changes there, and once delivered
+     * offer the tracking page.
      */
     @Test fun dayOrderFromTheBoardToItsTrackingPage() {
         val detail = openFromBoard("A3000002", "day1", "day12345!")
         AppDriver.waitUntil("detail") { detail.deliveryDetail?.ordStatusCd == "6101" }
         assertEquals("윤하루", detail.findViewById<TextView>(R.id.etCustomerName).text.toString())
 
+        // the store changes the memo (the day-delivery edit, ST01_46_V01); the order opens again
+        AppDriver.type(detail, R.id.etMemo, "경비실에 맡겨주세요")
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.btnBottomUpdate).visibility)
+        tap(detail, R.id.btnBottomUpdate)
+        AppDriver.waitUntil("saved") { detail.isFinishing }
+        assertEquals("경비실에 맡겨주세요", order("A3000002")["ordMemo"])
+        val again = openFromBoard("A3000002")
+
         // the partner delivers it: the push reloads the detail, whose other actions now offer the tracking page
         OrderHandlers.progress(server, "A3000002", "8431")
-        AppDriver.runUntil("delivered") { detail.deliveryDetail?.ordStatusCd == "8431" }
-        tap(detail, R.id.btnBottomOther)
-        choose(detail, detail.getString(R.string.dvry_lookup))
+        AppDriver.runUntil("delivered") { again.deliveryDetail?.ordStatusCd == "8431" }
+        tap(again, R.id.btnBottomOther)
+        choose(again, again.getString(R.string.dvry_lookup))
         val lookup = AppDriver.follow(DvryLookupActivity::class.java).first
         AppDriver.waitUntil("tracking page") { page(lookup).html.isNotEmpty() }
         assertEquals("${server.baseUrl}/web/ord?ordNo=A3000002", page(lookup).pageUrl)
