@@ -59,6 +59,7 @@ import com.callatra.activity.more.YogiyoSmsHistoryActivity
 import com.callatra.activity.order.OrderHistoryActivity
 import com.callatra.activity.pay.AutoPayApprHistoryActivity
 import com.callatra.activity.pay.AutoPayHistoryActivity
+import com.callatra.activity.pay.AutoPaymentActivity
 import com.callatra.activity.pay.PayHistoryActivity
 import com.callatra.activity.pay.PaySendReqActivity
 import com.callatra.activity.pay.PaySendSearchActivity
@@ -148,6 +149,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
         b.tvMannaPayment.setOnClickListener(menuClick)
         b.tvAutoPayHistory.setOnClickListener(menuClick)
         b.tvAutoPayApprHistory.setOnClickListener(menuClick)
+        b.rlAutoPayBottom.setOnClickListener(menuClick)
         b.tvMannaHistory.setOnClickListener(menuClick)
         b.tvMannaTransfer.setOnClickListener(menuClick)
         b.tvCredit.setOnClickListener(menuClick)
@@ -663,6 +665,12 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
 
             ViewIds.tvAutoPayApprHistory -> {
                 startActivity(Intent(MannaApplication.appContext, AutoPayApprHistoryActivity::class.java))
+                parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
+            }
+
+            // The auto-pay deposit row opens the auto-pay status it summarises.
+            ViewIds.rlAutoPayBottom -> {
+                startActivity(Intent(MannaApplication.appContext, AutoPaymentActivity::class.java))
                 parent?.overridePendingTransition(AnimRes.show_from_right, AnimRes.none)
             }
 

@@ -86,10 +86,8 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
                                 copyConfirmYn(msg, oldMsg)
 
                                 closeDialogIfOpen(msg)
-                                // Only the last row's result survives: a later row that returns -1
-                                // overwrites an earlier 7001/7002 match, so the dialog opens only
-                                // when that type is the final row.
-                                openMsgNo = processMessage(msg)
+                                // A later row with nothing to open keeps an earlier 7001/7002 match.
+                                openMsgNo = processMessage(msg).takeIf { it != -1L } ?: openMsgNo
 
                                 // The first sync (no stored sync date) only fills the local store
                                 // and raises no notifications for the backlog.

@@ -154,10 +154,16 @@ object SmsSendService {
         msgOrg: String, intent: Intent
     ) {
         val naver = ServiceRegistry.naverService
+        // With no shortener set up, the long link goes in place of #{URL}, as when shortening fails.
+        if (naver == null) {
+            intent.putExtra("MSG", (intent.getStringExtra("MSG") ?: "").replace("#{URL}", msgOrg))
+            smsSend(intent, false)
+            return
+        }
         //단축 URL 호출
-        val call = naver?.shortUrlCall(shortUrlPath, msgOrg)
+        val call = naver.shortUrlCall(shortUrlPath, msgOrg)
         try {
-            call?.enqueue(ShortUrlCallback(intent, msgOrg))
+            call.enqueue(ShortUrlCallback(intent, msgOrg))
         } catch (e: Exception) {
             AppLog.logError("SmsSendService", "url", e)
             // The failure status is posted to the handler thread so that database updates stay on

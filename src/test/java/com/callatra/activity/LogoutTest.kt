@@ -76,13 +76,19 @@ class LogoutTest : StandInTest() {
         AppDriver.loginToMain()
         AppDriver.deliverServiceIntents()
 
-        // The head office sends the store a logout message (7002); the app shows it on its next poll.
+        // The head office sends the store a logout message (7002) and then another message; the app
+        // gets both in its next poll and shows the logout message.
         synchronized(server.state) {
             server.state.insert("messages",
                 "msgNo" to server.state.nextNumber("messages", "msgNo"), "putDate" to server.state.now(),
                 "chnlType" to "1", "viewType" to "1", "msgTypeCd" to "7002", "msgTitle" to "로그아웃",
                 "msgContent" to "본사 요청으로 로그아웃 됩니다.", "btn1Type" to "1", "btn1Text" to "확인",
                 "rcvGrpType" to "3", "rcvGrpCode" to "ST0001", "confYn" to "N", "modDate" to server.state.now())
+            server.state.insert("messages",
+                "msgNo" to server.state.nextNumber("messages", "msgNo"), "putDate" to server.state.now(),
+                "chnlType" to "1", "viewType" to "1", "msgTypeCd" to "1001", "msgTitle" to "안내",
+                "msgContent" to "오늘 영업을 확인해 주세요.", "rcvGrpType" to "3", "rcvGrpCode" to "ST0001",
+                "confYn" to "N", "modDate" to server.state.now())
         }
         AppDriver.runUntil("logout message", 90) {
             shadowOf(AppDriver.app).peekNextStartedActivity()?.component?.className == RealMessageViewDialog::class.java.name

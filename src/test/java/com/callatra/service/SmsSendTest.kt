@@ -32,7 +32,7 @@ import java.util.Locale
 
 /**
  * Automatic customer SMS (job 30): an order completed on the backend gets its customer SMS (text
- * from the server, link shortened) sent from the phone; once the radio reports it sent, the server
+ * from the server, with the long link) sent from the phone; once the radio reports it sent, the server
  * logs it, and the drawer's SMS history shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,9 +64,6 @@ class SmsSendTest : StandInTest() {
 
     @Test
     fun completedOrderGetsCustomerSms() {
-        // The shortener the app is pointed at (SmsSendService reads its path once, when it starts).
-        SharedPrefs.put("N_SHART_URL_BASE", server.baseUrl + "/")
-        SharedPrefs.put("N_SHART_URL_PATH", "short/url")
         val main = AppDriver.loginToMain()
         // The store's SMS setting.
         SharedPrefs.put("SMS_SEND_YN", true)
@@ -88,7 +85,8 @@ class SmsSendTest : StandInTest() {
         }
         val sent = sms.lastSentTextMessageParams
         assertEquals("01099990009", sent.destinationAddress)
-        assertTrue(sent.text, sent.text.startsWith("[행복치킨 강남점] 주문이 접수되었습니다. ${server.baseUrl}/s/"))
+        // No shortener is set up, so the long link to the order page goes out.
+        assertEquals("[행복치킨 강남점] 주문이 접수되었습니다. ${server.state.settings["orderPageUrl"]}$ordNo", sent.text)
 
         // The radio reports it sent.
         val report = shadowOf(sent.sentIntent).savedIntent

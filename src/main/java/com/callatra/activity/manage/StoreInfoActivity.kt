@@ -207,6 +207,8 @@ class StoreInfoActivity : BaseActivity(), View.OnClickListener {
                 try {
                     val responseHeader : ResponseHeader = JsonParser.fromJson(ResponseHeader.serializer(), response)
                     if ("1" == responseHeader.outCode) {
+                        // The drawer and this screen read the name from the session.
+                        UserSession.putStName(binding.etFranchiseeName.text.toString().trim())
                         activity. toast(responseHeader.outMsg, StringRes.store_info_update_success_update_info)
                         activity. setResult(RESULT_OK)
                         activity. finish()

@@ -32,8 +32,10 @@ class StoreManageTest : StandInTest() {
     private fun text(screen: android.app.Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun storeInfoChangedAfterSmsCodeShowsAtNextLogin() {
-        val hub = hub("master1", "master123!")
+    fun storeInfoChangedAfterSmsCodeShowsAtOnce() {
+        val main = AppDriver.loginToMain("master1", "master123!")
+        StoreSupport.drawerRow(main, R.id.btnStoreSetting)
+        val hub = AppDriver.follow(StoreManageActivity::class.java).first
         AppDriver.tap(hub, R.id.btnUpdateDefaultUserInfo)
         val info = AppDriver.follow(StoreInfoActivity::class.java).first
         StoreSupport.verifyPhone(info, server)
@@ -46,12 +48,15 @@ class StoreManageTest : StandInTest() {
         AppDriver.waitUntil("saved") { info.isFinishing }
         assertEquals("주차 가능", db { server.state.find("stores", "stCode" to "ST0001")!!["memoSt"] })
 
-        // The next login takes the new password and the screen shows the new name.
+        // The new name shows at once: in the reopened screen and in the drawer back on the main screen.
+        AppDriver.tap(hub, R.id.btnUpdateDefaultUserInfo)
+        assertEquals("행복치킨 본점", text(AppDriver.follow(StoreInfoActivity::class.java).first, R.id.etFranchiseeName))
+        AppDriver.leaveAndReturn(main)
+        assertEquals("행복치킨 본점", text(main, R.id.tvStoreName))
+
+        // The next login takes the new password.
         AppDriver.preparePhone()
-        val again = hub("master1", "master456!")
-        AppDriver.tap(again, R.id.btnUpdateDefaultUserInfo)
-        val reopened = AppDriver.follow(StoreInfoActivity::class.java).first
-        assertEquals("행복치킨 본점", text(reopened, R.id.etFranchiseeName))
+        hub("master1", "master456!")
     }
 
     @Test

@@ -192,7 +192,12 @@ class StoreSettingsTest : StandInTest() {
             if (cls == SaleFirstOrderManageActivity::class.java) pickTime(screen, R.id.tvTimeS, 10, 45)
             click(screen, R.id.btnUpdate)
             AppDriver.waitUntil("${cls.simpleName} saved") { screen.isFinishing }
-            if (cls == SaleFirstOrderManageActivity::class.java) assertEquals("1045", setting("firstOrderSale")["timeS"])
+            if (cls == SaleFirstOrderManageActivity::class.java) {
+                val saved = setting("firstOrderSale")
+                assertEquals("1045", saved["timeS"])
+                // The amounts reach the server as plain numbers, not as shown ("15,000").
+                assertEquals(listOf("15000", "2000"), listOf(saved["ordLimit1"], saved["disPrice1"]))
+            }
 
             val reopened = open(main, row, cls, load)
             assertTrue(cls.simpleName, checked(reopened, R.id.rbUseY))

@@ -83,16 +83,19 @@ class PayChargeTest : StandInTest() {
         AppDriver.waitUntil("the approval's deductions") { detail.findViewById<RecyclerView>(R.id.rvPay).rows().size == 2 }
     }
 
-    /** Job 36: with PG auto-pay off, the auto-pay deposit becomes pay (AutoPaymentActivity has no starter in the app). */
+    /**
+     * Job 36: with PG auto-pay on, the drawer's auto-pay row opens the auto-pay status; the deposit
+     * stays there (its return is offered only while PG auto-pay is off, when the row is hidden).
+     */
     @Test
-    fun depositReturnMovesTheDepositIntoPay() {
-        AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
-        val before = server.state.store("cashSt").toLong()
-        val screen = AppDriver.start(AutoPaymentActivity::class.java, Intent(AppDriver.app, AutoPaymentActivity::class.java))
+    fun autoPayRowOpensTheAutoPayStatus() {
+        // The head office turns the store's PG auto-pay on.
+        synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["pgMnUseYn"] = "Y" }
+        val main = AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
+        AppDriver.tap(main, R.id.rlAutoPayBottom)
+        val screen = AppDriver.follow(AutoPaymentActivity::class.java).first
         assertEquals("30,000원", screen.findViewById<TextView>(R.id.tvCashDepositAutoPay).text.toString())
-        AppDriver.tap(screen, R.id.btnDepositReturn)
-        AppDriver.waitUntil("deposit returned") { screen.isFinishing }
-        assertEquals(before + 30000, server.state.store("cashSt").toLong())
-        assertEquals("0", server.state.store("cashDepositAutoPay"))
+        assertEquals("승인가능", screen.findViewById<TextView>(R.id.tvUseStatus).text.toString())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.btnDepositReturn).visibility)
     }
 }
