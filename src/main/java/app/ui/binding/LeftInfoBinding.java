@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
@@ -28,7 +27,7 @@ public final class LeftInfoBinding implements ViewBinding {
      * references for as long as the root view is in use, but they point into that single inflated
      * tree. Inflating again gives a new binding with different view instances.
      */
-    public final AppCompatImageButton btnStoreSetting;
+    public final AppCompatButton btnStoreSetting;
     public final AppCompatButton btnVersionUpdate;
     public final LinearLayoutCompat llCustomerManage,
             llCustomerManageCategory,
@@ -113,7 +112,7 @@ public final class LeftInfoBinding implements ViewBinding {
      */
     private LeftInfoBinding(
             LinearLayoutCompat rootView,
-            AppCompatImageButton btnStoreSetting,
+            AppCompatButton btnStoreSetting,
             AppCompatButton btnVersionUpdate,
             LinearLayoutCompat llCustomerManage,
             LinearLayoutCompat llCustomerManageCategory,
@@ -269,7 +268,7 @@ public final class LeftInfoBinding implements ViewBinding {
         missingId: {
             // findChildViewById searches the descendants of rootView, so a view nested at any
             // depth is found. A null result means no descendant has this id.
-            AppCompatImageButton btnStoreSetting = (AppCompatImageButton)ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton btnStoreSetting = (AppCompatButton)ViewBindings.findChildViewById(rootView, id);
             if (btnStoreSetting == null) {
                 break missingId;
             }

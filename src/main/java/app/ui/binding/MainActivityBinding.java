@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -18,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
 import com.callatra.widget.AlwaysViewButton;
-import com.callatra.widget.AlwaysViewImageButton;
 
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
@@ -38,7 +36,7 @@ public final class MainActivityBinding implements ViewBinding {
   public final AppCompatButton btnPayCharge;
 
   @NonNull
-  public final AppCompatImageButton btnToolbarLeftMenu;
+  public final AppCompatButton btnToolbarLeftMenu;
 
   @NonNull
   public final AppCompatButton btnTopMenuDelivery;
@@ -59,19 +57,19 @@ public final class MainActivityBinding implements ViewBinding {
   public final AlwaysViewButton btnWidgetOrdFilter;
 
   @NonNull
-  public final AlwaysViewImageButton btnWidgetOrdRequest;
+  public final AlwaysViewButton btnWidgetOrdRequest;
 
   @NonNull
-  public final AlwaysViewImageButton btnWidgetOrdTable;
+  public final AlwaysViewButton btnWidgetOrdTable;
 
   @NonNull
-  public final AlwaysViewImageButton btnWidgetOrdTakeOut;
+  public final AlwaysViewButton btnWidgetOrdTakeOut;
 
   @NonNull
-  public final AlwaysViewImageButton btnWidgetOrdWait;
+  public final AlwaysViewButton btnWidgetOrdWait;
 
   @NonNull
-  public final AlwaysViewImageButton btnWidgetQrCodeScan;
+  public final AlwaysViewButton btnWidgetQrCodeScan;
 
   /**
    * Same object as the root view, exposed under its own layout id.
@@ -132,17 +130,17 @@ public final class MainActivityBinding implements ViewBinding {
    */
   private MainActivityBinding(@NonNull DrawerLayout rootView,
       @NonNull AppCompatButton btnBaeminCapture, @NonNull AppCompatButton btnPayCharge,
-      @NonNull AppCompatImageButton btnToolbarLeftMenu,
+      @NonNull AppCompatButton btnToolbarLeftMenu,
       @NonNull AppCompatButton btnTopMenuDelivery,
       @NonNull AppCompatButton btnTopMenuOrderComplete,
       @NonNull AppCompatButton btnTopMenuOrderReservation,
       @NonNull AppCompatButton btnTopMenuOrderTakeout, @NonNull AppCompatButton btnTopMenuOrderWait,
       @NonNull AlwaysViewButton btnWidgetOrdFilter,
-      @NonNull AlwaysViewImageButton btnWidgetOrdRequest,
-      @NonNull AlwaysViewImageButton btnWidgetOrdTable,
-      @NonNull AlwaysViewImageButton btnWidgetOrdTakeOut,
-      @NonNull AlwaysViewImageButton btnWidgetOrdWait,
-      @NonNull AlwaysViewImageButton btnWidgetQrCodeScan, @NonNull DrawerLayout dl,
+      @NonNull AlwaysViewButton btnWidgetOrdRequest,
+      @NonNull AlwaysViewButton btnWidgetOrdTable,
+      @NonNull AlwaysViewButton btnWidgetOrdTakeOut,
+      @NonNull AlwaysViewButton btnWidgetOrdWait,
+      @NonNull AlwaysViewButton btnWidgetQrCodeScan, @NonNull DrawerLayout dl,
       @NonNull LinearLayoutCompat llCashRefresh, @NonNull LinearLayoutCompat llMenu,
       @NonNull NavigationView nvLeft, @NonNull RelativeLayout rlLayout,
       @NonNull RelativeLayout rlSuper, @NonNull RelativeLayout rlTopBar,
@@ -214,7 +212,7 @@ public final class MainActivityBinding implements ViewBinding {
       }
 
       id = ViewIds.btnToolbarLeftMenu;
-      AppCompatImageButton btnToolbarLeftMenu = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnToolbarLeftMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnToolbarLeftMenu == null) {
         break missingId;
       }
@@ -256,31 +254,31 @@ public final class MainActivityBinding implements ViewBinding {
       }
 
       id = ViewIds.btnWidgetOrdRequest;
-      AlwaysViewImageButton btnWidgetOrdRequest = ViewBindings.findChildViewById(rootView, id);
+      AlwaysViewButton btnWidgetOrdRequest = ViewBindings.findChildViewById(rootView, id);
       if (btnWidgetOrdRequest == null) {
         break missingId;
       }
 
       id = ViewIds.btnWidgetOrdTable;
-      AlwaysViewImageButton btnWidgetOrdTable = ViewBindings.findChildViewById(rootView, id);
+      AlwaysViewButton btnWidgetOrdTable = ViewBindings.findChildViewById(rootView, id);
       if (btnWidgetOrdTable == null) {
         break missingId;
       }
 
       id = ViewIds.btnWidgetOrdTakeOut;
-      AlwaysViewImageButton btnWidgetOrdTakeOut = ViewBindings.findChildViewById(rootView, id);
+      AlwaysViewButton btnWidgetOrdTakeOut = ViewBindings.findChildViewById(rootView, id);
       if (btnWidgetOrdTakeOut == null) {
         break missingId;
       }
 
       id = ViewIds.btnWidgetOrdWait;
-      AlwaysViewImageButton btnWidgetOrdWait = ViewBindings.findChildViewById(rootView, id);
+      AlwaysViewButton btnWidgetOrdWait = ViewBindings.findChildViewById(rootView, id);
       if (btnWidgetOrdWait == null) {
         break missingId;
       }
 
       id = ViewIds.btnWidgetQrCodeScan;
-      AlwaysViewImageButton btnWidgetQrCodeScan = ViewBindings.findChildViewById(rootView, id);
+      AlwaysViewButton btnWidgetQrCodeScan = ViewBindings.findChildViewById(rootView, id);
       if (btnWidgetQrCodeScan == null) {
         break missingId;
       }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -31,16 +30,16 @@ public final class OrderWaitRegisterBinding implements ViewBinding {
   public final AppCompatButton btnAdd;
 
   @NonNull
-  public final AppCompatImageButton btnAdultMinus;
+  public final AppCompatButton btnAdultMinus;
 
   @NonNull
-  public final AppCompatImageButton btnAdultPlus;
+  public final AppCompatButton btnAdultPlus;
 
   @NonNull
-  public final AppCompatImageButton btnChildCntMinus;
+  public final AppCompatButton btnChildCntMinus;
 
   @NonNull
-  public final AppCompatImageButton btnChildCntPlus;
+  public final AppCompatButton btnChildCntPlus;
 
   @NonNull
   public final AppCompatButton btnClose;
@@ -66,9 +65,9 @@ public final class OrderWaitRegisterBinding implements ViewBinding {
    * Private. bind() passes only views it has already found.
    */
   private OrderWaitRegisterBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull AppCompatButton btnAdd, @NonNull AppCompatImageButton btnAdultMinus,
-      @NonNull AppCompatImageButton btnAdultPlus, @NonNull AppCompatImageButton btnChildCntMinus,
-      @NonNull AppCompatImageButton btnChildCntPlus, @NonNull AppCompatButton btnClose,
+      @NonNull AppCompatButton btnAdd, @NonNull AppCompatButton btnAdultMinus,
+      @NonNull AppCompatButton btnAdultPlus, @NonNull AppCompatButton btnChildCntMinus,
+      @NonNull AppCompatButton btnChildCntPlus, @NonNull AppCompatButton btnClose,
       @NonNull EditTextTel etAuthTel, @NonNull TextView tvAdultCnt,
       @NonNull TextView tvChildCnt) {
     this.root = rootView;
@@ -126,25 +125,25 @@ public final class OrderWaitRegisterBinding implements ViewBinding {
       }
 
       id = ViewIds.btnAdultMinus;
-      AppCompatImageButton btnAdultMinus = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnAdultMinus = ViewBindings.findChildViewById(rootView, id);
       if (btnAdultMinus == null) {
         break missingId;
       }
 
       id = ViewIds.btnAdultPlus;
-      AppCompatImageButton btnAdultPlus = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnAdultPlus = ViewBindings.findChildViewById(rootView, id);
       if (btnAdultPlus == null) {
         break missingId;
       }
 
       id = ViewIds.btnChildCntMinus;
-      AppCompatImageButton btnChildCntMinus = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnChildCntMinus = ViewBindings.findChildViewById(rootView, id);
       if (btnChildCntMinus == null) {
         break missingId;
       }
 
       id = ViewIds.btnChildCntPlus;
-      AppCompatImageButton btnChildCntPlus = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnChildCntPlus = ViewBindings.findChildViewById(rootView, id);
       if (btnChildCntPlus == null) {
         break missingId;
       }

@@ -35,7 +35,9 @@ class LogoutTest : StandInTest() {
         val main = AppDriver.loginToMain()
         AppDriver.tap(main, R.id.btnToolbarLeftMenu)
         val drawer = main.supportFragmentManager.findFragmentById(R.id.nv_left) as LeftInfoFragment
-        drawer.requireView().findViewById<View>(R.id.tvLogout).performClick()
+        val logout = drawer.requireView().findViewById<View>(R.id.tvLogout)
+        assertTrue("logout row not shown", logout.visibility == View.VISIBLE && logout.width > 0)
+        logout.performClick()
         AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
 
         AppDriver.follow(LoginActivity::class.java)
