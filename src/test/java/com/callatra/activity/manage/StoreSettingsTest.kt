@@ -75,10 +75,14 @@ class StoreSettingsTest : StandInTest() {
         assertEquals("행복치킨 강남점", text(platform, R.id.etViewStname))
         AppDriver.type(platform, R.id.etViewStname, "행복치킨 앱주문")
         AppDriver.type(platform, R.id.etOrdStMemo, "리뷰 이벤트 중")
+        // Hours per day: a day's time field opens the picker; the days left untouched keep 05:00-04:50.
+        click(platform, R.id.rbDayWeekNotEqual)
+        pickTime(platform, R.id.tvStartSalesTimeWeekday, 9, 30)
         click(platform, R.id.rbOrdPlatformUseY, R.id.btnToolbarMod)
         // Paying on: the store's 050 number goes to the ARS service, then the server hears it is linked.
         AppDriver.waitUntil("ARS linked") { "ST10_08_V02" in AppDriver.codes(server) && setting("ordPlatform")["numStatus"] == "1" }
         assertEquals("Y", setting("ordPlatform")["chargeUseYn"])
+        assertEquals("W,09300450,|7,05000450,|1,05000450,|", setting("ordPlatform")["workTimes"])
         assertEquals(1, db { server.state.table("arsLinks").size })
 
         platform.finish()
@@ -86,6 +90,7 @@ class StoreSettingsTest : StandInTest() {
         assertEquals("행복치킨 앱주문", text(reopened, R.id.etViewStname))
         assertEquals("리뷰 이벤트 중", text(reopened, R.id.etOrdStMemo))
         assertTrue(checked(reopened, R.id.rbOrdPlatformUseY))
+        assertEquals("09시 30분", text(reopened, R.id.tvStartSalesTimeWeekday))
     }
 
     @Test
