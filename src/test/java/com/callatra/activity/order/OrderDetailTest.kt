@@ -360,7 +360,7 @@ class OrderDetailTest : StandInTest() {
     /**
      * A day-delivery store (shopType 7, day1 of ST0006): its A3 orders reach the board through
      * OrderA3Service, open in the order type 3 detail, save their changes there, and once delivered
-     * offer the tracking page.
+     * offer the tracking page. A new order from the main screen's widget is registered as one.
      */
     @Test fun dayOrderFromTheBoardToItsTrackingPage() {
         val detail = openFromBoard("A3000002", "day1", "day12345!")
@@ -384,5 +384,18 @@ class OrderDetailTest : StandInTest() {
         AppDriver.waitUntil("tracking page") { page(lookup).html.isNotEmpty() }
         assertEquals("${server.baseUrl}/web/ord?ordNo=A3000002", page(lookup).pageUrl)
         assertTrue(page(lookup).html.contains("A3000002 8431"))
+
+        // the main screen's new-order widget opens the day-delivery form; the saved order (ST01_38_V01) reaches the board
+        AppDriver.tap(main!!, R.id.btnWidgetOrdRequest)
+        val request = AppDriver.follow(OrderDetailActivity::class.java).first
+        AppDriver.waitUntil("new order") { request.deliveryDetail?.ordStCode != null }
+        assertEquals(3, request.orderType)
+        AppDriver.type(request, R.id.etCustomerName, "한새벽")
+        AppDriver.type(request, R.id.etOrdAmt, "15000")
+        tap(request, R.id.btnBottomRequest)
+        AppDriver.waitUntil("registered") { request.isFinishing }
+        val ordNo = synchronized(server.state) { server.state.find("orders", "ordCuName" to "한새벽")!!["ordNo"]!! }
+        assertEquals(listOf("A3", "ST0006", "15000"), listOf("ordType", "ordStCode", "ordAmt").map { order(ordNo)[it] })
+        openFromBoard(ordNo)
     }
 }
