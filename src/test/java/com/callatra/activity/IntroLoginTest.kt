@@ -2,7 +2,6 @@ package com.callatra.activity
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.PowerManager
 import android.provider.Settings
 import android.widget.CheckBox
@@ -113,7 +112,7 @@ class IntroLoginTest : StandInTest() {
         }
 
         // Next start: the saved ID is shown and the saved login goes through without typing.
-        val again = AppDriver.start(LoginActivity::class.java, Intent(app, LoginActivity::class.java))
+        val again = AppDriver.openLogin()
         assertEquals("store1", again.findViewById<EditText>(R.id.etId).text.toString())
         AppDriver.follow(MainActivity::class.java)
     }

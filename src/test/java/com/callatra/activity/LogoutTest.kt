@@ -59,7 +59,9 @@ class LogoutTest : StandInTest() {
             val minutes = main.resources.getIntArray(R.array.client_session_check_time_value)[0]
             assertEquals(minutes, SharedPrefs.get("CLIENT_SESSION_CHECK_TIME", 0))
 
-            // The phone lies untouched longer than that; the user comes back to the app.
+            // The phone lies untouched longer than that; the user comes back to the app. SessionManager
+            // reads System.currentTimeMillis, which Robolectric's clock doesn't move (the app's classes
+            // are not instrumented): the last touch the app saved is set back in its place.
             SharedPrefs.put("LAST_TOUCH_TIME_MILLIS", System.currentTimeMillis() - (minutes + 1) * 60_000L)
             AppDriver.leaveAndReturn(main)
 

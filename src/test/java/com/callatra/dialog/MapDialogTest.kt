@@ -1,39 +1,31 @@
 package com.callatra.dialog
 
-import android.content.Intent
-import android.widget.FrameLayout
+import android.view.View
 import android.widget.TextView
 import app.map2.MarkerData
 import app.resources.ViewIds
 import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
+import com.callatra.activity.order.boardRow
 import com.naver.maps.geometry.LatLng
 import com.naver.maps.map.MapFragment
 import com.naver.maps.map.NaverMap
 import com.naver.maps.map.overlay.Marker
 import com.naver.maps.map.overlay.PathOverlay
-import net.daum.mf.map.api.MapView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The map dialog (jobs 17 and 52) on both map libraries, logged in against the stand-in server
- * and opened with the intents the app sends: an order's store and customer pins and the route
- * between them (board row: the order is fetched by number), and a rider's pin (rider list: the
- * rider is looked up with CMM6), each at the coordinates the server holds.
+ * The map dialog (job 17) on the Naver map library, logged in against the stand-in server and
+ * opened from an order's row on the delivery board (the order is fetched by number): the store and
+ * customer pins and the route between them, at the coordinates the server holds. The rider's pin
+ * (job 52, Daum map) is checked where RiderTest opens it from the rider list.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapDialogTest : StandInTest() {
     private fun <T> state(block: server.ServerState.() -> T): T = synchronized(server.state) { server.state.block() }
-
-    private fun open(vararg extras: Pair<String, Any>): MapDialog {
-        AppDriver.loginToMain()
-        val intent = Intent(AppDriver.app, MapDialog::class.java)
-        for ((name, value) in extras) if (value is Int) intent.putExtra(name, value) else intent.putExtra(name, value as String)
-        return AppDriver.start(MapDialog::class.java, intent)
-    }
 
     @Test
     fun orderRouteOnNaverMap() {
@@ -44,7 +36,8 @@ class MapDialogTest : StandInTest() {
             find("orders", "ordNo" to "A1000001")!!.putAll(mapOf("eaLatY" to "37.5012", "eaLngX" to "127.0396"))
         }
         try {
-            val dialog = open("ORDER_NO" to "A1000001", "ORDER_SERVICE_TYPE" to 1, "SEARCH_GUBUN" to "ORD")
+            boardRow(AppDriver.loginToMain(), "A1000001", "1001").findViewById<View>(ViewIds.btn_map).performClick()
+            val dialog = AppDriver.follow(MapDialog::class.java).first
             var map: NaverMap? = null
             (dialog.supportFragmentManager.findFragmentById(ViewIds.fg_map) as MapFragment).getMapAsync { map = it }
             AppDriver.waitUntil("order pins") { map?.overlays?.any { it is PathOverlay } == true }
@@ -62,18 +55,5 @@ class MapDialogTest : StandInTest() {
         } finally {
             state { config["cfgValue"] = "1" }
         }
-    }
-
-    @Test
-    fun riderPinOnDaumMap() {
-        val dialog = open("WK_CODE" to "WK0001", "SEARCH_GUBUN" to "WK")
-        val mapView = dialog.findViewById<FrameLayout>(ViewIds.fg_map).getChildAt(0) as MapView
-        AppDriver.waitUntil("rider pin") { mapView.poiItems.isNotEmpty() }
-
-        val rider = state { find("riders", "wkCode" to "WK0001")!! }
-        val pins = mapView.poiItems.associate {
-            (it.userObject as MarkerData).pinIndex to it.mapPoint.mapPointGeoCoord.let { c -> LatLng(c.latitude, c.longitude) }
-        }
-        assertEquals(mapOf("WK0001WK" to LatLng(rider["wkLatY"]!!.toDouble(), rider["wkLngX"]!!.toDouble())), pins)
     }
 }

@@ -8,21 +8,18 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import app.config.MannaApplication
-import app.config.UserSession
-import app.db.SystemCodeManager
 import app.resources.ViewIds
-import app.util.AccountUtil
 import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
-import com.callatra.entity.packet.ResOrderDetail
-import kotlinx.coroutines.runBlocking
+import com.callatra.activity.order.OrderDetailActivity
+import com.callatra.activity.order.openDetail
+import com.callatra.activity.order.openPayment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -30,33 +27,25 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Job 18, taking payment for an order: PaymentDialog started as the order detail starts it, logged
- * in as store1 against the stand-in. The store's one terminal is van type 0004 (0002 where a test says).
+ * Job 18, taking payment for an order: from the typed login, the order's row on the delivery board,
+ * its detail and the pay button, against the stand-in. The store's one terminal is van type 0004
+ * (0002 where a test says).
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDialogTest : StandInTest() {
     private val app get() = MannaApplication.appContext
 
+    private lateinit var detail: ActivityController<OrderDetailActivity>
     private lateinit var screen: ActivityController<PaymentDialog>
 
-    @Before fun logIn() {
-        val store = AppDriver.tcpLogin("store1", "pass1234!").loginStoreList[0]
-        assertTrue(UserSession.putUserInfo("store1", "pass1234!", AccountUtil.getStoreUserData(store)!!))
-        assertTrue(runBlocking { SystemCodeManager.hasSyCode(null, "VT") })
-    }
+    /** The detail's elapsed-time timer ticks on a thread of its own: closed after each test. */
+    @After fun closeDetail() { if (::detail.isInitialized) detail.pause().stop().destroy() }
 
-    /** The extras OrderDetailActivity sends for a seeded order (A1000001: 37,000 + 3,000 delivery). */
-    private fun openPaymentDialog(ordNo: String = "A1000001", payAmt: String = "40000"): PaymentDialog {
-        val detail = ResOrderDetail.OrderDeliveryDetail().apply {
-            this.ordNo = ordNo; ordStCode = "ST0001"; ordStatusCd = "1002"; payTypeCd = "1002"
-            this.payAmt = payAmt; dvryAmt = "3000"; cupDepositAmt = "0"; ordCuTel2 = "01099990001"
-        }
-        val intent = Intent(app, PaymentDialog::class.java)
-            .putExtra("ORDER_DETAIL", detail).putExtra("ORDER_NO", ordNo)
-        screen = Robolectric.buildActivity(PaymentDialog::class.java, intent).setup()
-        val dialog = screen.get()
-        AppDriver.waitUntil("terminal list") { dialog.vanInfoList.isNotEmpty() }
-        return dialog
+    /** The seeded order (A1000001: 37,000 + 3,000 delivery) opened from the board; its payment screen. */
+    private fun openPaymentDialog(ordNo: String = "A1000001", status: String = "1001"): PaymentDialog {
+        detail = openDetail(AppDriver.loginToMain(), ordNo, status)
+        screen = openPayment(detail.get())
+        return screen.get()
     }
 
     private fun paymentsOf(ordNo: String) = synchronized(server.state) { server.state.select("orderPayments", "ordNo" to ordNo) }
@@ -94,7 +83,7 @@ class PaymentDialogTest : StandInTest() {
         dialog.findViewById<View>(ViewIds.llCash).performClick()
         dialog.findViewById<View>(ViewIds.btnPayment).performClick()
         AppDriver.waitUntil("paid") { dialog.isFinishing }
-        assertEquals("승인되었습니다.", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("승인되었습니다."))
         val payment = paymentsOf("A1000001").single()
         assertEquals("1001", payment["payTypeCd"])
         assertEquals("40000", payment["totalAmount"])
@@ -110,7 +99,7 @@ class PaymentDialogTest : StandInTest() {
                 addActivityIfNotPresent(terminal)
                 addIntentFilterForActivity(terminal, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
             }
-            val dialog = openPaymentDialog("A1000002", "24500")
+            val dialog = openPaymentDialog("A1000002", "1002")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             dialog.findViewById<View>(ViewIds.llCard).performClick()
             dialog.findViewById<View>(ViewIds.btnPayment).performClick()
@@ -126,7 +115,8 @@ class PaymentDialogTest : StandInTest() {
             assertTrue(app.packageManager.queryIntentActivities(back, 0).any { it.activityInfo.name == PaymentDialog::class.java.name })
             screen.newIntent(back)
             AppDriver.waitUntil("card payment recorded") { dialog.isFinishing }
-            assertEquals("완료되었습니다.", ShadowToast.getTextOfLatestToast())
+            // the detail behind it may toast its reload of the paid order after this
+            assertTrue(ShadowToast.showedToast("완료되었습니다."))
             val payment = paymentsOf("A1000002").single()
             assertEquals(listOf("1002", "11", "30012345", "24500"),
                 listOf(payment["payTypeCd"], payment["tranType"], payment["cardApprNum"], payment["totalAmount"]))

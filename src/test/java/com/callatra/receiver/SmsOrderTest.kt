@@ -3,10 +3,11 @@ package com.callatra.receiver
 import android.provider.Telephony
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import app.config.SharedPrefs
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
+import com.callatra.activity.manage.StoreSupport
+import com.callatra.activity.manage.SystemSettingActivity
 import com.callatra.activity.manage.rowWith
 import com.callatra.activity.manage.texts
 import com.callatra.activity.more.YogiyoSmsHistoryActivity
@@ -73,7 +74,10 @@ class SmsOrderTest : StandInTest() {
     @Test
     fun orderSmsCapturedAndForwarded() {
         val main = AppDriver.loginToMain()
-        SharedPrefs.put("ORDER_YOGIYO", true)
+        // The store turns on Yogiyo order capture in its system settings.
+        val system = StoreSupport.open(main, server, R.id.tvSystem, SystemSettingActivity::class.java, null)
+        AppDriver.tap(system, R.id.cbYogiyo)
+        AppDriver.tap(system, R.id.btnUpdate)
         val url = "https://owner.yogiyo.co.kr/o/A77881"
         receiveSms("[요기요] 새 주문이 도착했습니다. $url")
 

@@ -8,10 +8,11 @@ import android.os.SystemClock
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import androidx.recyclerview.widget.RecyclerView
-import app.config.SharedPrefs
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
+import com.callatra.activity.manage.OrdPlatformManageActivity
+import com.callatra.activity.manage.StoreSupport
 import com.callatra.activity.manage.rowWith
 import com.callatra.activity.manage.texts
 import com.callatra.activity.more.SmsHistoryActivity
@@ -42,8 +43,12 @@ import java.util.Locale
 class SmsSendTest : StandInTest() {
     @Before
     fun phone() {
-        // The store uses the order platform (chargeUseYn), as the head office sets it.
-        synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["chargeUseYn"] = "Y" }
+        // The store uses the order platform (chargeUseYn), as the head office sets it: in the login's
+        // store record and in the order platform record its settings screen loads.
+        synchronized(server.state) {
+            server.state.find("stores", "stCode" to "ST0001")!!["chargeUseYn"] = "Y"
+            server.state.find("storeSettings", "stCode" to "ST0001", "kind" to "ordPlatform")!!["chargeUseYn"] = "Y"
+        }
         // The phone's clock shows today: the sandbox's starts in 1970, and SmsSendService
         // (instrumented for its own sandbox) stamps the sent SMS with it, which the history's
         // date range (today -7..+1) then leaves out.
@@ -65,8 +70,12 @@ class SmsSendTest : StandInTest() {
     @Test
     fun completedOrderGetsCustomerSms() {
         val main = AppDriver.loginToMain()
-        // The store's SMS setting.
-        SharedPrefs.put("SMS_SEND_YN", true)
+        // The store turns the customer SMS on in its order platform settings.
+        val platform = StoreSupport.open(main, server, R.id.tvOrdPlatform, OrdPlatformManageActivity::class.java, "ST10_01_V03")
+        AppDriver.tap(platform, R.id.rbSmsSendY)
+        AppDriver.tap(platform, R.id.btnToolbarMod)
+        AppDriver.waitUntil("settings saved") { "ST10_02_V04" in AppDriver.codes(server) }
+        platform.finish()
 
         // A new order, completed by its rider ten minutes ago, reaches the store.
         val ended = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA).format(Date(System.currentTimeMillis() - 600_000))

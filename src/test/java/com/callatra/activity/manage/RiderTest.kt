@@ -4,11 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
+import app.map2.MarkerData
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.StandInTest
 import com.callatra.dialog.MapDialog
+import com.naver.maps.geometry.LatLng
+import net.daum.mf.map.api.MapView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +66,14 @@ class RiderTest : StandInTest() {
         AppDriver.waitUntil("rider position") { map.wkInfo != null }
         assertEquals("01077770001", map.wkInfo!!.wkTel)
         assertEquals("37.4990", map.wkInfo!!.wkLatY)
+        // His pin on the map (Daum, as the seed picks) stands at the position the server holds.
+        val mapView = map.findViewById<FrameLayout>(R.id.fg_map).getChildAt(0) as MapView
+        AppDriver.waitUntil("rider pin") { mapView.poiItems.isNotEmpty() }
+        val pins = mapView.poiItems.associate {
+            (it.userObject as MarkerData).pinIndex to it.mapPoint.mapPointGeoCoord.let { c -> LatLng(c.latitude, c.longitude) }
+        }
+        val position = rider("wkCode" to "WK0001")!!.let { LatLng(it["wkLatY"]!!.toDouble(), it["wkLngX"]!!.toDouble()) }
+        assertEquals(mapOf("WK0001WK" to position), pins)
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.config.SharedPrefs
-import app.ui.ProgressDialog
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
@@ -42,23 +41,13 @@ class StoreSettingsTest : StandInTest() {
 
     private fun loads(code: String) = AppDriver.codes(server).count { it == code }
 
-    /** Taps the drawer row and waits for the screen's load request [load] to be answered. */
-    private fun <T : Activity> open(main: MainActivity, row: Int, cls: Class<T>, load: String?): T {
-        val before = load?.let { loads(it) }
-        StoreSupport.drawerRow(main, row)
-        val screen = AppDriver.follow(cls).first
-        if (load != null) AppDriver.waitUntil(load) { loads(load) > before!! }
-        // The reply comes back on the connection's thread after the server saw the request; the
-        // screen has taken it once its progress dialog (shown while loading) is hidden again.
-        AppDriver.waitUntil("$load answered") {
-            ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.mContext === screen && it.isShowing }
-        }
-        return screen
-    }
+    private fun <T : Activity> open(main: MainActivity, row: Int, cls: Class<T>, load: String?): T =
+        StoreSupport.open(main, server, row, cls, load)
 
-    /** A menu the user turned on earlier in the menu settings (off by default). */
-    private fun menuOn(main: MainActivity, vararg keys: String) {
-        keys.forEach { SharedPrefs.put(it, true) }
+    /** The user turns on menus in the menu settings (off by default). */
+    private fun menuOn(main: MainActivity, vararg boxes: Int) {
+        val menus = open(main, R.id.tvMenuGroup, MenuSettingActivity::class.java, null)
+        click(menus, *boxes, R.id.btnUpdate)
         AppDriver.leaveAndReturn(main)
     }
 
@@ -135,7 +124,7 @@ class StoreSettingsTest : StandInTest() {
     @Test
     fun storeVisitSettingAndTimeSlotSaved() {
         val main = AppDriver.loginToMain()
-        menuOn(main, "MENU_SETTING_PLACE_RESERV", "MENU_TIME_SALE")
+        menuOn(main, R.id.cbSettingPlaceReserv, R.id.cbTimeSale)
         val general = open(main, R.id.tvTakeoutReserv, StoreVisitGeneralSettingActivity::class.java, "ST05_26_V01")
         click(general, R.id.rbWorkStatusRest, R.id.btnUpdate)
         AppDriver.waitUntil("saved") { general.isFinishing }
@@ -169,7 +158,7 @@ class StoreSettingsTest : StandInTest() {
     @Test
     fun discountEventsSavedComeBack() {
         val main = AppDriver.loginToMain()
-        menuOn(main, "MENU_EVENT_ORDER_TAKEOUT_FIRST_SALE", "MENU_EVENT_COMMON_SALE1", "MENU_EVENT_COMMON_SALE2", "MENU_EVENT_TAKEOUT_SALE")
+        menuOn(main, R.id.cbEventOrderTakeoutFirstSale, R.id.cbEventCommonSale1, R.id.cbEventCommonSale2, R.id.cbEventTakeoutSale)
         val events = listOf(
             Triple(R.id.tvTakeoutFirstOrder, SaleFirstOrderManageActivity::class.java, "ST07_03_V01"),
             Triple(R.id.tvCommonSale1, SaleAppAuthManageActivity::class.java, "ST07_01_V01"),

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.ProgressDialog
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
 import notice.LeftInfoFragment
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
 /** The user's moves shared by the store-settings tests: drawer rows, list rows, the SMS code step. */
@@ -19,6 +21,20 @@ object StoreSupport {
         val row = drawer.requireView().findViewById<View>(id)
         check(row.visibility == View.VISIBLE) { "drawer row hidden" }
         row.performClick()
+    }
+
+    /** Taps the drawer row and waits for the screen's load request [load] to be answered. */
+    fun <T : Activity> open(main: MainActivity, server: StandInServer, row: Int, cls: Class<T>, load: String?): T {
+        val before = load?.let { l -> AppDriver.codes(server).count { it == l } }
+        drawerRow(main, row)
+        val screen = AppDriver.follow(cls).first
+        if (load != null) AppDriver.waitUntil(load) { AppDriver.codes(server).count { it == load } > before!! }
+        // The reply comes back on the connection's thread after the server saw the request; the
+        // screen has taken it once its progress dialog (shown while loading) is hidden again.
+        AppDriver.waitUntil("$load answered") {
+            ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.mContext === screen && it.isShowing }
+        }
+        return screen
     }
 
     /** Lays the list out as the screen would and returns the row view at [position]. */

@@ -11,8 +11,6 @@ import android.widget.FrameLayout
 import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.db.OrderRepository
-import app.order.OrderDeliveryFragment
 import app.order.adapter.OrderListAdapter
 import app.ui.ProgressDialog
 import com.callatra.R
@@ -30,7 +28,6 @@ import com.callatra.dialog.ChoiceDialog
 import com.callatra.dialog.MannaPayTransferListDialog
 import com.callatra.dialog.MapDialog
 import com.callatra.dialog.MemoMacroDialog
-import com.callatra.dialog.PaymentDialog
 import com.callatra.dialog.RealMessageCategoryDialog
 import com.callatra.dialog.WkAllocationDialog
 import com.callatra.dialog.order.OrderHistoryDialog
@@ -82,33 +79,14 @@ class OrderDetailTest : StandInTest() {
     private var main: MainActivity? = null
 
     /**
-     * Logs in (once per test) and taps the order's row on the delivery board ("all" tab), once the
-     * board holds the order in the server's status: the push of a status change has then been taken
-     * (and its reload notice sent) before the next screen opens. Detail screens that finished are
-     * destroyed first, as the system does, so no left screen reloads on that notice.
+     * Logs in (once per test) and opens the order from its row on the delivery board. Detail
+     * screens that finished are destroyed first, as the system does, so no left screen reloads on
+     * the board's reload notice.
      */
     private fun openFromBoard(ordNo: String, id: String = "store1", password: String = "pass1234!"): OrderDetailActivity {
         details.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); details.remove(it) }
         val main = main ?: AppDriver.loginToMain(id, password).also { main = it }
-        AppDriver.tap(main, R.id.btnTopMenuDelivery)
-        val board = main.supportFragmentManager.findFragmentById(R.id.vg_main) as OrderDeliveryFragment
-        val status = order(ordNo)["ordStatusCd"]
-        var row: View? = null
-        AppDriver.runUntil("row $ordNo in status $status") {
-            // the board's pages (first: all statuses) attach once its pager is laid out
-            board.requireView().findViewById<View>(R.id.mViewPager).apply { measure(0, 0); layout(0, 0, 1000, 4000) }
-            val list = board.fragments[0].view?.findViewById<RecyclerView>(R.id.rvOrderDelivery)
-            list?.measure(0, 0)
-            list?.layout(0, 0, 1000, 100_000) // every row of the day attached
-            row = list?.let { (0 until it.childCount).map { i -> it.getChildAt(i) }.firstOrNull { r -> r.tag == ordNo } }
-            row != null && OrderRepository.getOrder(ordNo)?.ordStatusCd == status
-        }
-        row!!.performClick()
-        val opened = AppDriver.nextStarted("order detail")
-        assertEquals(ordNo, opened.getStringExtra("ORDER_NO"))
-        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, opened).setup().also { details.add(it) }.get()
-        AppDriver.waitUntil("order $ordNo") { detail.deliveryDetail?.ordStatusCd != null }
-        return detail
+        return openDetail(main, ordNo, order(ordNo)["ordStatusCd"]).also { details.add(it) }.get()
     }
 
     /** Picks [label] in the app's ChoiceDialog that [caller] opened, and hands the choice back. */
@@ -265,12 +243,7 @@ class OrderDetailTest : StandInTest() {
             ShadowMediaPlayer.MediaInfo(500, 0))
         val ordNo = newOrder("1002")
         val detail = openFromBoard(ordNo)
-        tap(detail, R.id.btnPayment)
-        var payment = AppDriver.follow(PaymentDialog::class.java).first
-        // the first time, the screen loads the terminal codes (VT) and reopens itself
-        AppDriver.waitUntil("codes") { payment.isFinishing || payment.vanInfoList.isNotEmpty() }
-        if (payment.isFinishing) payment = AppDriver.follow(PaymentDialog::class.java).first
-        AppDriver.waitUntil("terminals") { payment.vanInfoList.isNotEmpty() }
+        val payment = openPayment(detail).get()
         tap(payment, R.id.llCash)
         AppDriver.tap(payment, R.id.btnPayment)
         AppDriver.waitUntil("paid") { payment.isFinishing }

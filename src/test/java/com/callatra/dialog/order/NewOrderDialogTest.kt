@@ -3,12 +3,13 @@ package com.callatra.dialog.order
 import android.content.Intent
 import android.widget.Button
 import android.widget.TextView
-import app.config.SharedPrefs
 import app.order.OrderDeliveryFragment
 import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
 import com.callatra.activity.StandInTest
+import com.callatra.activity.manage.StoreSupport
+import com.callatra.activity.manage.SystemSettingActivity
 import com.callatra.activity.order.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -115,9 +116,11 @@ class NewOrderDialogTest : StandInTest() {
 
     @Test
     fun unansweredOrderIsCancelledAutomatically() {
-        openBoard()
-        // The store's setting (SystemSettingActivity): new orders are answered in the popup.
-        SharedPrefs.put("NEW_ORDER_REQUEST_WAY", 1)
+        val (main, _) = openBoard()
+        // The store's system setting: new orders are answered in the popup.
+        val system = StoreSupport.open(main, server, R.id.tvSystem, SystemSettingActivity::class.java, null)
+        AppDriver.tap(system, R.id.rbNewOrderRequestWay1)
+        AppDriver.tap(system, R.id.btnUpdate)
         val tenMinutesAgo = SimpleDateFormat("yyyyMMddHHmmss", Locale.KOREA).format(Date(System.currentTimeMillis() - 600_000))
         val order = newOrder("ordPathCd" to "1001", "ordDate" to tenMinutesAgo)
 
