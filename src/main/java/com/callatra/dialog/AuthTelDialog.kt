@@ -76,8 +76,6 @@ class AuthTelDialog : BaseActivity() {
 
     //  뷰 렌더링
     setContentView(binding.root)
-    // Full width, as AlertDialogBuilder sets it: a wrapped dialog window is too narrow to read.
-    window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
 
     //  전화번호 에디트 텍스트 이벤트 등록
     binding.etPhoneNumber.setOnEditorActionListener(editorActionListener)

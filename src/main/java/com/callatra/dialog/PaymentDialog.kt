@@ -485,8 +485,6 @@ class PaymentDialog : SyroFenActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setContentView(binding.root)
-        // Full width, as AlertDialogBuilder sets it: a wrapped dialog window is too narrow to read.
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
 
         // If the "VT" codes are missing, the method returns before any listeners are attached or
         // the order is loaded.

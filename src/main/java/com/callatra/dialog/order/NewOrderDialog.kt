@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.BaseAdapter
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
@@ -102,8 +101,6 @@ class NewOrderDialog : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        // Full width, as AlertDialogBuilder sets it: a wrapped dialog window is too narrow to read.
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         openPopup = true
 
         ordNo = intent.getStringExtra("ORDER_NO") ?: ""

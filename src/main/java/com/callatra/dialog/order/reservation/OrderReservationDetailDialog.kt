@@ -2,7 +2,6 @@ package com.callatra.dialog.order.reservation
 
 import android.os.Bundle
 import android.view.View
-import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import app.reservation.ReservationDetailViewModel
 import app.resources.StringRes
@@ -25,8 +24,6 @@ class OrderReservationDetailDialog : BaseActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(binding.root)
-		// Full width, as AlertDialogBuilder sets it: a wrapped dialog window is too narrow to read.
-		window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
 
 		// A missing extra becomes "" so that the single isEmpty check below catches both the null
 		// and the empty case.
