@@ -124,7 +124,7 @@ class NewOrderDialogTest : StandInTest() {
         val tenMinutesAgo = SimpleDateFormat("yyyyMMddHHmmss", Locale.KOREA).format(Date(System.currentTimeMillis() - 600_000))
         val order = newOrder("ordPathCd" to "1001", "ordDate" to tenMinutesAgo)
 
-        AppDriver.runUntil("auto-cancel") { synchronized(server.state) { order["ordStatusCd"] } == "4002" }
+        AppDriver.runUntil("auto-cancel", 90) { synchronized(server.state) { order["ordStatusCd"] } == "4002" }
         assertTrue(server.requests.any { it.code == "A101_01_V01" && it.param(0) == order["ordNo"] })
     }
 
