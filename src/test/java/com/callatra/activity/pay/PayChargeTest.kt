@@ -1,7 +1,6 @@
 package com.callatra.activity.pay
 
 import android.content.ClipboardManager
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.GridView
