@@ -165,6 +165,7 @@ object UserSession {
         sStCode = user.stCode ?: ""
         sUserType = user.userType ?: ""
         sShopType = user.shopType ?: ""
+        sMultiType = user.multiType ?: ""
         try {
             if (ContextCompat.checkSelfPermission(appContext, Manifest.permission.READ_PHONE_NUMBERS) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
@@ -172,6 +173,7 @@ object UserSession {
                 val phoneNumber = if (rawPhone.startsWith("+82")) rawPhone.replace("+82", "0") else rawPhone
                 editor.putString("PHONE_NUM", phoneNumber)
             } else {
+                sId = ""; sUserSeqNo = ""; sStCode = ""; sUserType = ""; sMultiType = ""; sShopType = ""
                 return false
             }
         } catch (e: Exception) {
