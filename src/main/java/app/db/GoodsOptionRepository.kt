@@ -66,7 +66,7 @@ object GoodsOptionRepository {
             query.equalTo("dataStatus", dataStatus)
         }
         if (excludedOptionNos != null && excludedOptionNos.isNotEmpty()) {
-            query.equalTo("optionType", excludedOptionNos)
+            query.notEqualTo("optionType", excludedOptionNos)
         }
         return query.findAll().sort("viewOrder", Sort.ASCENDING)
     }
