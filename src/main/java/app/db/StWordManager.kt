@@ -18,9 +18,9 @@ object StWordManager {
         val realm = DatabaseManager.getInstance()
 
         realm.executeTransaction {
-            // Both deletes target StWordAddrDB; StWordGrpDb rows are left in place.
+            // Address rows and group rows are both deleted.
             realm.delete(StWordAddrDB::class.java)
-            realm.delete(StWordAddrDB::class.java)
+            realm.delete(StWordGrpDb::class.java)
         }
         // The stored code is reset together with the data so a later load does not treat the old
         // data as current.
