@@ -10,6 +10,8 @@ import app.ui.toast
 import app.util.AppLog
 import app.util.JsonParser
 import com.callatra.entity.packet.ResSystemCode
+import android.os.Handler
+import android.os.Looper
 import io.realm.RealmResults
 import java.util.Collections
 import java.util.HashSet
@@ -269,9 +271,23 @@ object SystemCodeManager {
         }
 
         override fun success(response: String) {
-            // With a null activity nothing runs, so the codes are neither stored nor marked as
-            // synced.
-            activity?.runOnUiThread(Runnable {
+            // With a null activity the codes are still stored and marked as synced on the main
+            // thread, with no screen handling.
+            if (activity == null) {
+                Handler(Looper.getMainLooper()).post {
+                    try {
+                        val obj = JsonParser.fromJson(ResSystemCode.serializer(), response)
+                        if ("1" == obj.outCode) {
+                            addCodeList(obj.codeList)
+                            syncedCodes.add(syCode)
+                        }
+                    } catch (e: Exception) {
+                        AppLog.e("SystemCodeManager", "success", e)
+                    }
+                }
+                return
+            }
+            activity.runOnUiThread(Runnable {
                 try {
                     val obj = JsonParser.fromJson(ResSystemCode.serializer(), response)
                     val outCode: String? = obj.outCode
