@@ -137,13 +137,13 @@ public class NumberTextWatcher implements TextWatcher {
             if(start>0) editText.getText().delete(start - 1, start);
         }
 
-        hasDecimal = charSequence.toString().contains(String.valueOf(decimalFormat.getDecimalFormatSymbols().getDecimalSeparator()));
+        hasDecimal = charSequence.toString().contains(".");
         if (charSequence.length() > 0)
         {
             // At or past maxLength - 1 characters, the character just typed at start is deleted,
             // unless the text contains a minus at the front or at start. A maxLength of -1 turns
             // the limit off.
-            if (charSequence.length() > maxLength - 1 && start >= 0 && maxLength != -1)
+            if (charSequence.length() > maxLength - 1 && start >= 0 && start < charSequence.length() && maxLength != -1)
             {
                 if (charSequence.charAt(0) == '-' || charSequence.charAt(start) == '-')
                 {
