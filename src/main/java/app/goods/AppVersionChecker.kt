@@ -171,6 +171,16 @@ object AppVersionChecker {
             }
     }
 
+    internal fun compareVersionNames(a: String, b: String): Int {
+        val pa = a.split(".").map { s -> s.trim().takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { s -> s.trim().takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = (pa.getOrNull(i) ?: 0).compareTo(pb.getOrNull(i) ?: 0)
+            if (c != 0) return c
+        }
+        return 0
+    }
+
     private fun onConfigFetched(
         listener: VersionCheckListener,
         mFirebaseRemoteConfig: FirebaseRemoteConfig,
@@ -192,7 +202,7 @@ object AppVersionChecker {
                 REAL_APP_VERSION = mFirebaseRemoteConfig.getString("REAL_APP_VERSION")
             }
 
-            if (DeviceUtil.getVersionName().replace(".", "") >= REAL_APP_VERSION.replace(".", "")) {
+            if (compareVersionNames(DeviceUtil.getVersionName(), REAL_APP_VERSION) >= 0) {
                 listener.fail("현재 앱이 최신 버전입니다.")
                 return
             }
