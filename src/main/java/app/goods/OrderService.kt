@@ -236,8 +236,7 @@ object OrderService {
             val sendData = JsonParser.makeJson(header, body, data.toString())
             AppLog.logger(logTag, "[ORDER_A1 SEND]", sendData)
             // The loading flag is set to "Y" just before the blocking send and back to "N" after
-            // it. If setTCPListener throws, the catch skips the "N" call and the flag stays at
-            // "Y".
+            // it. If setTCPListener throws, the catch sets the flag back to "N".
             BusNotifier.callLoading("ORDER_LIST", "Y") // 로딩 시작
             // The reply is cast to String. A non-String reply throws ClassCastException, which the
             // catch below turns into "".
@@ -246,6 +245,7 @@ object OrderService {
             AppLog.logger(logTag, "[ORDER_A1 RECV]", result)
         } catch (e: Exception) {
             AppLog.e(logTag,"[ORDER_A1 ERROR]", e)
+            BusNotifier.callLoading("ORDER_LIST", "N") // 로딩 종료
             result = ""
         }
         return result
@@ -354,14 +354,15 @@ object OrderService {
             data.addParam("")
             val sendData = JsonParser.makeJson(header, body, data.toString(), "1")
             AppLog.logger(logTag, "[ORDER_A3 SEND]", sendData)
-            // The loading notification is paired the same way as in getOrderA1Today. An exception
-            // between the two calls leaves it at "Y".
+            // The loading notification is paired the same way as in getOrderA1Today, the catch
+            // setting it back to "N" too.
             BusNotifier.callLoading("ORDER_LIST", "Y") // 로딩 시작
             result = TcpManager.setTCPListener(sendData) as String
             BusNotifier.callLoading("ORDER_LIST", "N") // 로딩 종료
             AppLog.logger(logTag, "[ORDER_A3 RECV]", result)
         }catch (e: Exception){
             AppLog.e(logTag,"[ORDER_A3 ERROR]", e)
+            BusNotifier.callLoading("ORDER_LIST", "N") // 로딩 종료
             result = ""
         }
         return result
