@@ -26,10 +26,10 @@ class MapTouchListener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             if (event.getPointerCount() > 1) {
                 if (!rotating) {
-                    // On the first two-finger move, the current map angle plus the finger angle
-                    // are stored as the baseline. Later moves set the rotation relative to this
+                    // On the first two-finger move, the finger angle minus the current map angle
+                    // is stored as the baseline. Later moves set the rotation relative to this
                     // value.
-                    oldRotation = MapViewWrapper.getMapView(map).getMapRotationAngle() + MapViewWrapper.getAngle(map,event.getX(0), event.getY(0),event.getX(1), event.getY(1));
+                    oldRotation = MapViewWrapper.getAngle(map,event.getX(0), event.getY(0),event.getX(1), event.getY(1)) - MapViewWrapper.getMapView(map).getMapRotationAngle();
                     rotating = true;
                 }
                 float currentRot = MapViewWrapper.getAngle(map,event.getX(0), event.getY(0),event.getX(1), event.getY(1)) ;
@@ -39,6 +39,8 @@ class MapTouchListener implements View.OnTouchListener {
                 // new baseline.
                 rotating = false;
             }
+        } else if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            rotating = false;
         }
         return false;
     }
