@@ -97,13 +97,13 @@ public final class RealmMigrations implements RealmMigration {
             RealmObjectSchema schema2 = schema.get("OrderDelivery");
             Intrinsics.checkNotNull(schema2);
             schema2.setClassName("OrderDelivery_R");
-            RealmObjectSchema schema3 = schema.get("StWordAddr");
+            RealmObjectSchema schema3 = schema.get("Macro");
             Intrinsics.checkNotNull(schema3);
             schema3.setClassName("Macro_R");
             RealmObjectSchema schema4 = schema.get("YogiyoOrder");
             Intrinsics.checkNotNull(schema4);
             schema4.setClassName("YogiyoOrder_R");
-            RealmObjectSchema schema5 = schema.get("StWordAddr");
+            RealmObjectSchema schema5 = schema.get("NewMacro");
             Intrinsics.checkNotNull(schema5);
             schema5.setClassName("NewMacro_R");
             RealmObjectSchema schema6 = schema.get("MemoMacro");
