@@ -102,6 +102,7 @@ class OrderDeliveryFragment : BaseFragment2(LayoutIds.fragment_order_delivery) {
         tvCount = arrayOfNulls(TAB_LENGTH)
         binding.llTopMenuVisibility.setOnClickListener(topMenuClickListener)
 
+        fragments.clear()
         for (i in 0 until TAB_LENGTH) {
             val fragment = OrderListFragment(
                 orderType = OrderListFragment.OrderType.DVRY,
