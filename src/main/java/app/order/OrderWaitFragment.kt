@@ -77,7 +77,7 @@ class OrderWaitFragment() : BaseFragment2(R.layout.fragment_order_wait) {
         binding.llTopMenuVisibility.setOnClickListener(menuClickListener)
 
         mOrderItemFragment = OrderListFragment(OrderListFragment.OrderType.WAIT, TAB_TYPE_RECEIPT)
-        activity?.supportFragmentManager?.beginTransaction()?.replace(R.id.flItem, mOrderItemFragment)?.commit()
+        childFragmentManager.beginTransaction().replace(R.id.flItem, mOrderItemFragment).commit()
 
         notifier.notifyMainTopMenuView()
         notifier.notifyOrderStatusCnt()
@@ -134,6 +134,10 @@ class OrderWaitFragment() : BaseFragment2(R.layout.fragment_order_wait) {
             realmResults?.let {
                 realmResults!!.removeAllChangeListeners()
                 realmResults = null
+            }
+
+            if (view == null) {
+                return
             }
 
             // The query is rebuilt each time so that a change to OrderHelper.mainViewStCode takes
