@@ -53,7 +53,7 @@ class PaymentCardAdapter(
                 StringUtils2.addParam(sb, searchGubun)
             }
 
-            else -> return
+            else -> { mActivity.dismissProgressDialog(); return }
         }
         val sendMessage = JsonParser.makeJson("STA1", "A201_11_V01", sb.toString())
         TcpManager.setTCPListener(sendMessage, object : TcpManager.ResultCallback {
@@ -148,10 +148,10 @@ class PaymentCardAdapter(
         private val tranTypeView: TextView = itemView.findViewById<TextView>(ViewIds.tvTranType)
 
         fun bind(item: OrderCardPayment) {
-            // This writes the masked number back into the list entry, so binding the same position
-            // again starts from the already masked value rather than the raw number.
-            item.cardNum = StringUtils2.getNumberSave(item.cardNum)
-            item.cardNum = StringUtils2.maskStr(item.cardNum, 3, item.cardNum?.length ?: 0)
+            // The masked number is kept in a local value, so the list entry keeps the raw number
+            // and binding the same position again starts from it.
+            val numberSave = StringUtils2.getNumberSave(item.cardNum)
+            val maskedCardNum = StringUtils2.maskStr(numberSave, 3, numberSave?.length ?: 0)
 
             // Known codes become display labels in place; unknown codes and already converted
             // labels pass through unchanged.
@@ -167,7 +167,7 @@ class PaymentCardAdapter(
                 else -> item.tranType
             }
             ordTypeView.text = SystemCodeManager.getDtName("O7", item.payTypeCd)
-            cardNumView.text = item.cardNum
+            cardNumView.text = maskedCardNum
             amountView.text = AmountFormatter.getChargeFormat(item.totalAmount)
             apprCardNumView.text = item.cardApprNum
             tranTypeView.text = item.tranType
