@@ -74,7 +74,11 @@ public class SyroFenActivity extends BaseActivity {
         } else {
             // Passing true makes launchVanApp only create the handler without starting the van
             // app, and also check the password for van type 0003.
+            this.vanHandler = null;
             launchVanApp(this.orderInfo == null ? null : this.orderInfo.getVanInfo(), true);
+            if (this.vanHandler == null) {
+                return;
+            }
             // Transaction types 21 and 41 are handled as cash cancels. They ask the cash type only
             // when the handler wants a receipt number.
             if (Intrinsics.areEqual(TRAN_TYPE_P_CASH, this.orderInfo == null ? null : this.orderInfo.getOrdTranType()) || Intrinsics.areEqual(TRAN_TYPE_C_CASH, this.orderInfo == null ? null : this.orderInfo.getOrdTranType())) {
