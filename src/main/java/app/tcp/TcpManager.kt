@@ -434,8 +434,14 @@ object TcpManager {
             val keyLength = deviceName.toByteArray(Crypto.CHARSET).size + "yyyyMMddHHmmss".length +
                     StringUtils2.lpad(StringUtils2.replace(versionName, ".", ""), 15, '0').length
             aesKey = randomSessionKey(keyLength)
-            val publicKey = Crypto.getPublicKeyFromBase64String(rsaKey)
-            val encryptedKey = Crypto.encryptRSA(aesKey!!, publicKey)
+            val encryptedKey = try {
+                val publicKey = Crypto.getPublicKeyFromBase64String(rsaKey)
+                Crypto.encryptRSA(aesKey!!, publicKey)
+            } catch (e: Exception) {
+                AppLogger.e(TAG, "authenticate", e)
+                notifyFailure(seq, ResourceStrings.getResourceString(ResourceIds.tcp_manager_error_server_connect_auth_rsa))
+                return false
+            }
             if (aesKey != null && isSocketConnected()) {
                 val result = setTCPAuth(encryptedKey, TcpPacketType.AES_PUT_BYTE)
                 if (result != "OK") {
