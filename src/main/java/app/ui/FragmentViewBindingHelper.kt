@@ -3,6 +3,7 @@ package app.ui
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
@@ -35,7 +36,9 @@ object FragmentViewBindingHelper {
         }
 
         override fun getValue(thisRef: Fragment, property: KProperty<*>): VB =
-            binding ?: bind(thisRef.requireView()).also { binding = it }
+            binding ?: bind(thisRef.requireView()).also {
+                if (thisRef.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) binding = it
+            }
     }
 }
 
