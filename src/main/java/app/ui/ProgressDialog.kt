@@ -29,13 +29,14 @@ open class ProgressDialog(val mContext: Context) : Dialog(mContext) {
     fun asyncLongToast(dialog: Dialog?, message: Any?, extra: Any? = null) = dialog?.context?.asyncLongToast(message, extra)
     fun asyncToast(dialog: Dialog?, message: Any?, extra: Any? = null) = dialog?.context?.asyncToast(message, extra)
     /**
-     * Closes the progress channel before dismissing the dialog.
+     * Hides the progress overlay and releases any waiting showProgress before dismissing the dialog.
      */
     override fun dismiss() {
         try {
-            // Any failure from closing an already closed channel is swallowed so super.dismiss
+            // Any failure from signalling the channel is swallowed so super.dismiss
             // always runs.
-            progressChannel.close()
+            progressView?.visibility = View.GONE
+            progressChannel.trySend(true)
         } catch (_: Exception) {
         }
         super.dismiss()
@@ -121,8 +122,9 @@ open class ProgressDialog(val mContext: Context) : Dialog(mContext) {
                 dismissProgress()
                 mutex.unlock()
             } catch (e: Exception) {
-                // Clearing both views makes the next call inflate and attach a fresh overlay
+                // Detaching and clearing both views makes the next call inflate and attach a fresh overlay
                 // instead of reusing one that may be half set up.
+                progressView?.let { (container as? ViewGroup)?.removeView(it) }
                 container = null
                 progressView = null
                 Log.e(tag, "showProgress error", e)
