@@ -21,19 +21,18 @@ fun asyncToast(context: Context?, message: Any?, secondaryMessage: Any? = null, 
   lastToast?.cancel()
 
   CoroutineScope(Dispatchers.IO).launch {
-    // Non-Int values are cast to String, so any other type throws inside the coroutine rather than
-    // being ignored as in toast.
+    // Non-Int values are cast to String, and any other type is ignored as in toast.
     val message2 = if (!(message as Any?).isEmpty()) {
       when (message) {
         is Int -> context?.getString(message)
-        else -> message as String
+        else -> message as? String
       }
     } else null
 
     val secondaryMessage2 = if (!(secondaryMessage as Any?).isEmpty()) {
       when (secondaryMessage) {
         is Int -> context?.getString(secondaryMessage)
-        else -> secondaryMessage as String
+        else -> secondaryMessage as? String
       }
     } else null
 
