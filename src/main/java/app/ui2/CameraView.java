@@ -94,7 +94,7 @@ public final class CameraView extends SurfaceView {
                 if (camera4 != null) {
                     camera4.setPreviewDisplay(CameraView.surfaceHolder);
                 }
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 AppLog.INSTANCE.e("CameraView", "surfaceCreated", e);
                 Camera camera5 = camera;
                 if (camera5 != null) {
