@@ -63,7 +63,7 @@ public final class PullRefreshScrollListener extends RecyclerView.OnScrollListen
         this.topPadding = topPadding2;
         this.bottomPadding = bottomPadding2;
         // Synchronized so listeners can be added or removed from another thread; the notify loops
-        // iterate without holding the lock.
+        // iterate over a copy of the list.
         this.pullListeners = Collections.synchronizedList(new ArrayList());
         // -1 marks that no touch is in progress.
         this.touchStartY = -1.0f;
@@ -272,6 +272,10 @@ public final class PullRefreshScrollListener extends RecyclerView.OnScrollListen
                 break;
             case 1:
                 this.touchStartY = -1.0f;
+                if (this.velocityTracker != null) {
+                    this.velocityTracker.recycle();
+                    this.velocityTracker = null;
+                }
                 break;
             case 2:
                 // A move with no recorded down, such as a drag that started before this listener
@@ -281,9 +285,11 @@ public final class PullRefreshScrollListener extends RecyclerView.OnScrollListen
                 }
                 this.lastY = event.getY();
                 if (this.touchStartY < this.lastY) {
-                    // A new tracker is obtained on every downward move without recycling the
-                    // previous one; only cancel recycles the tracker.
-                    this.velocityTracker = VelocityTracker.obtain();
+                    // A tracker is obtained on the first downward move and reused; lift and
+                    // cancel recycle the tracker.
+                    if (this.velocityTracker == null) {
+                        this.velocityTracker = VelocityTracker.obtain();
+                    }
                     if (this.velocityTracker != null) {
                         VelocityTracker velocityTracker2 = this.velocityTracker;
                         if (velocityTracker2 != null) {
@@ -343,21 +349,21 @@ public final class PullRefreshScrollListener extends RecyclerView.OnScrollListen
     }
 
     private final void notifyLastRow() {
-        List listeners = this.pullListeners;
+        List listeners = new ArrayList(this.pullListeners);
         for (Object listener : listeners) {
             ((PullListener) listener).onLastRow(this);
         }
     }
 
     private final void notifyScroll(int dy) {
-        List listeners = this.pullListeners;
+        List listeners = new ArrayList(this.pullListeners);
         for (Object listener : listeners) {
             ((PullListener) listener).onScroll(this, dy);
         }
     }
 
     private final void notifyScrollStop(int dy) {
-        List listeners = this.pullListeners;
+        List listeners = new ArrayList(this.pullListeners);
         for (Object listener : listeners) {
             ((PullListener) listener).onScrollStop(this, dy);
         }
