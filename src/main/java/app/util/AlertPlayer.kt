@@ -43,12 +43,16 @@ object AlertPlayer {
 
 	fun playSound(fileName: String) {
 		try {
-			// The ringtone is played inside a coroutine, so errors thrown there are not caught by
-			// this try block.
+			// The ringtone is played inside a coroutine, so errors thrown there are caught inside
+			// the coroutine rather than by this try block.
 			MainScope().launch {
-				val imageUri = Uri.parse("android.resource://" + MannaApplication.appContext.packageName + "/raw/$fileName")
-				val ringtone = RingtoneManager.getRingtone(MannaApplication.appContext, imageUri)
-				ringtone.play()
+				try {
+					val imageUri = Uri.parse("android.resource://" + MannaApplication.appContext.packageName + "/raw/$fileName")
+					val ringtone = RingtoneManager.getRingtone(MannaApplication.appContext, imageUri)
+					ringtone.play()
+				} catch (e: Exception) {
+					AppLog.e(tag, "playSound", e)
+				}
 			}
 		} catch (e: Exception) {
 			AppLog.e(tag, "playSound", e)
