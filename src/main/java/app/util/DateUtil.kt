@@ -292,8 +292,8 @@ object DateUtil {
                 System.currentTimeMillis()
             }
             val diff: Long = SharedPrefs.get("DB_PHONE_DIFFERENCE_TIME", 0L)
-            // Order here is ord minus target, the reverse of fromOrdDateTime.
-            val time: Long = ord - target - diff
+            // Order here is target minus ord, as in fromOrdDateTime.
+            val time: Long = target - ord - diff
             val date = Date()
             date.time = time
             // Hour, minute and second branches are picked by whole units of the difference:
@@ -495,7 +495,7 @@ object DateUtil {
         // Strings containing 오전 or 오후 are parsed with a Korean AM/PM marker; all others are parsed
         // as yyyy-MM-dd HH:mm:ss.
         return if(StringUtil.isContains(time,"오전") || StringUtil.isContains(time,"오후")) {
-            SimpleDateFormat("yyyy-MM-dd a HH:mm:ss", Locale.KOREA)
+            SimpleDateFormat("yyyy-MM-dd a hh:mm:ss", Locale.KOREA)
         } else {
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA)
         }
@@ -840,7 +840,7 @@ object DateUtil {
 
         // Every matching item adds to the totals, so several items for the same hour accumulate.
         var items: List<String> = url.split(",")
-        var curWeek:Int=StringUtils2.toInteger(getDateNTimeByForm("d"))
+        var curWeek:Int=Calendar.getInstance().apply { timeInMillis = currentDate.time }.get(Calendar.DAY_OF_WEEK)
         var idx: Int=0
         for (item in items) {
             try {
