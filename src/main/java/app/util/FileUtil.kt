@@ -285,7 +285,7 @@ object FileUtil {
                     val url = URL(fileUrl)
                     val connection = url.openConnection()
                     connection.connect()
-                    inputStream = url.openStream()
+                    inputStream = connection.getInputStream()
                     outputStream = downFile.outputStream()
 
                     val fileLength = connection.contentLength
