@@ -36,7 +36,7 @@ public final class LanguageHelper {
         } else if (Intrinsics.areEqual(Locale.KOREA, Locale.getDefault())) {
             languageCode = "0001";
             prefs.put("locale", languageCode);
-        } else if (Intrinsics.areEqual(Locale.ENGLISH, Locale.getDefault())) {
+        } else if (Intrinsics.areEqual(Locale.ENGLISH.getLanguage(), Locale.getDefault().getLanguage())) {
             languageCode = "0002";
             prefs.put("locale", languageCode);
         } else if (Intrinsics.areEqual(Locale.CHINA, Locale.getDefault()) || Intrinsics.areEqual(Locale.TAIWAN, Locale.getDefault())) {
