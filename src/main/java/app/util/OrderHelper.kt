@@ -259,7 +259,7 @@ object OrderHelper {
     }
 
     fun getOrdStatusWait(): Array<String> {
-        return if (AccountUtil.isDayDvryStore()) ordStatusCdDayComplete else ordStatusCdWait
+        return ordStatusCdWait
     }
 
     /**
