@@ -78,9 +78,9 @@ object StringUtil {
 		if (query != null) {
 			for (s in query) {
 				val param: Array<String> = s.split("=").toTypedArray()
-				// A pair without "=" has no second element and throws here; a repeated key keeps
+				// A pair without "=" has no second element and maps to null; a repeated key keeps
 				// the last value.
-				hashMap[param[0]] = param[1]
+				hashMap[param[0]] = param.getOrNull(1)
 			}
 		}
 		return hashMap
