@@ -52,13 +52,20 @@ class WebViewManager(
                 val uri = Uri.parse(intent.dataString)
                 activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
                 return true
-            } catch (e: URISyntaxException) {
+            } catch (e: Exception) {
                 AppLog.warn("WebViewManager", "intentSchemeParser Err:" + e)
                 return false
             }
         }
 
-        return false
+        // 그 외 커스텀 스킴은 외부 앱으로 연다
+        if (url.startsWith("about:") || url.startsWith("data:") || url.startsWith("blob:")) return false
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: Exception) {
+            AppLog.warn("WebViewManager", "customSchemeParser Err:" + e)
+        }
+        return true
     }
 
     private fun appendUserAgent() {
