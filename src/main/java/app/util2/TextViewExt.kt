@@ -11,4 +11,4 @@ val TextView.string: String get() = (this as? EditTextNumber)?.getString() ?: te
 
 /** Same as [string], for callers that write `et.getString()`. */
 @JvmName("getStringOf")
-fun TextView.getString(): String = text.toString()
+fun TextView.getString(): String = string
