@@ -110,7 +110,7 @@ class IntroActivity: BaseActivity() {
                 instance.getString("TEST_APP_USE_TYPE")
                 val realUseType = instance.getString("REAL_APP_USE_TYPE")
 
-                val version = DeviceUtil.getVersionName().replace(".", "")
+                val version = DeviceUtil.getVersionName()
                 // When the remote use type is anything but "R", the threshold is fixed at "3.3.3"
                 // and the remote minimum is ignored.
                 val minimumVersion: String? = when (realUseType) {
@@ -118,11 +118,10 @@ class IntroActivity: BaseActivity() {
                     else -> "3.3.3"
                 }
 
-                // Versions are compared as strings with the dots removed, so "3.2.0" becomes
-                // "320"; this ordering matches numeric order only while both values have the same
-                // digit count, e.g. "3.10.0" ("3100") sorts below "3.9.0" ("390").
+                // Versions are compared component by component as numbers, so "3.10.0" sorts
+                // above "3.9.0".
                 deferred.complete(
-                    if(minimumVersion!!.replace(".", "") > version)
+                    if(AppVersionChecker.compareVersionNames(minimumVersion!!, version) > 0)
                         ({ exitApp() })
                     else
                         ({ goToLogin() })
