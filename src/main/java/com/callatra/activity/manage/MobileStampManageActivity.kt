@@ -144,9 +144,10 @@ class MobileStampManageActivity : BaseActivity() {
                     activity.runOnUiThread {
                         try {
                             val packet = JsonParser.fromJson(ResponseHeader.serializer(), response)
-                            // On a non-"1" outCode nothing is shown, but the finally block still
-                            // closes the progress dialog.
+                            // On a non-"1" outCode the server message is shown, and the finally
+                            // block still closes the progress dialog.
                             if (packet.outCode != "1") {
+                                activity.toast(packet.outMsg, StringRes.error_message)
                                 return@runOnUiThread
                             }
 
