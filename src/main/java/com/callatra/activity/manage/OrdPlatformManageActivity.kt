@@ -228,6 +228,10 @@ class OrdPlatformManageActivity : BaseActivity() {
             v.id === ViewIds.btnUseTerms -> {
             }
 
+            v.id === ViewIds.rbOrdPlatformUseY -> {
+                binding.llSms.visibility = View.VISIBLE
+            }
+
             // Turning payment off also hides the SMS section and forces SMS sending off.
             v.id === ViewIds.rbOrdPlatformUseN -> {
                 binding.llSms.visibility = View.GONE
@@ -672,9 +676,10 @@ class OrdPlatformManageActivity : BaseActivity() {
                     AppLog.e(logTag, "ordWorkDayList", e)
                 }
 
-                // Categories are matched by key, and unknown keys are skipped. Checks are only
-                // ever set to true here, never cleared, so a second refresh adds to the earlier
-                // selection.
+                // Categories are matched by key, and unknown keys are skipped. Earlier checks are
+                // cleared first, so each refresh shows only the loaded store's selection.
+                for (i in mCategoryChecked.indices) mCategoryChecked[i] = false
+                notifyCategoryChanged()
                 if (!it.ordCategory.isNullOrEmpty()) {
                     // 카테고리
                     val arr =
