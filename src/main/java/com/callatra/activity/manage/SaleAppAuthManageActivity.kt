@@ -110,6 +110,7 @@ class SaleAppAuthManageActivity : BaseActivity(), View.OnClickListener {
                         // bindSale also runs when the list is empty. With sale still null it
                         // resets the form to the defaults.
                         activity.bindSale()
+                        activity.selectFreeGoods()
                     }
                 } catch (e: Exception) {
                     AppLog.e(activity.logTag, "getData", e)
