@@ -531,6 +531,7 @@ class SaleTakeoutManageActivity : BaseActivity(), View.OnClickListener {
                             // eventSale stays null and bindSale applies the defaults.
                             if (saleList != null && saleList.isNotEmpty()) {
                                 activity.eventSale = saleList[0]
+                                activity.restoreFreeGoodsSelection()
                             }
                             activity.bindSale()
                         }
@@ -633,7 +634,7 @@ class SaleTakeoutManageActivity : BaseActivity(), View.OnClickListener {
 
             override fun fail(msg: String) {
                 dismissProgressDialog()
-                toast(this@SaleTakeoutManageActivity, msg)
+                asyncToast(this@SaleTakeoutManageActivity, msg)
             }
         })
     }
