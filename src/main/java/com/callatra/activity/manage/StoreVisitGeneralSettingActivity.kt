@@ -418,9 +418,8 @@ class StoreVisitGeneralSettingActivity : BaseActivity(), View.OnClickListener {
             override fun fail(msg: String) {
                 dismissProgressDialog()
 
-                // This toast is shown from the callback thread directly, unlike the load failure
-                // path.
-                this@StoreVisitGeneralSettingActivity.toast(msg)
+                // This toast is posted asynchronously, like the load failure path.
+                this@StoreVisitGeneralSettingActivity.asyncToast(msg)
             }
 
             override fun success(response: String) {
