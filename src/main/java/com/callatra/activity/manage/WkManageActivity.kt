@@ -48,6 +48,7 @@ class WkManageActivity : BaseActivity() {
     private val requester = WkRequester()
     val poller = WkListPoller()
     val userConnectMap: MutableMap<String, String> = HashMap()
+    private var isPaused = false
 
     /**
      * 화면을 종료하기 위해 Finish 호출시
@@ -88,7 +89,8 @@ class WkManageActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         // Removes any queued poll. A request already in flight still calls startWkList when it
-        // answers, which queues a new poll even while paused.
+        // answers, but no new poll is queued while paused.
+        this.isPaused = true
         this.poller.allStop()
     }
 
@@ -96,6 +98,7 @@ class WkManageActivity : BaseActivity() {
         super.onResume()
         // The first request fires at once, and each response reschedules the next one, so polling
         // keeps running only while the screen is in the foreground.
+        this.isPaused = false
         this.poller.startWkList(false, true)
     }
 
@@ -147,7 +150,7 @@ class WkManageActivity : BaseActivity() {
             }
             // A finishing activity must not queue another request, because the callback would
             // otherwise keep polling after the screen is gone.
-            if (this@WkManageActivity.isFinishing) {
+            if (this@WkManageActivity.isFinishing || this@WkManageActivity.isPaused) {
                 return
             }
             this.handler.removeMessages(this.what)
