@@ -1005,9 +1005,9 @@ class AddressSearchActivity : BaseActivity() {
                 val stWordAddr : StWordAddrDB = data
                 val addrLtno : String = data.addr12
                 // addr12 is expected as "main-sub", for example "123-4", which gives "123" and
-                // "4". A value without "-" has no index 1 and throws here.
+                // "4". A value without "-" gives an empty sub number.
                 val buldMnnm = addrLtno.split("-")[0]
-                val buldSlno = addrLtno.split("-")[1]
+                val buldSlno = addrLtno.split("-").getOrElse(1) { "" }
 
                 addressSearcher.addressXYSearch(
                     stWordAddr,
@@ -1020,9 +1020,9 @@ class AddressSearchActivity : BaseActivity() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AddressViewHolder {
             val itemView = LayoutInflater.from(parent.context).inflate(LayoutIds.item_st_word_addr, parent, false)
             // viewType already carries fontSize from getItemViewType, so the holder is sized with
-            // viewType + fontSize. A font size change also changes the view type, which keeps
+            // viewType. A font size change also changes the view type, which keeps
             // holders built at the old size from being reused.
-            return AddressViewHolder(itemView, viewType + fontSize)
+            return AddressViewHolder(itemView, viewType)
         }
     }
     // endregion
