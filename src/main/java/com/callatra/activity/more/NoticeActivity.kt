@@ -59,7 +59,10 @@ class NoticeActivity : BaseActivity() {
 
         tabLayout.tabGravity = TabLayout.GRAVITY_FILL
         (0..<TAB_LENGTH).forEach {
-            if (it == 3) {
+            val restored = supportFragmentManager.findFragmentByTag("f$it") as? BaseFragment2
+            if (restored != null) {
+                fragments.add(restored)
+            } else if (it == 3) {
                 fragments.add(NoticeListFragment2.newInstance(it))
             } else {
                 fragments.add(NoticeListFragment.newInstance(it))
