@@ -232,6 +232,9 @@ class SystemNoticePopActivity : BaseActivity(), View.OnClickListener {
 
     private fun showNoticeImages() {
         binding.tvNoticeTitle.text = mNoticeDetail.articleTitle
+        binding.ivImg1.visibility = View.GONE
+        binding.ivImg2.visibility = View.GONE
+        binding.ivImg3.visibility = View.GONE
 
         if (mNoticeDetail.imgFile1!!.isNotEmpty() || mNoticeDetail.imgFile2!!.isNotEmpty() || mNoticeDetail.imgFile3!!.isNotEmpty()) {
             // The download base address is needed only when at least one image is present.
