@@ -186,7 +186,7 @@ class OrderDetailActivity : BaseActivity() {
                 StringUtils2.addParam(sb, "")
                 StringUtils2.addParam(sb, "")
                 StringUtils2.addParam(sb, "")
-                StringUtils2.addParam(sb, StringUtils2.toFloat((goodsAdapter?.totalCupDeposit).toString()))
+                StringUtils2.addParam(sb, StringUtils2.toFloat((if (this@OrderDetailActivity::adapter.isInitialized) adapter.totalCupDeposit else goodsAdapter?.totalCupDeposit).toString()))
 
                 val payload = JsonParser.makeJson("STA1", "A201_04_V02", sb.toString())
 
@@ -468,7 +468,7 @@ class OrderDetailActivity : BaseActivity() {
                     if ("0000" == result_code) { // 추가옵션금액 설정
                         orderDetailActivity.binding.tvStPrice.text = response.getString("result_tot_ordSt_amt")
                         orderDetailActivity.binding.tvStPriceDisplay.text = response.getString("result_tot_ordSt_amt")
-                        orderDetailActivity.binding.tvCupDeposit.text = response.getString("result_tot_ordTakout_amt")
+                        orderDetailActivity.binding.tvCupDeposit.text = response.getString("result_tot_cupDeposit_amt")
                         // 더 남은 추가 옵션이 있다면 다시 send 실행
                         if (ordGoods.addGoodsList.size != 0) {
                             // Returns early because the next reply will run this same handler
@@ -477,13 +477,13 @@ class OrderDetailActivity : BaseActivity() {
                             return
                         }
                         // 전체 추가옵션들이 등록되었으면
-                        val adapter = orderDetailActivity.adapter
                         ordGoods.ordTakoutAmt = response.getString("result_tot_ordTakout_amt")
                         ordGoods.cupDeposit = response.getString("result_tot_cupDeposit_amt")
                         orderDetailActivity.adapter = OrderGoodsAdapter(
                             orderDetailActivity.goodsList,
                             orderDetailActivity.binding.lvGoods
                         )
+                        val adapter = orderDetailActivity.adapter
                         orderDetailActivity.binding.etGoodsAmt.setText(
                             adapter.totalPrice.toString()
                         )
@@ -568,7 +568,10 @@ class OrderDetailActivity : BaseActivity() {
         private val orderDetailActivity: OrderDetailActivity,
         private val ordStatusCd: String?
     ) : TCPListener {
-        override fun tcpFailListener(command: String, msg: String) {}
+        override fun tcpFailListener(command: String, msg: String) {
+            orderDetailActivity.dismissProgressDialog()
+            orderDetailActivity.toast(StringRes.error_message)
+        }
         override fun tcpResListener(command: String, response: JSONObject) {
             orderDetailActivity.dismissProgressDialog()
             try {
@@ -737,13 +740,13 @@ class OrderDetailActivity : BaseActivity() {
                                 ordGoods.ordStatusCode
                             ) // 추가 옵션 등록
                         } else {
-                            val adapter = orderDetailActivity.adapter
                             ordGoods.ordTakoutAmt = response.getString("result_tot_ordTakout_amt")
                             ordGoods.cupDeposit = response.getString("result_tot_cupDeposit_amt")
                             orderDetailActivity.adapter = OrderGoodsAdapter(
                                 orderDetailActivity.goodsList,
                                 orderDetailActivity.binding.lvGoods
                             )
+                            val adapter = orderDetailActivity.adapter
                             orderDetailActivity.binding.etGoodsAmt.setText(
                                 adapter.totalPrice.toString()
                             )
