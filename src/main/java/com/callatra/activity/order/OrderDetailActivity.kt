@@ -2686,11 +2686,10 @@ class OrderDetailActivity : BaseActivity() {
                         addParam(deliveryDetail?.xyAccType)
                         addParam(toFloat(binding.etOrdAmt.getString()))
                         addParam(toFloat(binding.etDiscountAmt.getString()))
-                        // More than one payment sends "2"; zero or one sends "1".
-                        addParam(if (payCount > 1) "2" else "1")
-                        // A count of zero sends "1002" and any positive count sends "1001"; a
-                        // negative count would also fall to "1001".
-                        addParam(if (payCount == 0) "1002" else "1001")
+                        // Cash and card send "1"; any mode above card sends "2".
+                        addParam(if (chargeMode <= CHARGE_MODE_CARD) "1" else "2")
+                        // Cash sends "1002" and every non-cash mode sends "1001".
+                        addParam(if (chargeMode == CHARGE_MODE_CASH) "1002" else "1001")
                         addParam(toFloat(binding.etPayAmt.getString()))
                         addParam(toFloat(binding.etPayMileage.getString()))
                         addParam(toFloat(binding.etSrvAmt.getString()))
@@ -4311,6 +4310,7 @@ class OrderDetailActivity : BaseActivity() {
                     "TAKEOUT_DATE" -> {
                         val takeoutNo = data?.extras?.getInt("POSITION") ?: 0
                         orderNo = goodsList2[takeoutNo]
+                        reserveMinutes = orderNo
                         // Changing the takeout time applies the same adjustment to the current
                         // arrival time, but without a toast. The arrival time is only re-notified
                         // when the adjustment branch runs; the takeout date is notified every
@@ -4616,6 +4616,7 @@ class OrderDetailActivity : BaseActivity() {
         ResultCallback {
         override fun fail(msg: String) {
             orderDetailActivity.dismissProgressDialog()
+            orderDetailActivity.asyncToast(orderDetailActivity, msg)
         }
 
         /**
@@ -4623,32 +4624,39 @@ class OrderDetailActivity : BaseActivity() {
          * detail reloads.
          */
         override fun success(message: String) {
-            orderDetailActivity.dismissProgressDialog()
-            try {
-                // The reply is the register reply its A1 sibling reads (ResRegitOrder): row 1 C_0 = the order number.
-                val ordNo = JsonParser.fromJson(ResRegitOrder.serializer(), message).regitOrderList!![0].ordNo
-                // The screen takes the new order's number, as RegitOrderCallback does for A1.
-                orderDetailActivity.mOrderNo = ordNo ?: orderDetailActivity.mOrderNo
+            orderDetailActivity.runOnUiThread {
+                orderDetailActivity.dismissProgressDialog()
+                try {
+                    // The reply is the register reply its A1 sibling reads (ResRegitOrder): row 1 C_0 = the order number.
+                    val res = JsonParser.fromJson(ResRegitOrder.serializer(), message)
+                    if (res.outCode != "1") {
+                        orderDetailActivity.toast(orderDetailActivity, res.outMsg)
+                        return@runOnUiThread
+                    }
+                    val ordNo = res.regitOrderList!![0].ordNo
+                    // The screen takes the new order's number, as RegitOrderCallback does for A1.
+                    orderDetailActivity.mOrderNo = ordNo ?: orderDetailActivity.mOrderNo
 
-                // 사운드 백그라운드 시작
-                val intent = Intent(orderDetailActivity, SoundService::class.java)
-                intent.action = SoundService.SOUND_START
-                intent.putExtra(SoundService.ORD_NO, ordNo)
-                orderDetailActivity.startService(intent)
+                    // 사운드 백그라운드 시작
+                    val intent = Intent(orderDetailActivity, SoundService::class.java)
+                    intent.action = SoundService.SOUND_START
+                    intent.putExtra(SoundService.ORD_NO, ordNo)
+                    orderDetailActivity.startService(intent)
 
-                // 테이블 갱신
-                when (orderDetailActivity.orderType) {
-                    1 -> orderDetailActivity.orderLoader.getOrderDetail()
-                    2 -> orderDetailActivity.orderLoader.getOrderDetail()
-                    3 -> orderDetailActivity.orderLoader.getOrderDetail()
+                    // 테이블 갱신
+                    when (orderDetailActivity.orderType) {
+                        1 -> orderDetailActivity.orderLoader.getOrderDetail()
+                        2 -> orderDetailActivity.orderLoader.getOrderDetail()
+                        3 -> orderDetailActivity.orderLoader.getOrderDetail()
+                    }
+                    orderDetailActivity.scheduleOrderTimer()
+                    // Restores the minute value to its initial one, so the next save does not resend
+                    // the takeout time unless the user changes it again.
+                    orderDetailActivity.orderNo = orderDetailActivity.initialTakeOutTime
+                } catch (e: Exception) {
+                    AppLog.e(orderDetailActivity.logTag, "modOrderA2", e)
+                    orderDetailActivity.toast(StringRes.error_message)
                 }
-                orderDetailActivity.scheduleOrderTimer()
-                // Restores the minute value to its initial one, so the next save does not resend
-                // the takeout time unless the user changes it again.
-                orderDetailActivity.orderNo = orderDetailActivity.initialTakeOutTime
-            } catch (e: Exception) {
-                AppLog.e(orderDetailActivity.logTag, "modOrderA2", e)
-                orderDetailActivity.toast(StringRes.error_message)
             }
         }
     }
