@@ -451,8 +451,8 @@ class OrderDetailGoodsActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Replaces the add-goods contents inside the existing list object. addGoodsByKey is not
-     * updated here.
+     * Replaces the add-goods contents inside the existing list object. addGoodsByKey is
+     * updated to point to the new add-goods objects.
      */
     private fun applyGoodsNameMod(goods: OrdGoods?) {
         goods?.let { g ->
@@ -463,8 +463,10 @@ class OrderDetailGoodsActivity : BaseActivity(), View.OnClickListener {
                     selectedGood.option2Name = g.option2Name
                     selectedGood.option3Name = g.option3Name
                     selectedGood.option4Name = g.option4Name
+                    selectedGood.addGoodsList.forEach { addGoodsByKey.remove(it.uniqueKey) }
                     selectedGood.addGoodsList.clear()
                     selectedGood.addGoodsList.addAll(g.addGoodsList)
+                    addGoodsByKey.putAll(g.addGoodsList.associateBy { it.uniqueKey })
                     mSelectedGoodsAdapter.notifyDataChanged()
                     break
                 }
