@@ -97,6 +97,7 @@ class OrderDetailStoreActivity : BaseActivity() {
         , Filterable {
         private val items = Collections.synchronizedList<StoreDB>(mutableListOf())
         private var filteredItems: MutableList<StoreDB?> = Collections.synchronizedList<StoreDB?>(mutableListOf())
+        private var storeFilter: Filter? = null
 
         fun addAll(list: List<StoreDB>?) {
             // Clears both lists before refilling so a repeated call replaces rather than appends;
@@ -113,7 +114,7 @@ class OrderDetailStoreActivity : BaseActivity() {
         }
 
         override fun getFilter(): Filter {
-            return object : Filter() {
+            return storeFilter ?: object : Filter() {
                 override fun performFiltering(constraint: CharSequence): FilterResults {
                     val results = FilterResults()
                     val newFilterList = mutableListOf<StoreDB>()
@@ -154,7 +155,7 @@ class OrderDetailStoreActivity : BaseActivity() {
                     filteredItems = results.values as MutableList<StoreDB?>
                     notifyDataSetChanged()
                 }
-            }
+            }.also { storeFilter = it }
         }
 
         override fun getItemCount(): Int {
@@ -170,8 +171,10 @@ class OrderDetailStoreActivity : BaseActivity() {
             val index = holder.absoluteAdapterPosition
             val store = filteredItems[index]
 
-            // Empty or invalid entries are left unbound, so the holder keeps whatever a recycled
-            // view last showed.
+            // The row is cleared first, so empty or invalid entries show blank text and have no
+            // click action.
+            holder.bind(null)
+            holder.itemView.setOnClickListener(null)
             if(StringUtils2.isEmpty(store)) {
                 return
             }
@@ -226,6 +229,11 @@ class OrderDetailStoreActivity : BaseActivity() {
                     } else {
                         cashText.text = AmountFormatter.getChargeFormat(menu.cashSt)
                     }
+                } else {
+                    nameText.text = ""
+                    mainYnText.text = ""
+                    telText.text = ""
+                    cashText.text = ""
                 }
             }
         }
