@@ -196,7 +196,7 @@ class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
                 val indexGet: Int = stTable.groupNo.toInt()
 
                 // The row shows as occupied when isTable matches with both the parsed table index
-                // and groupNo shifted by one; the click check below passes them unshifted, so keep
+                // and groupNo shifted by one; the click check below shifts them the same way, so keep
                 // the two calls consistent when changing either.
                 if (OrderRepository.isTable(index + 1, indexGet + 1)) {
                     binding.tvOrdStatus.setTextColor(
@@ -239,7 +239,7 @@ class OrderDetailTableActivity : BaseActivity(), View.OnClickListener {
 
                             // A click only changes the selection when isTable reports the table
                             // free; an occupied row leaves selectedTableId as it was.
-                            if (!OrderRepository.isTable(it.id.substring(2, 5).toInt(), it.groupNo.toInt())) {
+                            if (!OrderRepository.isTable(it.id.substring(2, 5).toInt() + 1, it.groupNo.toInt() + 1)) {
 
                                 selectedTableId = it.id
                                 notifyDataSetChanged()
