@@ -197,6 +197,7 @@ class AutoPayApprHistoryActivity : BaseActivity() {
         @SuppressLint("NotifyDataSetChanged")
         fun clearData() {
             items.clear()
+            notifyDataSetChanged()
         }
 
         private val items: MutableList<AutoPayApprHistory?> = Collections.synchronizedList(ArrayList<AutoPayApprHistory?>())
