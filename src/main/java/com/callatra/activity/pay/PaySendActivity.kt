@@ -116,6 +116,8 @@ class PaySendActivity : BaseActivity(), View.OnClickListener {
                     toast(header.outMsg)
                 } catch (e: Exception) {
                     AppLog.e(logTag, "sendPay", e)
+                    dismissProgressDialog()
+                    toast(R.string.error_message)
                 } finally {
                     mutex.unlock()
                 }
