@@ -94,14 +94,16 @@ class MemoMacroDialog : BaseActivity() {
             private val memoEdit: EditText = itemView.findViewById(ViewIds.et_memo_macro)
             val btnDelete: ImageButton = itemView.findViewById(ViewIds.btnDelete)
             val etMemoMacro: EditText get() = memoEdit
+            private var textWatcher: TextWatcher? = null
 
             @SuppressLint("SetTextI18n")
             fun bind(item: UserSettingDB, position: Int) {
                 // Titles count from 1: position 0 shows "설정 1".
                 titleText.text = "설정 ${position + 1}"
+                textWatcher?.let { memoEdit.removeTextChangedListener(it) }
                 memoEdit.setText(item.name)
 
-                memoEdit.addTextChangedListener(object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {}
 
                     override fun beforeTextChanged(
@@ -122,7 +124,9 @@ class MemoMacroDialog : BaseActivity() {
                         // views back.
                         item.name = s.toString()
                     }
-                })
+                }
+                memoEdit.addTextChangedListener(watcher)
+                textWatcher = watcher
             }
         }
     }
