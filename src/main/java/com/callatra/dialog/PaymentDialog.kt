@@ -135,6 +135,8 @@ class PaymentDialog : SyroFenActivity() {
                     binding.llCard.isSelected = false
                     binding.llCash.isSelected = true
                     binding.btnPayment.text = "주문결제"
+                    payTypeCd = "1001"
+                    notifyPayTypeCd()
                 }
             }
         }
