@@ -346,10 +346,10 @@ class RealMessageViewDialog : BaseActivity() {
                 }
                 msgTitle = "Re:" + message?.msgTitle
                 msgContent = binding.etReMessageContent.getText().toString()
-                // The "!!" throws if conSeqNo is null. Anything after the first 7 characters is
+                // A null conSeqNo appends nothing. Anything after the first 7 characters is
                 // read as a number, for example "ABCDEFG42" gives 42, and it is appended only when
                 // greater than zero.
-                if (message?.conSeqNo?.length!! > 7) {
+                if ((message?.conSeqNo?.length ?: 0) > 7) {
                     val taskNo = StringUtils2.toInteger(message?.conSeqNo?.substring(7))
                     if (taskNo > 0) {
                         msgContent = StringUtils.appendLine(msgContent, "접수번호 : [$taskNo]")
@@ -482,17 +482,21 @@ class RealMessageViewDialog : BaseActivity() {
     override fun onBackPressed() {
         // Type 7001 exits the main screen. Type 7002 logs out. Messages with a close-type button
         // are marked confirmed before the next one loads.
-        super.onBackPressed()
         val msgTypeCd = message?.msgTypeCd
         when {
             "7001" == msgTypeCd -> {
+                super.onBackPressed()
                 BusNotifier.callMainNotify("MAIN_EXIT")
                 finish()
             }
-            "7002" == msgTypeCd -> messageSender.userLogout()
+            "7002" == msgTypeCd -> {
+                super.onBackPressed()
+                messageSender.userLogout()
+            }
             "1" == message?.btn1Type
                     || "1" == message?.btn2Type
                     || "1" == message?.btn3Type -> closeDialog(false)
+            else -> super.onBackPressed()
         }
     }
 
