@@ -442,7 +442,7 @@ public final class ResBaeminInfo implements java.io.Serializable {
      * to 4 are separate from the outer indices.
      */
     @Serializable
-    public static final class Attributes {
+    public static final class Attributes implements java.io.Serializable {
         public static final Companion Companion = new Companion(null);
         private String shopOwnerNo;
         private String authorityCode;
@@ -955,7 +955,7 @@ public final class ResBaeminInfo implements java.io.Serializable {
                             seen |= 16;
                             break;
                         case 5:
-                            attributes = input.decodeNullableSerializableElement(
+                            attributes = (Attributes) input.decodeNullableSerializableElement(
                                     descriptor,
                                     5,
                                     Attributes.$serializer.INSTANCE,
