@@ -198,10 +198,13 @@ class MmsReceiver : BroadcastReceiver() {
                 val partReader = BufferedReader(part_isr)
 
                 var line = partReader.readLine()
-                // Reading stops at the first empty line, and lines are joined without separators.
-                // "a\nb" gives "ab", and "a\n\nb" gives "a".
-                while( !TextUtils.isEmpty(line) ) {
+                var first = true
+                // Reading continues to the end of the stream, and lines are joined with "\n".
+                // "a\nb" gives "a\nb", and "a\n\nb" gives "a\n\nb".
+                while( line != null ) {
+                    if (!first) builder.append('\n')
                     builder.append(line)
+                    first = false
                     line = partReader.readLine()
                 }
             }
