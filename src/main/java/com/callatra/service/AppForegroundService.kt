@@ -319,11 +319,19 @@ class AppForegroundService : Service() {
                     // there instead of running inline.
                     val scope = MainScope()
                     scope.launch {
-                        getBaeminWebView()?.removeAllViews()
+                        val webView = overlayWebView
                         overlayWebView = null
 
+                        try {
+                            overlayLayout?.let { (MannaApplication.appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager).removeView(it) }
+                        } catch (e: Exception) {
+                            AppLog.e(TAG, "removeOverlay", e)
+                        }
                         overlayLayout?.removeAllViews()
                         overlayLayout = null
+
+                        webView?.removeAllViews()
+                        webView?.destroy()
                     }
 
                     try {
