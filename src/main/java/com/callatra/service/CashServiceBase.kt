@@ -71,7 +71,7 @@ abstract class CashServiceBase(private val context : Context, protected val tag 
             // handler message is due.
             val triggerAt = SystemClock.elapsedRealtime() + getIntervalMillis() + 5000
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) am.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAt, pi)
-            else am.setAlarmClock(AlarmManager.AlarmClockInfo(triggerAt, pi), pi)
+            else am.setAlarmClock(AlarmManager.AlarmClockInfo(System.currentTimeMillis() + getIntervalMillis() + 5000, pi), pi)
         }
     }
 
