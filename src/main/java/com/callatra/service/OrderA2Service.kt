@@ -76,8 +76,12 @@ class OrderA2Service(context: Context) : CashServiceBase(context, "OrderA2Servic
         // Runs outside the caller's lock. Calling orderProcess inline would try to take the mutex
         // again while orderProcess still holds it.
         CoroutineScope(Dispatchers.IO).launch {
-            val allResult = OrderService.getOrderA2Today(null, "1")
-            orderProcess(allResult, "1")
+            try {
+                val allResult = OrderService.getOrderA2Today(null, "1")
+                orderProcess(allResult, "1")
+            } catch (e: Exception) {
+                AppLog.e(getTag(), "[ORDER_A2 SYNC ERROR]", e)
+            }
         }
     }
 
