@@ -213,7 +213,7 @@ class RealMessageService(context: Context) : CashServiceBase(context, "RealMessa
         val pending = intent?.let {
             PendingIntent.getActivity(
                 MannaApplication.appContext, 0, it,
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
 
