@@ -34,6 +34,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 import org.slf4j.LoggerFactory
 import retrofit2.Call
 import retrofit2.Callback
@@ -47,6 +48,7 @@ object SmsSendService {
 
     val mLocalHandler = SmsLocalHandler()
     private var loopRunning = false // 루프 동작 정지용도
+    private val sentRequestCode = AtomicInteger(0)
 
     //  SMS 전송 결과를 인식하기 위해 BroadcastReceiver 추가
     private var smsSentReceiver: BroadcastReceiver =
@@ -178,6 +180,15 @@ object SmsSendService {
     ) : Callback<ResShortUrl?> {
         override fun onFailure(call: Call<ResShortUrl?>, t: Throwable) {
             AppLog.logError("SmsSendService", "onFailure", t)
+            mLocalHandler.mHandler.post {
+                try {
+                    intent.putExtra("MSG", (intent.getStringExtra("MSG") ?: "").replace("#{URL}", url))
+                    smsSend(intent, false)
+                } catch (e: Exception) {
+                    AppLog.logError("SmsSendService", "shortUrl", e)
+                    markSmsFailed(intent)
+                }
+            }
         }
 
         override fun onResponse(
@@ -266,10 +277,12 @@ object SmsSendService {
             // Sending needs charging enabled, the SMS switch on, and the current time inside the
             // window. Otherwise this pass ends, but the finally block still schedules the next
             // one.
+            val stTime = StringUtils2.toInteger(sendStTime)
+            val endTime = StringUtils2.toInteger(sendEndTime)
+            val inWindow = if (stTime <= endTime) stTime <= nowTime && nowTime <= endTime
+            else nowTime >= stTime || nowTime <= endTime
             if (UserSession.chargeUseYn != "Y" || !SharedPrefs["SMS_SEND_YN", false] ||
-                StringUtils2.toInteger(sendStTime) > nowTime || nowTime > StringUtils2.toInteger(
-                    sendEndTime
-                )
+                !inWindow
             ) {
                 return
             }
@@ -367,6 +380,7 @@ object SmsSendService {
             "SmsSendServicesmsSend phone:$phoneNumber ordNo:${intent.getStringExtra("ORDER_NO")} size:${divMSg.size}"
         )
 
+        val requestCode = sentRequestCode.incrementAndGet()
         // If the text is longer than one SMS, it is split by SmsManager into parts.
         // From Android 12 a PendingIntent must say whether it is mutable; the radio fills in the
         // sent result, so it stays mutable.
@@ -378,7 +392,7 @@ object SmsSendService {
             msgIntArr.add(
                 PendingIntent.getBroadcast(
                     MannaApplication.appContext,
-                    0,
+                    requestCode,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 )
@@ -389,7 +403,7 @@ object SmsSendService {
             val sentPI =
                 PendingIntent.getBroadcast(
                     MannaApplication.appContext,
-                    0,
+                    requestCode,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 )
