@@ -31,8 +31,8 @@ class AlwaysViewImageButton : AppCompatImageButton {
             val parentHeight = viewGroup.measuredHeight
             // Uses super so the stored fraction is reapplied without being recalculated. Example:
             // relativeY 0.5 in a 600px parent gives y 300, and 400 once the parent grows to 800px.
-            super.setX(parentWidth * relativeX)
-            super.setY(parentHeight * relativeY)
+            if (relativeX != -1f) super.setX(parentWidth * relativeX)
+            if (relativeY != -1f) super.setY(parentHeight * relativeY)
             // Pulls the button back so its right or bottom edge stays inside the parent.
             if (x + width > parentWidth) super.setX(parentWidth - width.toFloat())
             if (y + height > parentHeight) super.setY(parentHeight - height.toFloat())
@@ -42,18 +42,28 @@ class AlwaysViewImageButton : AppCompatImageButton {
     override fun setX(x: Float) {
         // Requires a ViewGroup parent, since the cast throws otherwise.
         val parentWidth = (this.parent as ViewGroup).measuredWidth.toFloat()
+        if (parentWidth <= 0f) {
+            relativeX = -1f
+            super.setX(x)
+            return
+        }
         // Stored as a fraction clamped to 0..1. Example: x -50 stores 0.
         relativeX = x / parentWidth
         if (relativeX > 1) relativeX = 1f
         if (relativeX < 0) relativeX = 0f
-        super.setX(if (x > parentWidth) parentWidth - this.width else x)
+        super.setX(if (x > parentWidth) parentWidth - this.width else if (x < 0) 0f else x)
     }
 
     override fun setY(y: Float) {
         val parentHeight = (this.parent as ViewGroup).measuredHeight.toFloat()
+        if (parentHeight <= 0f) {
+            relativeY = -1f
+            super.setY(y)
+            return
+        }
         relativeY = y / parentHeight
         if (relativeY > 1) relativeY = 1f
         if (relativeY < 0) relativeY = 0f
-        super.setY(if (y > parentHeight) parentHeight - this.height else y)
+        super.setY(if (y > parentHeight) parentHeight - this.height else if (y < 0) 0f else y)
     }
 }
