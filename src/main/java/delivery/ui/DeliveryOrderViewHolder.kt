@@ -80,6 +80,8 @@ class DeliveryOrderViewHolder(
 
     // 배송담당자
     private val wkName = mView.findViewById<AppCompatTextView>(ViewIds.tv_wk_name)
+    private val wkNameBackground = wkName.background
+    private val wkNameTextColors = wkName.textColors
 
     // 결제구분
     private val payTypeCd = mView.findViewById<AppCompatTextView>(ViewIds.tv_pay_type_cd)
@@ -110,6 +112,7 @@ class DeliveryOrderViewHolder(
     // 주문상태 글자와 배달 주소
     private val eaAddr = mView.findViewById<AppCompatTextView>(ViewIds.tv_addr_icon)
     private val addr = mView.findViewById<AppCompatTextView>(ViewIds.tv_addr)
+    private val addrGravity = addr.gravity
 
     private val chargeHis = mView.findViewById<ViewGroup>(ViewIds.vg_charge_history)
     private val tv_charge_history = mView.findViewById<AppCompatTextView>(ViewIds.tv_charge_history)
@@ -485,6 +488,9 @@ class DeliveryOrderViewHolder(
             // 배송담당자 정보
             wkName.visibility = View.VISIBLE
             wkName.text = "테이크아웃"
+            wkName.setOnClickListener(null)
+            wkName.background = wkNameBackground
+            wkName.setTextColor(wkNameTextColors)
 
 
             tvDvryMngType.visibility = View.GONE
@@ -492,6 +498,7 @@ class DeliveryOrderViewHolder(
             distance.visibility = View.GONE
 
         } else {
+            row1.visibility = View.VISIBLE
 
             val ordPathCd = orderDelivery.ordPathCd
             val ordStatusCd = orderDelivery.ordStatusCd
@@ -818,6 +825,13 @@ class DeliveryOrderViewHolder(
             receiptToTime.visibility = View.GONE
             readyTime.visibility = View.GONE
             addr!!.text = orderDelivery.goodsNames
+        } else {
+            row2.visibility = View.VISIBLE
+            addr!!.gravity = addrGravity
+            eaAddr.visibility = View.VISIBLE
+            readyToTime.visibility = View.VISIBLE
+            receiptToTime.visibility = View.VISIBLE
+            readyTime.visibility = View.VISIBLE
         }
 
         //리스트 정보 setting Holder
