@@ -82,6 +82,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
     private val menuUpdater = MenuRefresher()
     private val logoutHelper = LogoutHandler()
     private val menuClick = View.OnClickListener { v -> onClick(v) }
+    private var shownOstd: String = ""
 
     companion object {
         fun newInstance() = LeftInfoFragment()
@@ -115,6 +116,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
                 val remoteConfig = FirebaseRemoteConfig.getInstance()
                 remoteConfig.fetchAndActivate()
                     .addOnCompleteListener { task ->
+                        if (_binding == null) return@addOnCompleteListener
                         if (task.isSuccessful) {
                             val noCheckOfPaySendMenu =
                                 remoteConfig.getBoolean("HIDE_CHECK_OF_PAY_SEND_MENU")
@@ -223,8 +225,8 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
         b.tvVersion.text = "V ${DeviceUtil.getVersionName()}"
 
         // Registration happens in onViewCreated, but unregistering happens in onDestroy. A CASH
-        // event therefore calls getPay, which uses the binding, and the binding is null between
-        // onDestroyView and onDestroy.
+        // event calls getPay, which uses the binding, only while the binding exists, since it is
+        // null between onDestroyView and onDestroy.
         EventHub.getInstance().register(this)
         getPay()
     }
@@ -234,7 +236,7 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
     // ------------------------------------------------------------
     @Subscribe
     fun onTicket(ticket: EventHub.TaggedPayload) {
-        if (ticket.tag == EventHub.UiTag.CASH) {
+        if (ticket.tag == EventHub.UiTag.CASH && _binding != null) {
             getPay()
         }
     }
@@ -454,13 +456,14 @@ class LeftInfoFragment : Fragment(LayoutIds.fragment_left_info) {
         // The outstanding label appears only for a positive amount. Zero, or text that does not
         // parse, hides it.
         if (StringUtils2.toInteger(ostGetCash) > 0) {
-            // The alert sound plays only when the new outstanding amount differs from the label's
-            // current text and parses larger than it.
-            if (ostGetCash != b.tvMannaOstd.text.toString() &&
-                StringUtils2.toInteger(b.tvMannaOstd.text.toString()) < StringUtils2.toInteger(ostGetCash)
+            // The alert sound plays only when the new outstanding amount differs from the amount
+            // last shown in the label and parses larger than it.
+            if (ostGetCash != shownOstd &&
+                StringUtils2.toInteger(shownOstd) < StringUtils2.toInteger(ostGetCash)
             ) {
                 AlertPlayer.playSound("store_cash")
             }
+            shownOstd = ostGetCash
 
             b.tvMannaOstd.text = "미수금 ${AmountFormatter.getAmount(ostGetCash)}"
             b.tvMannaOstd.visibility = View.VISIBLE
