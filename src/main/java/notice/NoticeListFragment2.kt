@@ -184,7 +184,7 @@ class NoticeListFragment2 : BaseFragment2(LayoutIds.fragment_notice_list) {
     fun setTabChange(index: Int) {
         tabIndex = index
         // While a load has set loading, tab changes only record the index. loading is set to true
-        // in getList and never reset here, so after the first load this returns early every time.
+        // in getList and reset there once the load finishes.
         if (loading) return
         // Before onViewCreated there is no adapter; the stored tabIndex is replayed from
         // onViewCreated once the views exist.
@@ -232,6 +232,8 @@ class NoticeListFragment2 : BaseFragment2(LayoutIds.fragment_notice_list) {
                 setRefreshing(false)
             } catch (e: Exception) {
                 AppLog.e(TAG, "getList", e)
+            } finally {
+                loading = false
             }
         }
 
