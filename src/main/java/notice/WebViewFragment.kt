@@ -204,7 +204,7 @@ class WebViewFragment : BaseFragment2(R.layout.fragment_webview) {
                     DeviceUtil.startActivityNew(prmFragment.activity, intent, prmFragment.imageCameraResult)
                 }
                 1 -> {
-                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     DeviceUtil.startActivityNew(prmFragment.activity, intent, prmFragment.imageAlbumResult)
                 }
             }
@@ -219,6 +219,10 @@ class WebViewFragment : BaseFragment2(R.layout.fragment_webview) {
                     when (imageUpload.typeCd) {
                         "WORKER" -> {
                             fragment.wkImageApi.modWkImageFileInfo(imageUpload.wkCode, imgUrl, ImageUploadScriptCallback(fragment, imageUpload, imgUrlList))
+                        }
+                        "REGISTRATION" -> {
+                            fragment.dismissProgressDialog()
+                            fragment.webViewBridge?.setJavaScript("fncImageUploadCallback('" + imageUpload.typeCd + "', '" + imgUrlList + "')")
                         }
                         "WK_IDCARD" -> {
                             val wkImageCard = ResWkImageCard.WkImageCard()
