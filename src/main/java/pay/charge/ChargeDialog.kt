@@ -79,7 +79,7 @@ class ChargeDialog : BaseFragment(LayoutIds.dialog_fragment_manna_pay_charge), V
 
                 override fun success(response: String) {
                     // UI 스레드에서 결과 처리
-                    activity!!.runOnUiThread {
+                    activity?.runOnUiThread {
                         handleResponse(this@ChargeDialog, response)
                     }
                 }
