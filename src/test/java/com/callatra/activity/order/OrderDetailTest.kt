@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
-import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.order.adapter.OrderListAdapter
@@ -24,7 +23,6 @@ import com.callatra.activity.manage.page
 import com.callatra.activity.more.DvryLookupActivity
 import com.callatra.activity.pay.PaySendActivity
 import com.callatra.activity.rows
-import com.callatra.dialog.ChoiceDialog
 import com.callatra.dialog.MannaPayTransferListDialog
 import com.callatra.dialog.MapDialog
 import com.callatra.dialog.MemoMacroDialog
@@ -87,15 +85,6 @@ class OrderDetailTest : StandInTest() {
         details.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); details.remove(it) }
         val main = main ?: AppDriver.loginToMain(id, password).also { main = it }
         return openDetail(main, ordNo, order(ordNo)["ordStatusCd"]).also { details.add(it) }.get()
-    }
-
-    /** Picks [label] in the app's ChoiceDialog that [caller] opened, and hands the choice back. */
-    private fun choose(caller: Activity, label: String) {
-        val (choice, request) = AppDriver.follow(ChoiceDialog::class.java)
-        val grid = choice.findViewById<GridView>(R.id.gv)
-        val position = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == label }
-        grid.adapter.getView(position, null, grid).performClick()
-        AppDriver.returnResult(caller, request, choice)
     }
 
     /**

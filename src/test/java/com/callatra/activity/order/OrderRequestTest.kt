@@ -10,10 +10,13 @@ import com.callatra.activity.rows
 import com.callatra.activity.more.AddressSearchActivity
 import com.callatra.dialog.order.OrdGoodsChoiceDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * New orders from the main screen's widgets (jobs 13 and 14), logged in as store1 against the
@@ -70,6 +73,11 @@ class OrderRequestTest : StandInTest() {
         AppDriver.tap(goods, R.id.btnOk)
         AppDriver.returnResult(request, goodsIntent, goods)
 
+        // the customer pays cash on delivery
+        AppDriver.pass(3)
+        AppDriver.tap(request, R.id.btnChargeType)
+        choose(request, "현금")
+
         AppDriver.pass(3)
         AppDriver.tap(request, R.id.btnBottomRequest)
         AppDriver.waitUntil("registered with its item") {
@@ -81,6 +89,7 @@ class OrderRequestTest : StandInTest() {
         assertEquals("37.5120" to "127.0590", order["eaLatY"] to order["eaLngX"])
         assertEquals("20000", order["ordAmt"])
         assertEquals("5000", order["dvryAmt"])
+        assertEquals("1" to "1001", order["chargeType"] to order["payTypeCd"])
         val item = synchronized(server.state) { server.state.find("orderGoods", "ordNo" to order["ordNo"]!!)!!.toMap() }
         assertEquals("순살", item["option1Name"])
     }
@@ -98,6 +107,21 @@ class OrderRequestTest : StandInTest() {
         // and the order alarm started for it
         val sound = generateSequence { shadowOf(AppDriver.app).nextStartedService }.first { it.component?.className == SoundService::class.java.name }
         assertEquals(SoundService.SOUND_START to order["ordNo"], sound.action to sound.getStringExtra(SoundService.ORD_NO))
+    }
+
+    /** A takeout order for a picked time is sent with that time, counted from now. */
+    @Test fun takeoutOrderForAPickedTime() {
+        val request = openWidget(R.id.btnWidgetOrdTakeOut)
+        AppDriver.type(request, R.id.etOrdAmt, "13000")
+        AppDriver.tap(request, R.id.btnTakeoutDate)
+        choose(request, "30분 후")
+        AppDriver.pass(3)
+        AppDriver.tap(request, R.id.btnBottomRequest)
+        AppDriver.waitUntil("registered") { ordersOf("ordType" to "A2", "ordAmt" to "13000").isNotEmpty() }
+        val order = ordersOf("ordType" to "A2", "ordAmt" to "13000").single()
+        val format = SimpleDateFormat("yyyyMMddHHmmss", Locale.KOREA)
+        val minutes = (format.parse(order["takeoutDate"]!!)!!.time - format.parse(order["ordDate"]!!)!!.time) / 60_000
+        assertTrue("takeout $minutes minutes after the order", minutes in 29..30)
     }
 
     /** Job 14: the table picker lists the store's tables; the order is sent for the chosen one. */

@@ -1,6 +1,8 @@
 package com.callatra.activity.order
 
+import android.app.Activity
 import android.view.View
+import android.widget.GridView
 import androidx.recyclerview.widget.RecyclerView
 import app.db.OrderRepository
 import app.order.OrderDeliveryFragment
@@ -8,6 +10,7 @@ import com.callatra.R
 import com.callatra.activity.AppDriver
 import com.callatra.activity.MainActivity
 import com.callatra.activity.rows
+import com.callatra.dialog.ChoiceDialog
 import com.callatra.dialog.PaymentDialog
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -19,6 +22,15 @@ import org.robolectric.android.controller.ActivityController
  */
 fun row(list: RecyclerView, label: String): View? = list.rows().firstOrNull { row ->
     ArrayList<View>().also { row.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+}
+
+/** Picks [label] in the app's ChoiceDialog that [caller] opened, and hands the choice back. */
+fun choose(caller: Activity, label: String) {
+    val (choice, request) = AppDriver.follow(ChoiceDialog::class.java)
+    val grid = choice.findViewById<GridView>(R.id.gv)
+    val position = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == label }
+    grid.adapter.getView(position, null, grid).performClick()
+    AppDriver.returnResult(caller, request, choice)
 }
 
 /**
