@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.OrderHandlers
 import java.time.Duration
 
 /**
@@ -88,6 +89,19 @@ class PaymentDialogTest : StandInTest() {
         assertEquals("1001", payment["payTypeCd"])
         assertEquals("40000", payment["totalAmount"])
         assertEquals("store1", payment["userId"])
+    }
+
+    /** A platform order with a pay type other than card or cash opens on cash, and the pay button pays cash. */
+    @Test fun cashShownForAnOtherPayTypePaysCash() {
+        val ordNo = OrderHandlers.newOrder(server, "ordType" to "A1", "ordTypeCd" to "1", "ordPathCd" to "1",
+            "ordStCode" to "ST0001", "ordMasterStCode" to "ST0001", "ordCuTel" to "01099990031", "eaAddr4" to "서울 강남구 테헤란로 31",
+            "ordAmt" to "15000", "payAmt" to "15000", "dvryAmt" to "3000", "payTypeCd" to "1", "chargeType" to "1", "takeoutYn" to "N")["ordNo"]!!
+        val dialog = openPaymentDialog(ordNo)
+        assertTrue(dialog.findViewById<View>(ViewIds.llCash).isSelected)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        dialog.findViewById<View>(ViewIds.btnPayment).performClick()
+        AppDriver.waitUntil("paid") { dialog.isFinishing }
+        assertEquals("1001", paymentsOf(ordNo).single()["payTypeCd"])
     }
 
     @Test fun cardApprovedByTheTerminalAppComesBackThroughTheReturnLink() {
