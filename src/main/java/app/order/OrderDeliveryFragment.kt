@@ -104,7 +104,7 @@ class OrderDeliveryFragment : BaseFragment2(LayoutIds.fragment_order_delivery) {
 
         fragments.clear()
         for (i in 0 until TAB_LENGTH) {
-            val fragment = OrderListFragment(
+            val fragment = childFragmentManager.findFragmentByTag("f$i") as? OrderListFragment ?: OrderListFragment(
                 orderType = OrderListFragment.OrderType.DVRY,
                 tabPosition = i
             )
