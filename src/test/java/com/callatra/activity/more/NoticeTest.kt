@@ -95,4 +95,27 @@ class NoticeTest : StandInTest() {
         AppDriver.tap(pop, R.id.btnClose)
         assertEquals("Y", MessageManager.getMessage(3L)!!.confirmYn)
     }
+
+    /** A message that arrives while the notices are open is listed when the user turns back to its tab. */
+    @Test
+    fun messageArrivingLaterListedOnTabReturn() {
+        val main = AppDriver.loginToMain()
+        AppDriver.runUntil("messages synced") { app.config.SharedPrefs.get("REALMSG_SYNC_DATE", "").isNotEmpty() }
+        AppDriver.tap(main, R.id.tvNotice)
+        val notice = AppDriver.follow(NoticeActivity::class.java).first
+        val tabs = notice.findViewById<TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(NoticeActivity.TAB_TYPE_MESSAGE)!!.select()
+        AppDriver.pass(1)
+
+        synchronized(server.state) {
+            val now = server.state.now()
+            server.state.insert("messages", "msgNo" to "4", "putDate" to now, "chnlType" to "1", "viewType" to "2",
+                "msgTypeCd" to "1001", "msgTitle" to "영업시간 변경 안내", "msgContent" to "내일은 오후 2시에 엽니다.",
+                "conSeqNo" to "", "rcvGrpType" to "3", "rcvGrpCode" to "ST0001", "confYn" to "N", "modDate" to now)
+        }
+        AppDriver.runUntil("message received") { MessageManager.getMessage(4L) != null }
+        tabs.getTabAt(NoticeActivity.TAB_TYPE_PLATFORM)!!.select()
+        tabs.getTabAt(NoticeActivity.TAB_TYPE_MESSAGE)!!.select()
+        AppDriver.waitUntil("message listed") { rowWith(list(notice, 3), "영업시간 변경 안내") != null }
+    }
 }
