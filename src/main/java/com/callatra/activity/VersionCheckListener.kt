@@ -1,6 +1,7 @@
 package com.callatra.activity
 
 import app.resources.StringRes
+import app.goods.AppVersionChecker
 import app.util.AppLog
 import app.util.DeviceUtil
 import com.google.android.gms.tasks.OnCompleteListener
@@ -24,13 +25,13 @@ internal class VersionCheckListener(
         if (task.isSuccessful) {
             val testAppUseType: String = remoteConfig.getString("TEST_APP_USE_TYPE")
             val realAppUseType: String = remoteConfig.getString("REAL_APP_USE_TYPE")
-            val checkVersionName: String = DeviceUtil.getVersionName().replace(".", "")
+            val checkVersionName: String = DeviceUtil.getVersionName()
             // Any REAL_APP_USE_TYPE other than "R" falls back to a fixed minimum of "3.3.3".
             val realVersionName: String = if (realAppUseType == "R") remoteConfig.getString("REAL_APP_MINIMUM_VERSION") else "3.3.3"
             // Resumes with true when the required minimum version is above the installed one
-            val checkRealVersion: Int = realVersionName.replace(".", "").compareTo(checkVersionName)
-            // The strings are compared as text, not numbers: "333".compareTo("340") is negative,
-            // so this resumes false.
+            val checkRealVersion: Int = AppVersionChecker.compareVersionNames(realVersionName, checkVersionName)
+            // The versions are compared component by component as numbers, so "3.10.0" sorts
+            // above "3.9.0".
             continuation.resume(checkRealVersion > 0)
         } else {
             AppLog.e(activity.logTag, "Failed to fetch config")
