@@ -55,6 +55,13 @@ class IntroLoginTest : StandInTest() {
     }
 
     @Test
+    fun versionCheckAsksForTheDeviceLanguage() {
+        // The test device's locale is en_US, the usual English setup.
+        AppDriver.openLogin()
+        assertEquals("0002", server.requests.first { it.code == "LN00_01_V02" }.language)
+    }
+
+    @Test
     fun refusedPermissionOrForcedUpdateEndsTheApp() {
         // No phone-state permission: the app says why and ends.
         AppDriver.preparePhone(grant = false)
