@@ -27,6 +27,7 @@ import app.util.KeyboardHelper
 import app.util.StringUtil
 import com.callatra.entity.packet.ResEventFirstOrderSale
 import com.callatra.entity.packet.ResponseHeader
+import app.ui.asyncToast
 import app.ui.toast
 import app.util2.string
 
@@ -398,11 +399,11 @@ class SaleFirstOrderManageActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            // Unlike success, this path is not moved to the UI thread, so it assumes TcpManager
-            // calls fail on the main thread.
+            // Unlike success, this path is not moved to the UI thread, so the toast is posted
+            // asynchronously.
             override fun fail(msg: String) {
                 dismissProgressDialog()
-                toast(msg)
+                asyncToast(msg)
             }
         })
     }
