@@ -118,6 +118,7 @@ class SaleOrderAmtManageActivity : BaseActivity(), View.OnClickListener {
                             // stay in place.
                             if ("1" == res.outCode && saleList != null && saleList.size > 0) {
                                 saleEvent = saleList[0]
+                                updateFreeGoodsSelection()
                                 populateFields()
                             }
                         } catch (e: Exception) {
@@ -629,7 +630,7 @@ class SaleOrderAmtManageActivity : BaseActivity(), View.OnClickListener {
 
             override fun fail(msg: String) {
                 dismissProgressDialog()
-                toast(this@SaleOrderAmtManageActivity, msg)
+                asyncToast(this@SaleOrderAmtManageActivity, msg)
             }
         })
     }
