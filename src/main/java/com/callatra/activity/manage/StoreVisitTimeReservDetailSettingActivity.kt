@@ -23,6 +23,7 @@ import app.util2.addParam
 import app.util2.isEmpty
 import app.util2.lpad
 import app.util2.toInteger
+import app.ui.asyncToast
 import app.ui.toast
 
 /**
@@ -255,11 +256,11 @@ class StoreVisitTimeReservDetailSettingActivity : BaseActivity(), View.OnClickLi
                 }
             }
 
-            // Unlike success, this runs without runOnUiThread, so it relies on the caller invoking
-            // fail on a thread that may touch views.
+            // Unlike success, this runs without runOnUiThread, so the toast is posted
+            // asynchronously.
             override fun fail(msg: String) {
                 this@StoreVisitTimeReservDetailSettingActivity.dismissProgressDialog()
-                toast(
+                asyncToast(
                     msg
                 )
             }
