@@ -201,6 +201,46 @@ class StoreSettingsTest : StandInTest() {
     }
 
     @Test
+    fun freeProductEventsSavedAgainAsLoaded() {
+        val main = AppDriver.loginToMain()
+        assertEquals("", runBlocking { GoodsLoader.loadGoodsData("ST0001") })
+        menuOn(main, R.id.cbEventCommonSale1, R.id.cbEventCommonSale2, R.id.cbEventTakeoutSale)
+        val events = listOf(
+            Triple(R.id.tvCommonSale1, SaleAppAuthManageActivity::class.java, "ST07_01_V01"),
+            Triple(R.id.tvCommonSale2, SaleOrderAmtManageActivity::class.java, "ST07_05_V01"),
+            Triple(R.id.tvTakeoutSale, SaleTakeoutManageActivity::class.java, "ST07_09_V01"),
+        )
+        for ((row, cls, load) in events) {
+            // The tiered event gives the product on its first tier.
+            val (button, shown, count) = if (cls == SaleOrderAmtManageActivity::class.java) {
+                Triple(R.id.btnFreeGoods1, R.id.tvFreeGoods1, R.id.etFreeGoodsCnt1)
+            } else {
+                Triple(R.id.btnFreeGoods, R.id.tvFreeGoods, R.id.etFreeGoodsCnt)
+            }
+            val screen = open(main, row, cls, load)
+            if (cls == SaleAppAuthManageActivity::class.java) {
+                AppDriver.type(screen, R.id.etCpnTitle, "첫 주문 쿠폰")
+                AppDriver.type(screen, R.id.etCpnUseLimit, "1")
+                click(screen, R.id.rbCpnPeriodType1)
+            } else {
+                AppDriver.type(screen, R.id.etOrdLimit1, "15000")
+                if (cls == SaleTakeoutManageActivity::class.java) click(screen, R.id.rbGiveType1)
+            }
+            click(screen, R.id.rbUseY, R.id.rbRewardType2, button)
+            StoreSupport.rowWith(ShadowDialog.getLatestDialog().findViewById(R.id.rvData), R.id.tvText, "양념치킨").performClick()
+            AppDriver.type(screen, count, "1")
+            click(screen, R.id.btnUpdate)
+            AppDriver.waitUntil("${cls.simpleName} saved") { screen.isFinishing }
+
+            // Reopened, the stored product shows and the event saves again as it stands.
+            val reopened = open(main, row, cls, load)
+            assertEquals(cls.simpleName, "양념치킨", text(reopened, shown))
+            click(reopened, R.id.btnUpdate)
+            AppDriver.waitUntil("${cls.simpleName} saved again") { reopened.isFinishing }
+        }
+    }
+
+    @Test
     fun mobileStampWithAFreeProductPickedFromTheStoreGoods() {
         val main = AppDriver.loginToMain()
         // The store's menu, as the order screens download it.
