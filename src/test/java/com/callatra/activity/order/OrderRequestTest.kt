@@ -94,6 +94,22 @@ class OrderRequestTest : StandInTest() {
         assertEquals("순살", item["option1Name"])
     }
 
+    /** With the road-address service (JUSO) as the backend's address search: a building without a sub number. */
+    @Test fun deliveryAddressFromTheRoadAddressService() {
+        synchronized(server.state) { server.state.find("config", "cfgName" to "ADDR_GUBUN")!!["cfgValue"] = "0" }
+        val request = openWidget(R.id.btnWidgetOrdRequest)
+        AppDriver.tap(request, R.id.btnSearchAddress)
+        val (search, searchIntent) = AppDriver.follow(AddressSearchActivity::class.java)
+        val found = search.findViewById<RecyclerView>(R.id.rvAddress)
+        AppDriver.type(search, R.id.etAddressSearch, "삼성동 159")
+        AppDriver.tap(search, R.id.btnAddressSearch)
+        AppDriver.waitUntil("address found") { row(found, "삼성타워") != null }
+        row(found, "삼성타워")!!.performClick()
+        AppDriver.waitUntil("address picked") { search.isFinishing }
+        AppDriver.returnResult(request, searchIntent, search)
+        AppDriver.waitUntil("fee") { request.getFees() == 5000 }
+    }
+
     @Test fun takeoutOrder() {
         val request = openWidget(R.id.btnWidgetOrdTakeOut)
         AppDriver.type(request, R.id.etOrdAmt, "12000")
