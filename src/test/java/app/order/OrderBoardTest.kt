@@ -18,8 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The main screen's other boards against the stand-in server: takeout-app orders (job 26), the
- * walk-in waitlist with its register screen and call/seat (job 24), and reservations (job 25).
+ * The main screen's other boards against the stand-in server: takeout-app orders, the
+ * walk-in waitlist with its register screen and call/seat, and reservations.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderBoardTest : StandInTest() {

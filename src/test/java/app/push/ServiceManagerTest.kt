@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Background upkeep (job 57): the main screen starts the foreground service, whose workers poll
+ * Background upkeep: the main screen starts the foreground service, whose workers poll
  * the orders, cash, delivery settings, messages and connection, each re-armed by its own alarm.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Start and login (jobs 1 and 2), from the launcher against the stand-in server: the intro's
+ * Start and login, from the launcher against the stand-in server: the intro's
  * permissions, exact-alarm and battery steps and its version check, then login with the saved-ID
  * boxes and the automatic login on the next start.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The ways a login ends (job 9), each from the launcher against the stand-in server: logout from
+ * The ways a login ends, each from the launcher against the stand-in server: logout from
  * the drawer, the session timeout, the head office's logout message (type 7002) and the server's
  * stop code for a device the store has blocked.
  */

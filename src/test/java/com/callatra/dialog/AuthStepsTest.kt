@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The steps the login row can ask for (jobs 3 to 6), each from the launcher against the stand-in
+ * The steps the login row can ask for, each from the launcher against the stand-in
  * server with a seeded account that still needs it: verifying the owner's phone, registering this
  * phone, accepting and re-reading the terms, and signing the store contract.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 37, an ad-hoc card payment from the drawer's credit row: the amount typed goes to the
+ * An ad-hoc card payment from the drawer's credit row: the amount typed goes to the
  * store's card-terminal app (van 0004), whose answer is the outside billing's: declined here.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,10 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The map dialog (job 17) on the Naver map library, logged in against the stand-in server and
+ * The map dialog on the Naver map library, logged in against the stand-in server and
  * opened from an order's row on the delivery board (the order is fetched by number): the store and
  * customer pins and the route between them, at the coordinates the server holds. The rider's pin
- * (job 52, Daum map) is checked where RiderTest opens it from the rider list.
+ * (Daum map) is checked where RiderTest opens it from the rider list.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapDialogTest : StandInTest() {

@@ -28,7 +28,7 @@ import server.OrderHandlers
 import java.time.Duration
 
 /**
- * Job 18, taking payment for an order: from the typed login, the order's row on the delivery board,
+ * Taking payment for an order: from the typed login, the order's row on the delivery board,
  * its detail and the pay button, against the stand-in. The store's one terminal is van type 0004
  * (0002 where a test says).
  */

@@ -27,7 +27,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 /**
- * Orders captured from SMS (job 28): a delivery-platform order SMS arriving on the phone becomes a
+ * Orders captured from SMS: a delivery-platform order SMS arriving on the phone becomes a
  * captured order; accepting it forwards it through the order relay (MCS_YOGIYO) to the stand-in
  * server, and the drawer's history lists it as taken in.
  */

@@ -21,7 +21,7 @@ import org.robolectric.shadow.api.Shadow
 import server.MessageHandlers
 
 /**
- * The linked delivery-platform account and its order import (job 29): the user saves the account
+ * The linked delivery-platform account and its order import: the user saves the account
  * in the settings; the background service logs in on the platform's site in its hidden web view,
  * fetches the day's accepted orders and forwards them through the order relay to the stand-in
  * server; the main screen's button shows that web view.

@@ -32,7 +32,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Automatic customer SMS (job 30): an order completed on the backend gets its customer SMS (text
+ * Automatic customer SMS: an order completed on the backend gets its customer SMS (text
  * from the server, with the long link) sent from the phone; once the radio reports it sent, the server
  * logs it, and the drawer's SMS history shows it.
  */

@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The password steps the login result codes lead to (jobs 7 and 8), from the launcher against the
+ * The password steps the login result codes lead to, from the launcher against the
  * stand-in server: a reset the server requires (code 17) through the SMS code and a new password,
  * and the 90-day reminder (code 23) put off by 90 days.
  */

@@ -25,8 +25,8 @@ import java.io.File
 
 /**
  * Riders from the drawer against the stand-in server: the list with status, connection and a
- * status change on the next poll, the rider's map (job 52); registering a rider in the web form,
- * then editing him from his row and uploading his photo (job 53).
+ * status change on the next poll, the rider's map; registering a rider in the web form,
+ * then editing him from his row and uploading his photo.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPageWebView::class])

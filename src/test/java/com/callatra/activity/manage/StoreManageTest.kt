@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The store-settings hub from the drawer (jobs 39 to 42) against the stand-in server: store
+ * The store-settings hub from the drawer against the stand-in server: store
  * information and the pay PIN after an SMS code, the settlement account screen (load, SMS code,
  * holder check, save), authorised devices.
  */

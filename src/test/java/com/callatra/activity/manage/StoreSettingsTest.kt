@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The store's settings screens from the drawer (jobs 43 to 50) against the stand-in server: each
+ * The store's settings screens from the drawer against the stand-in server: each
  * saves a change and shows it again on reopening.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Scanning an order's code (job 27) from the main screen's QR widget moves it on at the server. */
+/** Scanning an order's code from the main screen's QR widget moves it on at the server. */
 @RunWith(RobolectricTestRunner::class)
 class CustomScannerActivityTest : StandInTest() {
     private fun status(ordNo: String) = synchronized(server.state) { server.state.find("orders", "ordNo" to ordNo)!!["ordStatusCd"] }

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Head-office notices and messages from the drawer against the stand-in server (job 55): a notice
+ * Head-office notices and messages from the drawer against the stand-in server: a notice
  * with its attachment downloaded, and a message posted on the server after login that reaches the
  * message tab and is answered from its dialog.
  */

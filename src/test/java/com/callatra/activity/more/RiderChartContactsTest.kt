@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * From the drawer against the stand-in server: the riders' chart over the last week (job 54);
- * the branch's contacts with a call, and the web POS page for the store's business number (job 56).
+ * From the drawer against the stand-in server: the riders' chart over the last week;
+ * the branch's contacts with a call, and the web POS page for the store's business number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPageWebView::class])

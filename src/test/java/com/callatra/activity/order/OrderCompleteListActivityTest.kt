@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.OrderHandlers
 
-/** Today's completed orders (job 22), from the main screen's "complete" tab. */
+/** Today's completed orders, from the main screen's "complete" tab. */
 @RunWith(RobolectricTestRunner::class)
 class OrderCompleteListActivityTest : StandInTest() {
     @Test

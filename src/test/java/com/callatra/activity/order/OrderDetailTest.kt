@@ -50,9 +50,9 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The order detail (jobs 12, 15, 16, 17, 18, 19, 20 with the tracking page, and 51), logged in as
- * store1 against the stand-in, and a day-delivery store's order (job 10: the A3 sync) as day1.
- * Orders are opened from their row on the delivery board (from the usage history in job 23); each
+ * The order detail with its tracking page, logged in as
+ * store1 against the stand-in, and a day-delivery store's order (the A3 sync) as day1.
+ * Orders are opened from their row on the delivery board (from the usage history); each
  * test gets a fresh order from the server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -241,7 +241,7 @@ class OrderDetailTest : StandInTest() {
         assertEquals("1001", order(ordNo)["payTypeCd"])
     }
 
-    /** Job 15: an item and the memo change; the rest of the order stays as it was. */
+    /** An item and the memo change; the rest of the order stays as it was. */
     @Test fun addAnItemAndChangeTheMemo() {
         val ordNo = newOrder("1001")
         val detail = openFromBoard(ordNo)
@@ -280,7 +280,7 @@ class OrderDetailTest : StandInTest() {
     }
 
     /**
-     * Job 23: the usage history from the drawer, yesterday to today, by the screen's default date
+     * The usage history from the drawer, yesterday to today, by the screen's default date
      * kind: the store's delivery orders ordered then and its takeout orders taken out then, each with
      * its date, amount and status. A row opens its order, titled with its number of the day.
      */

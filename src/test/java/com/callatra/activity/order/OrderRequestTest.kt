@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * New orders from the main screen's widgets (jobs 13 and 14), logged in as store1 against the
+ * New orders from the main screen's widgets, logged in as store1 against the
  * stand-in: a delivery request for a known customer sent to a searched address with an item and
  * its option, a takeout order and a table order; a multi-store account's order for a picked store.
  */
@@ -140,7 +140,7 @@ class OrderRequestTest : StandInTest() {
         assertTrue("takeout $minutes minutes after the order", minutes in 29..30)
     }
 
-    /** Job 14: the table picker lists the store's tables; the order is sent for the chosen one. */
+    /** The table picker lists the store's tables; the order is sent for the chosen one. */
     @Test fun tableOrder() {
         val request = openWidget(R.id.btnWidgetOrdTable)
         AppDriver.tap(request, R.id.btnTableNoSearch)

@@ -22,14 +22,14 @@ import org.robolectric.shadow.api.Shadow
 import pay.charge.ChargeDialog
 
 /**
- * Topping the pay up and auto-payment (jobs 32, 36) from the drawer: the virtual account to pay
+ * Topping the pay up and auto-payment from the drawer: the virtual account to pay
  * into, the PG page loaded with the data the app builds, the auto-pay deductions and approvals,
  * and the auto-pay deposit turned back into pay.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PostRecordingWebView::class])
 class PayChargeTest : StandInTest() {
-    /** Job 32: the charge row shows the store's virtual account to copy; store settings' charge opens the chosen PG's page. */
+    /** The charge row shows the store's virtual account to copy; store settings' charge opens the chosen PG's page. */
     @Test
     fun topUpByVirtualAccountOrPgPage() {
         val main = AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
@@ -62,7 +62,7 @@ class PayChargeTest : StandInTest() {
             web.postedData)
     }
 
-    /** Job 36: the auto-pay deductions and approvals, and the deductions one approval paid. */
+    /** The auto-pay deductions and approvals, and the deductions one approval paid. */
     @Test
     fun autoPayHistoryAndApprovals() {
         val main = AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
@@ -83,7 +83,7 @@ class PayChargeTest : StandInTest() {
     }
 
     /**
-     * Job 36: with PG auto-pay on, the drawer's auto-pay row opens the auto-pay status; the deposit
+     * With PG auto-pay on, the drawer's auto-pay row opens the auto-pay status; the deposit
      * stays there (its return is offered only while PG auto-pay is off, when the row is hidden).
      */
     @Test
@@ -98,7 +98,7 @@ class PayChargeTest : StandInTest() {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.btnDepositReturn).visibility)
     }
 
-    /** Job 32, a multi-store account's store (multi1's, no branch master): the charge choice offers the card (PG) and auto-charge. */
+    /** A multi-store account's store (multi1's, no branch master): the charge choice offers the card (PG) and auto-charge. */
     @Test
     fun chargeChoiceOffersCardAndAutoCharge() {
         val main = AppDriver.loginToMain("multi1", "multi123!")

@@ -22,7 +22,7 @@ import server.PayHandlers
 import java.text.NumberFormat
 
 /**
- * The store's pay from the drawer (jobs 31, 33, 34, 35) against the stand-in's cash ledger: the
+ * The store's pay from the drawer against the stand-in's cash ledger: the
  * balance CashService keeps, withdrawal to the bank account and transfer to the branch (master
  * account and PIN checked, too large an amount refused), and the ledger showing what moved.
  */
@@ -35,7 +35,7 @@ class PayMoneyTest : StandInTest() {
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
     private fun toast(what: String) = AppDriver.waitUntil(what) { ShadowToast.getTextOfLatestToast() == what }
 
-    /** Job 31: the drawer shows what CashService fetched, and the refresh button brings a top-up in. */
+    /** The drawer shows what CashService fetched, and the refresh button brings a top-up in. */
     @Test
     fun drawerShowsBalanceAndOutstandingRefreshed() {
         val main = AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
@@ -47,7 +47,7 @@ class PayMoneyTest : StandInTest() {
         AppDriver.runUntil("refreshed balance") { text(main, R.id.tvMannaPay) == won(cash()) }
     }
 
-    /** Job 33, from the ledger: a wrong PIN and more than is available are refused; then the amount and the fee go out. */
+    /** From the ledger: a wrong PIN and more than is available are refused; then the amount and the fee go out. */
     @Test
     fun withdrawNeedsThePinAndTheMoney() {
         val main = AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
@@ -87,7 +87,7 @@ class PayMoneyTest : StandInTest() {
         AppDriver.alertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     }
 
-    /** Job 34: pay sent to the branch leaves the balance and reaches the branch; more than the balance is refused. */
+    /** Pay sent to the branch leaves the balance and reaches the branch; more than the balance is refused. */
     @Test
     fun transferToTheBranch() {
         val main = AppDriver.loginToMain(MASTER, MASTER_PASSWORD)
@@ -120,7 +120,7 @@ class PayMoneyTest : StandInTest() {
         AppDriver.appDialog().findViewById<View>(R.id.btn1).performClick()
     }
 
-    /** Job 34, a transfer request: a store that is not a sub-store (multi1's) opens the request page with the user's data. */
+    /** A transfer request: a store that is not a sub-store (multi1's) opens the request page with the user's data. */
     @Test
     fun transferRequestPage() {
         val main = AppDriver.loginToMain("multi1", "multi123!")
@@ -133,7 +133,7 @@ class PayMoneyTest : StandInTest() {
             web.postedData)
     }
 
-    /** Job 35: the ledger shows the balance and the week's rows, newest first. */
+    /** The ledger shows the balance and the week's rows, newest first. */
     @Test
     fun ledgerListsTheWeekNewestFirst() {
         val main = AppDriver.loginToMain(MASTER, MASTER_PASSWORD)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Sales (job 38) from the drawer: the server's summary for the last week, and today's completed
+ * Sales from the drawer: the server's summary for the last week, and today's completed
  * orders as the board received them, with today's and yesterday's pay.
  */
 @RunWith(RobolectricTestRunner::class)

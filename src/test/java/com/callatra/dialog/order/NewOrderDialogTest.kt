@@ -25,7 +25,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * New orders (job 11) and the board filter (job 21) from the main screen against the stand-in
+ * New orders and the board filter from the main screen against the stand-in
  * server: an order created on the server reaches the delivery board and the popup, the popup's
  * answer changes it on both, an unanswered one is cancelled, one cancelled elsewhere closes its
  * popup; the filter narrows the board.
