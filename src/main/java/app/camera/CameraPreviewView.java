@@ -105,9 +105,9 @@ public final class CameraPreviewView extends SurfaceView {
     private Context context;
     private int cameraId;
     private SurfaceHolder holder;
-    private final Camera.ShutterCallback shutterCallback = CameraPreviewView::shutterCallback$lambda$0;
+    private final Camera.ShutterCallback shutterCallback = CameraPreviewView::onShutter;
     private final Camera.PictureCallback jpegCallback;
-    private final Camera.PictureCallback rawPictureCallback = CameraPreviewView::rawPictureCallback$lambda$1;
+    private final Camera.PictureCallback rawPictureCallback = CameraPreviewView::onRawPicture;
 
     /**
      * This constructor sets no holder callback, context or camera id, so the camera is never
@@ -116,14 +116,14 @@ public final class CameraPreviewView extends SurfaceView {
     public CameraPreviewView(Context context) {
         super(context);
         this.jpegCallback = (data, cam) -> {
-            savePicture$lambda$3(this, data, cam);
+            savePicture(this, data, cam);
         };
     }
 
     public CameraPreviewView(Context context, int cameraId, int rotation) {
         super(context);
         this.jpegCallback = (data, cam) -> {
-            savePicture$lambda$3(this, data, cam);
+            savePicture(this, data, cam);
         };
         this.context = context;
         this.rotation = rotation;
@@ -139,9 +139,9 @@ public final class CameraPreviewView extends SurfaceView {
         }
     }
 
-    private static final void savePicture$lambda$3(CameraPreviewView this$0, byte[] data, Camera camera) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Camera previewCamera = this$0.camera;
+    private static final void savePicture(CameraPreviewView view, byte[] data, Camera camera) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Camera previewCamera = view.camera;
         Intrinsics.checkNotNull(previewCamera);
         // The preview is stopped for processing and is not restarted; the camera is released in
         // finally.
@@ -149,7 +149,7 @@ public final class CameraPreviewView extends SurfaceView {
         String fullPath = "";
 
         try {
-            Context appContext = this$0.context;
+            Context appContext = view.context;
             Intrinsics.checkNotNull(appContext);
             String path = appContext.getCacheDir().getAbsolutePath() + "/";
             File dir = new File(path);
@@ -165,7 +165,7 @@ public final class CameraPreviewView extends SurfaceView {
             fullPath = String.format(format, Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(fullPath, "format(format, *args)");
             // The front camera image is rotated and mirrored, the back camera image only rotated
-            if (this$0.cameraId == 0) {
+            if (view.cameraId == 0) {
                 BitmapUtils itBitmap = BitmapUtils.INSTANCE;
                 Intrinsics.checkNotNull(bitmap);
                 bitmap = (Bitmap)itBitmap.rotate((Bitmap)bitmap);
@@ -184,20 +184,20 @@ public final class CameraPreviewView extends SurfaceView {
         } finally {
             // This runs even when decoding or saving failed. The path is only set once the file
             // name is built. The context must be a CameraActivity.
-            CameraActivity activity = (CameraActivity)this$0.context;
+            CameraActivity activity = (CameraActivity)view.context;
             Intrinsics.checkNotNull(activity);
             activity.exitCamera(fullPath);
             // The camera is released after every picture, so capture needs the surface to be
             // recreated before it can take another.
-            this$0.destroyCamera();
+            view.destroyCamera();
         }
 
     }
 
-    private static final void shutterCallback$lambda$0() {
+    private static final void onShutter() {
     }
 
-    private static final void rawPictureCallback$lambda$1(byte[] data, Camera camera) {
+    private static final void onRawPicture(byte[] data, Camera camera) {
     }
 
     private final void updateDisplayOrientation() {

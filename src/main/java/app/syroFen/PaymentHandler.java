@@ -34,7 +34,7 @@ public interface PaymentHandler {
 
     boolean isReceiptInputType();
 
-    void onActivityResult(int i, int i2, Intent intent);
+    void onActivityResult(int requestCode, int resultCode, Intent data);
 
     void onDestroy();
 

@@ -155,14 +155,14 @@ public final class CameraView extends SurfaceView {
      * Runs after takePicture delivers JPEG data: stops the preview, decodes the data, rotates it
      * by camera, saves it, hands the path to the activity and releases the camera.
      */
-    private static final void onJpegTaken(CameraView this$0, byte[] data, Camera camera2) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onJpegTaken(CameraView cameraView, byte[] data, Camera camera2) {
+        Intrinsics.checkNotNullParameter(cameraView, "cameraView");
         Camera camera3 = camera;
         if (camera3 != null) {
             camera3.stopPreview();
         }
         try {
-            Context context2 = this$0.context;
+            Context context2 = cameraView.context;
             Intrinsics.checkNotNull(context2);
             // The cache path ends with a slash so the file name can be appended directly.
             String cachePath = DeviceUtil.INSTANCE.getCacheDir(context2) + "/";
@@ -196,11 +196,11 @@ public final class CameraView extends SurfaceView {
             bitmapUtils3.saveImage(fileName, afterBitmap);
             // The cast requires the context passed to the constructor to be a CameraActivity; any
             // other context throws here and is only logged.
-            CameraActivity cameraActivity = (CameraActivity) this$0.context;
+            CameraActivity cameraActivity = (CameraActivity) cameraView.context;
             if (cameraActivity != null) {
                 cameraActivity.exitCamera(fileName);
             }
-            this$0.destroyCamera();
+            cameraView.destroyCamera();
         } catch (Exception e) {
             AppLog.INSTANCE.e("CameraView", "jpegCallback", e);
         }

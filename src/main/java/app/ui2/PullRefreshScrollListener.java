@@ -200,7 +200,7 @@ public final class PullRefreshScrollListener extends RecyclerView.OnScrollListen
     public final void loadNextIfNeeded() {
         // Posted so the check runs after the next layout pass, once the children reflect the
         // current adapter contents.
-        this.recyclerView.post(() -> PullRefreshScrollListener.loadNextIfNeeded$lambda$0(PullRefreshScrollListener.this));
+        this.recyclerView.post(() -> PullRefreshScrollListener.notifyIfAllRowsFit(PullRefreshScrollListener.this));
     }
 
     public final void lockNextPaging() {
@@ -374,16 +374,16 @@ public final class PullRefreshScrollListener extends RecyclerView.OnScrollListen
      * above the bottom edge, the list cannot be scrolled further, so the last row is reported
      * without waiting for a scroll. This lambda does not check lockedNextPaging.
      */
-    private static final void loadNextIfNeeded$lambda$0(PullRefreshScrollListener this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        RecyclerView.Adapter<?> adapter = this$0.recyclerView.getAdapter();
-        Integer valueOf = adapter != null ? Integer.valueOf(adapter.getItemCount()) : null;
-        int childCount = this$0.recyclerView.getChildCount();
+    private static final void notifyIfAllRowsFit(PullRefreshScrollListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        RecyclerView.Adapter<?> adapter = listener.recyclerView.getAdapter();
+        Integer itemCount = adapter != null ? Integer.valueOf(adapter.getItemCount()) : null;
+        int childCount = listener.recyclerView.getChildCount();
         // all items fit on screen: the list ends above the bottom edge
-        if (valueOf != null && valueOf.intValue() == childCount) {
-            View lastChild = this$0.recyclerView.getChildAt(this$0.recyclerView.getChildCount() - 1);
-            if (lastChild != null && lastChild.getBottom() < this$0.recyclerView.getHeight()) {
-                this$0.notifyLastRow();
+        if (itemCount != null && itemCount.intValue() == childCount) {
+            View lastChild = listener.recyclerView.getChildAt(listener.recyclerView.getChildCount() - 1);
+            if (lastChild != null && lastChild.getBottom() < listener.recyclerView.getHeight()) {
+                listener.notifyLastRow();
             }
         }
     }

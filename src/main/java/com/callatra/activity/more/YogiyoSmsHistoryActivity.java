@@ -110,12 +110,12 @@ public final class YogiyoSmsHistoryActivity extends BaseActivity {
         recyclerAdapter.notifyDataSetChanged();
     }
 
-    private static final void handleActivityResult(YogiyoSmsHistoryActivity this$0, ActivityResult result) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void handleActivityResult(YogiyoSmsHistoryActivity activity, ActivityResult result) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // -1 is RESULT_OK; the list is reloaded only when the dialog reports success, since read
         // state may have changed.
         if(result.getResultCode() == -1) {
-            this$0.loadOrders();
+            activity.loadOrders();
         }
 
     }
@@ -168,15 +168,15 @@ public final class YogiyoSmsHistoryActivity extends BaseActivity {
 	 * Reads items by the position captured at bind time, so it relies on the list being rebound
 	 * after every change.
 	 */
-	private static final void openOrderDialog(YogiyoSmsHistoryActivity this$0, YogiyoOrderAdapter this$1, int position, View view) {
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		Intrinsics.checkNotNullParameter(this$1, "this$1");
-		this$0.logger.info("[MCS 타업체등록] : " + ((OrderInfo)this$1.items.get(position)).getCompany() + " - " + ((OrderInfo)this$1.items.get(position)).getSmsText());
+	private static final void openOrderDialog(YogiyoSmsHistoryActivity activity, YogiyoOrderAdapter adapter, int position, View view) {
+		Intrinsics.checkNotNullParameter(activity, "activity");
+		Intrinsics.checkNotNullParameter(adapter, "adapter");
+		activity.logger.info("[MCS 타업체등록] : " + ((OrderInfo)adapter.items.get(position)).getCompany() + " - " + ((OrderInfo)adapter.items.get(position)).getSmsText());
 		Intent intent = new Intent(MannaApplication.Companion.getAppContext(), YogiyoOrderDialog.class);
-		intent.putExtra("URL", ((OrderInfo)this$1.items.get(position)).getSmsText());
-		intent.putExtra("TAG", ((OrderInfo)this$1.items.get(position)).getCompany());
+		intent.putExtra("URL", ((OrderInfo)adapter.items.get(position)).getSmsText());
+		intent.putExtra("TAG", ((OrderInfo)adapter.items.get(position)).getCompany());
 		intent.putExtra("HISTORY", true);
-		this$0.resultLauncher.launch(intent);
+		activity.resultLauncher.launch(intent);
 	}
 
 	/**
@@ -257,11 +257,11 @@ public final class YogiyoSmsHistoryActivity extends BaseActivity {
 		/**
 		 * Deletes from storage and then reloads the whole list, which also renumbers positions.
 		 */
-		private static final void onDeleteClick(OrderInfo yogiyoOrder, YogiyoSmsHistoryActivity this$0, View view) {
+		private static final void onDeleteClick(OrderInfo yogiyoOrder, YogiyoSmsHistoryActivity activity, View view) {
 			Intrinsics.checkNotNullParameter(yogiyoOrder, "$yogiyoOrder");
-			Intrinsics.checkNotNullParameter(this$0, "this$0");
+			Intrinsics.checkNotNullParameter(activity, "activity");
 			OrderManager.INSTANCE.deleteOrder(yogiyoOrder);
-			this$0.loadOrders();
+			activity.loadOrders();
 		}
 
 		public final void bind(OrderInfo yogiyoOrder) {

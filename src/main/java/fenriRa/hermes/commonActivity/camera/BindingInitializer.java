@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Lambda;
 public final class BindingInitializer extends Lambda<CameraBinding> implements Function0<CameraBinding> {
     final AppCompatActivity activity;
 
-    public BindingInitializer(final AppCompatActivity $activity) {
+    public BindingInitializer(final AppCompatActivity activity) {
         super(0);
-        this.activity = $activity;
+        this.activity = activity;
     }
 
     @Override
     public CameraBinding invoke() {
-        LayoutInflater var10000 = activity.getLayoutInflater();
+        LayoutInflater inflater = activity.getLayoutInflater();
         // Fails immediately if the activity has no layout inflater, rather than passing null to
         // inflate.
-        Intrinsics.checkNotNullExpressionValue(var10000, (String)"getLayoutInflater(...)");
-        return CameraBinding.inflate(var10000);
+        Intrinsics.checkNotNullExpressionValue(inflater, (String)"getLayoutInflater(...)");
+        return CameraBinding.inflate(inflater);
     }
 }

@@ -50,49 +50,49 @@ public final class CameraActivity extends BaseActivity {
         return this.getWindowManager().getDefaultDisplay().getRotation();
     }
 
-    private static final void initCameraView$lambda$1$lambda$0( CameraActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onControlClick( CameraActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         int id = it.getId();
 
         // A shot is ignored while no preview exists, for example before the camera permission is
         // granted.
         if (id == ResId.btnShoot) {
-            CameraPreviewView var10000 = this$0.preview;
+            CameraPreviewView preview = activity.preview;
 
-            if (var10000 != null) {
-                var10000.capture();
+            if (preview != null) {
+                preview.capture();
             }
         } else {
             int rotation;
             if (id == ResId.btnReverse) {
-                rotation = this$0.getDisplayRotation();
+                rotation = activity.getDisplayRotation();
                 // switch between the two cameras
-                this$0.cameraFacing = this$0.cameraFacing == 0 ? 1 : 0;
-                this$0.preview = new CameraPreviewView(this$0.context, this$0.cameraFacing, rotation);
-                this$0.initCameraView();
+                activity.cameraFacing = activity.cameraFacing == 0 ? 1 : 0;
+                activity.preview = new CameraPreviewView(activity.context, activity.cameraFacing, rotation);
+                activity.initCameraView();
             } else if (id == ResId.btnFlash) {
                 // Flash can't be toggled until the preview exists.
-                if (this$0.preview == null) {
+                if (activity.preview == null) {
                     return;
                 }
 
                 // Shows the button artwork for the new state before the preview's own flash mode
                 // is switched.
-                if (!this$0.flashOn) {
-                    this$0.flashOn = true;
-                    this$0.getBinding().btnFlash.setBackgroundResource(AppResources.common_activity_camera_btn_flash_nor);
+                if (!activity.flashOn) {
+                    activity.flashOn = true;
+                    activity.getBinding().btnFlash.setBackgroundResource(AppResources.common_activity_camera_btn_flash_nor);
                 } else {
-                    this$0.flashOn = false;
-                    this$0.getBinding().btnFlash.setBackgroundResource(AppResources.common_activity_camera_btn_flash_pre);
+                    activity.flashOn = false;
+                    activity.getBinding().btnFlash.setBackgroundResource(AppResources.common_activity_camera_btn_flash_pre);
                 }
 
-                CameraPreviewView var5 = this$0.preview;
-                Intrinsics.checkNotNull(var5);
-                var5.setFlashMode();
+                CameraPreviewView preview = activity.preview;
+                Intrinsics.checkNotNull(preview);
+                preview.setFlashMode();
             } else {
                 if (id == ResId.btnClose) {
-                    this$0.finish();
+                    activity.finish();
                 }
             }
         }
@@ -104,7 +104,7 @@ public final class CameraActivity extends BaseActivity {
         this.addContentView(this.getBinding().getRoot(), new RelativeLayout.LayoutParams(-1, -1));
         View.OnClickListener clickListener = (View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View it) {
-                initCameraView$lambda$1$lambda$0(CameraActivity.this, it);
+                onControlClick(CameraActivity.this, it);
             }
         });
         this.getBinding().btnShoot.setOnClickListener(clickListener);
@@ -130,15 +130,15 @@ public final class CameraActivity extends BaseActivity {
     // PicturePreviewActivity confirms it; otherwise it is returned straight away with RESULT_OK
     // (-1).
     public final void exitCamera(String image) {
-        Intent var10000;
+        Intent intent;
         if (this.picturePreview) {
-            var10000 = new Intent(this, PicturePreviewActivity.class);
-            var10000.putExtra("IMAGE", image);
-            this.startActivityForResult(var10000, this.requestCode);
+            intent = new Intent(this, PicturePreviewActivity.class);
+            intent.putExtra("IMAGE", image);
+            this.startActivityForResult(intent, this.requestCode);
         } else {
-            var10000 = new Intent();
-            var10000.putExtra("IMAGE", image);
-            this.setResult(-1, var10000);
+            intent = new Intent();
+            intent.putExtra("IMAGE", image);
+            this.setResult(-1, intent);
             this.finish();
         }
     }
@@ -153,9 +153,9 @@ public final class CameraActivity extends BaseActivity {
                 String picturePath = "";
 
                 if (data != null) {
-                    String var10000 = data.getStringExtra("IMAGE");
-                    if (var10000 != null) {
-                        picturePath = var10000;
+                    String image = data.getStringExtra("IMAGE");
+                    if (image != null) {
+                        picturePath = image;
                     }
                 }
 
