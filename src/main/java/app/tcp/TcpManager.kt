@@ -187,15 +187,15 @@ object TcpManager {
     }
 
     // Asks the endpoint lookup services in turn for "address,port"; falls back to the next one on failure
-    private fun getServerIP(size: Int): Array<String>? {
-        if (!StringUtils2.isEmpty(serverUrls) && serverUrls.size > size && size >= 0) {
+    private fun getServerIP(urlIndex: Int): Array<String>? {
+        if (!StringUtils2.isEmpty(serverUrls) && serverUrls.size > urlIndex && urlIndex >= 0) {
             try {
                 val tcpDBTypeStr = when (tcpDbType) {
                     ServerVersion.REAL_VERSION -> "S"
                     ServerVersion.REAL_TEST_VERSION -> "TS"
                     ServerVersion.TEST_VERSION -> "TT"
                 }
-                val getUrl = serverUrls[size] + "?p=" + deviceName + "," + tcpDBTypeStr + "," +
+                val getUrl = serverUrls[urlIndex] + "?p=" + deviceName + "," + tcpDBTypeStr + "," +
                         versionName.replace(".", "")
 
                 val request = Request.Builder().url(getUrl).build()
@@ -210,13 +210,13 @@ object TcpManager {
                 if (response.code == 200) {
                     if (StringUtils2.isEmpty(response.body)) return null
                     val responseBodyString = response.body!!.string()
-                    val p: Array<String> = responseBodyString.split(",").toTypedArray()
-                    return if (StringUtils2.isEmpty(p) || p.size < 2) getServerIP(size + 1) else p
+                    val addressAndPort: Array<String> = responseBodyString.split(",").toTypedArray()
+                    return if (StringUtils2.isEmpty(addressAndPort) || addressAndPort.size < 2) getServerIP(urlIndex + 1) else addressAndPort
                 }
-                return getServerIP(size + 1)
+                return getServerIP(urlIndex + 1)
             } catch (e: Exception) {
                 AppLogger.e(TAG, "getServerIP", e)
-                return getServerIP(size + 1)
+                return getServerIP(urlIndex + 1)
             }
         }
         return null
@@ -232,9 +232,9 @@ object TcpManager {
     }
 
     private suspend fun receiveData() {
-        val sO = ByteArray(4)
-        val sT = ByteArray(2)
-        val sF = ByteArray(2)
+        val seqBytes = ByteArray(4)
+        val typeBytes = ByteArray(2)
+        val categoryBytes = ByteArray(2)
 
         try {
             val buffer = ByteArray(1024)
@@ -251,18 +251,18 @@ object TcpManager {
             val iterator = packetList.iterator()
 
             while (iterator.hasNext()) {
-                val p = iterator.next()
+                val packet = iterator.next()
                 // header: bytes 5-6 category, 7-8 type, 10-13 sequence, 14 encryption flag; body from byte 16
-                System.arraycopy(p.data, 5, sF, 0, 2)
-                System.arraycopy(p.data, 10, sO, 0, 4)
+                System.arraycopy(packet.data, 5, categoryBytes, 0, 2)
+                System.arraycopy(packet.data, 10, seqBytes, 0, 4)
 
-                val callSeq = MessageFactory.byteToInt(sO)
-                val packetType = MessageFactory.byteToShort(sF)
+                val callSeq = MessageFactory.byteToInt(seqBytes)
+                val packetType = MessageFactory.byteToShort(categoryBytes)
 
                 if (packetType == 1.toShort()) {
-                    val message = String(p.data, 16, p.packetLength - 16, Crypto.CHARSET)
-                    System.arraycopy(p.data, 7, sT, 0, 2)
-                    val authResult = MessageFactory.byteToShort(sT)
+                    val message = String(packet.data, 16, packet.packetLength - 16, Crypto.CHARSET)
+                    System.arraycopy(packet.data, 7, typeBytes, 0, 2)
+                    val authResult = MessageFactory.byteToShort(typeBytes)
                     if (authResult == 1.toShort() || authResult == 2.toShort()) {
                         notifySuccess(callSeq, message)
                     } else {
@@ -274,13 +274,13 @@ object TcpManager {
 
                 val receivedString: String
 
-                if (p.data[14] == 1.toByte()) {
-                    val rd = ByteArray(p.packetLength - 16)
-                    System.arraycopy(p.data, 16, rd, 0, rd.size)
-                    val decryptData = Crypto.decryptAES(aesKey!!, rd)
+                if (packet.data[14] == 1.toByte()) {
+                    val encryptedBody = ByteArray(packet.packetLength - 16)
+                    System.arraycopy(packet.data, 16, encryptedBody, 0, encryptedBody.size)
+                    val decryptData = Crypto.decryptAES(aesKey!!, encryptedBody)
                     receivedString = String(decryptData!!, Crypto.CHARSET)
                 } else {
-                    receivedString = String(p.data, 16, p.packetLength - 16, Crypto.CHARSET)
+                    receivedString = String(packet.data, 16, packet.packetLength - 16, Crypto.CHARSET)
                 }
 
                 if (receivedString.isEmpty()) {

@@ -225,10 +225,10 @@ class StoreVisitTimeReservDetailSettingActivity : BaseActivity(), View.OnClickLi
                 this@StoreVisitTimeReservDetailSettingActivity.runOnUiThread {
                     try {
                         this@StoreVisitTimeReservDetailSettingActivity.dismissProgressDialog()
-                        val m: ResponseHeader = JsonParser.fromJson(ResponseHeader.serializer(), response)
+                        val header: ResponseHeader = JsonParser.fromJson(ResponseHeader.serializer(), response)
                         // Only outCode "1" counts as success; any other code shows the server
                         // message and keeps the screen open for a retry.
-                        if ("1" == m.outCode) {
+                        if ("1" == header.outCode) {
                             if (this@StoreVisitTimeReservDetailSettingActivity.reservEvent != null) {
                                 toast(
                                     "타임예약설정을 수정하였습니다."
@@ -246,7 +246,7 @@ class StoreVisitTimeReservDetailSettingActivity : BaseActivity(), View.OnClickLi
 
                         } else {
                             toast(
-                                m.outMsg
+                                header.outMsg
                             )
                         }
                     } catch (ex: Exception) {
