@@ -19,7 +19,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * A SurfaceView that opens a hardware camera when its surface appears, shows the preview on it,
@@ -171,7 +170,6 @@ public final class CameraView extends SurfaceView {
                 directory.mkdirs();
             }
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String str = cachePath + "%d.jpg";
             long currentTimeMillis = System.currentTimeMillis();
             // The file name is the current time in milliseconds, e.g. 1700000000000.jpg; two

@@ -661,7 +661,7 @@ class LoginActivity : BaseActivity() {
         // 5 loadOrdStatusCode()
         suspend fun loadOrdStatusCode(): Boolean {
             try {
-                val responsePacket = SystemCodeLoader.loadSystemCode("O2") as String
+                val responsePacket = SystemCodeLoader.loadSystemCode("O2")
                 val res = JsonParser.fromJson(ResSystemCode.serializer(), responsePacket)
                 if (res.outCode == "1") {
                     SystemCodeManager.addCodeList(res.codeList)
@@ -682,7 +682,7 @@ class LoginActivity : BaseActivity() {
         // 6 loadOrdPathCode()
         suspend fun loadOrdPathCode(): Boolean {
             try {
-                val responsePacket = SystemCodeLoader.loadSystemCode("O3") as String
+                val responsePacket = SystemCodeLoader.loadSystemCode("O3")
                 val res = JsonParser.fromJson(ResSystemCode.serializer(), responsePacket)
                 if (res.outCode == "1") {
                     SystemCodeManager.addCodeList(res.codeList)

@@ -192,7 +192,7 @@ class WkManageActivity : BaseActivity() {
             if (wkCode == null || wkCode.isEmpty()) {
                 return
             }
-            var intValue = (indexByCode[wkCode] as Int?) ?: -1
+            var intValue = indexByCode[wkCode] ?: -1
             if (intValue == -1) {
                 this.wkMembers.add(wkMember)
                 this.indexByCode[wkCode] = this.wkMembers.size - 1
@@ -210,9 +210,8 @@ class WkManageActivity : BaseActivity() {
             val integer = indexByCode[wkMember.wkCode]
             val intValue = integer ?: -1
             if (intValue != -1) {
-                val b1 = this.indexByCode
                 val wkCode = this.wkMembers[intValue].wkCode
-                b1.remove(wkCode)
+                this.indexByCode.remove(wkCode)
                 this.wkMembers.removeAt(intValue)
             }
             val size = this.wkMembers.size
@@ -350,13 +349,12 @@ class WkManageActivity : BaseActivity() {
                                 val userConnect = connect.next()!!
                                 val grpCode = userConnect.grpCode
                                 if (grpCode != null && grpCode.isNotEmpty()) {
-                                    val b2 = wkManageActivity.userConnectMap
                                     var connectYn = userConnect.connectYn
                                     if (connectYn == null) {
                                         // A missing connection flag counts as not connected.
                                         connectYn = "N"
                                     }
-                                    b2[grpCode] = connectYn
+                                    wkManageActivity.userConnectMap[grpCode] = connectYn
                                 }
                             }
                             // Statuses live in userConnectMap rather than in the items, so only a

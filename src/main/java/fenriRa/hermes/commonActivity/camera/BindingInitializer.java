@@ -26,7 +26,7 @@ public final class BindingInitializer extends Lambda<CameraBinding> implements F
         LayoutInflater inflater = activity.getLayoutInflater();
         // Fails immediately if the activity has no layout inflater, rather than passing null to
         // inflate.
-        Intrinsics.checkNotNullExpressionValue(inflater, (String)"getLayoutInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
         return CameraBinding.inflate(inflater);
     }
 }

@@ -100,13 +100,13 @@ public final class CameraActivity extends BaseActivity {
     private final void initCameraView() {
         // The preview becomes the content view and the binding is laid over it full size, so the
         // controls sit above the camera image.
-        this.setContentView((View)(this.preview = new CameraPreviewView(this.context, this.cameraFacing, this.getDisplayRotation())));
+        this.setContentView(this.preview = new CameraPreviewView(this.context, this.cameraFacing, this.getDisplayRotation()));
         this.addContentView(this.getBinding().getRoot(), new RelativeLayout.LayoutParams(-1, -1));
-        View.OnClickListener clickListener = (View.OnClickListener)(new View.OnClickListener() {
+        View.OnClickListener clickListener = new View.OnClickListener() {
             public final void onClick(View it) {
                 onControlClick(CameraActivity.this, it);
             }
-        });
+        };
         this.getBinding().btnShoot.setOnClickListener(clickListener);
         this.getBinding().btnReverse.setOnClickListener(clickListener);
         this.getBinding().btnClose.setOnClickListener(clickListener);
@@ -117,10 +117,10 @@ public final class CameraActivity extends BaseActivity {
             this.getBinding().surfaceView.setBackgroundResource(AppResources.common_activity_camera_img_guide);
         } else if (this.helmetMode) {
             this.getBinding().tvNotice.setVisibility(0);
-            this.getBinding().tvNotice.setText((CharSequence)this.getString(ResString.common_activity_wk_setting_helmet_focus));
+            this.getBinding().tvNotice.setText(this.getString(ResString.common_activity_wk_setting_helmet_focus));
         } else if (this.cardMode) {
             this.getBinding().tvNotice.setVisibility(0);
-            this.getBinding().tvNotice.setText((CharSequence)this.getString(ResString.common_activity_wk_setting_card_focus));
+            this.getBinding().tvNotice.setText(this.getString(ResString.common_activity_wk_setting_card_focus));
             this.getBinding().surfaceView.setBackgroundResource(AppResources.common_activity_camera_card_guide);
         }
 
