@@ -134,8 +134,7 @@ public final class CameraPreviewView extends SurfaceView {
         }
         SurfaceHolder surfaceHolder = this.holder;
         if (surfaceHolder != null) {
-            // Type 3 is SURFACE_TYPE_PUSH_BUFFERS.
-            surfaceHolder.setType(3);
+            surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         }
     }
 

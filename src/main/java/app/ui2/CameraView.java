@@ -257,8 +257,7 @@ public final class CameraView extends SurfaceView {
         }
         SurfaceHolder surfaceHolder2 = surfaceHolder;
         if (surfaceHolder2 != null) {
-            // 3 is SURFACE_TYPE_PUSH_BUFFERS
-            surfaceHolder2.setType(3);
+            surfaceHolder2.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         }
     }
 

@@ -68,12 +68,11 @@ public final class ColorPickerActivity extends BaseActivity implements View.OnCl
 		Intent intent = new Intent();
 		int id = view.getId();
 
-		// Returns the caller's request key with the chosen colour under result code -1
-		// (RESULT_OK), then closes.
+		// Returns the caller's request key with the chosen colour under RESULT_OK, then closes.
 		if(id == ViewIds.btnColorChoice) {
 			intent.putExtra("REQUEST_VALUE", this.requestValue);
 			intent.putExtra("COLOR", this.selectedColor);
-			this.setResult(-1, intent);
+			this.setResult(RESULT_OK, intent);
 			this.finish();
 		} else if(view.getId() == ViewIds.btnColorReset) {
 			this.selectedColor = this.defaultColor;

@@ -101,7 +101,7 @@ public final class CameraActivity extends BaseActivity {
         // The preview becomes the content view and the binding is laid over it full size, so the
         // controls sit above the camera image.
         this.setContentView(this.preview = new CameraPreviewView(this.context, this.cameraFacing, this.getDisplayRotation()));
-        this.addContentView(this.getBinding().getRoot(), new RelativeLayout.LayoutParams(-1, -1));
+        this.addContentView(this.getBinding().getRoot(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         View.OnClickListener clickListener = new View.OnClickListener() {
             public final void onClick(View it) {
                 onControlClick(CameraActivity.this, it);
@@ -113,13 +113,13 @@ public final class CameraActivity extends BaseActivity {
         this.getBinding().btnFlash.setOnClickListener(clickListener);
         // Only one guide is applied. Face takes priority over helmet, and helmet over card.
         if (this.faceMode) {
-            this.getBinding().tvNotice.setVisibility(0);
+            this.getBinding().tvNotice.setVisibility(View.VISIBLE);
             this.getBinding().surfaceView.setBackgroundResource(AppResources.common_activity_camera_img_guide);
         } else if (this.helmetMode) {
-            this.getBinding().tvNotice.setVisibility(0);
+            this.getBinding().tvNotice.setVisibility(View.VISIBLE);
             this.getBinding().tvNotice.setText(this.getString(ResString.common_activity_wk_setting_helmet_focus));
         } else if (this.cardMode) {
-            this.getBinding().tvNotice.setVisibility(0);
+            this.getBinding().tvNotice.setVisibility(View.VISIBLE);
             this.getBinding().tvNotice.setText(this.getString(ResString.common_activity_wk_setting_card_focus));
             this.getBinding().surfaceView.setBackgroundResource(AppResources.common_activity_camera_card_guide);
         }
@@ -138,7 +138,7 @@ public final class CameraActivity extends BaseActivity {
         } else {
             intent = new Intent();
             intent.putExtra("IMAGE", image);
-            this.setResult(-1, intent);
+            this.setResult(RESULT_OK, intent);
             this.finish();
         }
     }
@@ -177,9 +177,9 @@ public final class CameraActivity extends BaseActivity {
         this.picturePreview = this.getIntent().getBooleanExtra("PICTURE_PREVIEW", false);
         this.flashOn = false;
         this.cameraFacing = 0;
-        // The switch-camera button starts hidden (8 is View.GONE), so only facing 0 is used unless
+        // The switch-camera button starts hidden, so only facing 0 is used unless
         // it is shown elsewhere.
-        this.getBinding().btnReverse.setVisibility(8);
+        this.getBinding().btnReverse.setVisibility(View.GONE);
 
         PermissionListener callback = new PermissionListener() {
             @Override
