@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.B1_2;
+import io.realm.app_model_CashDBRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * through realmGet$/realmSet$ so that a Realm proxy subclass can override those and use the stored
  * row instead of the plain fields.
  */
-public class CashDB extends RealmObject implements Serializable, B1_2 {
+public class CashDB extends RealmObject implements Serializable, app_model_CashDBRealmProxyInterface {
     private String userType;
     @PrimaryKey
     private String userCode;

@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.D1_2;
+import io.realm.app_model_ConfigInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Realm model that is also encoded with kotlinx.serialization. The eight string properties are
  * nullable and default to null. viewOrder defaults to 0.
  */
-public class ConfigInfo extends RealmObject implements D1_2 {
+public class ConfigInfo extends RealmObject implements app_model_ConfigInfoRealmProxyInterface {
     public static final Companion Companion = new Companion(null);
 
     private String cfgType;

@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.F1_2;
+import io.realm.app_model_GoodsAddDBRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-public class GoodsAddDB extends RealmObject implements F1_2 {
+public class GoodsAddDB extends RealmObject implements app_model_GoodsAddDBRealmProxyInterface {
     public static final Companion Companion = new Companion(null);
 
     private String stCode;

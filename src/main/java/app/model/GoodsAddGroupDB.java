@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.H1_2;
+import io.realm.app_model_GoodsAddGroupDBRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-public class GoodsAddGroupDB extends RealmObject implements H1_2 {
+public class GoodsAddGroupDB extends RealmObject implements app_model_GoodsAddGroupDBRealmProxyInterface {
     public static final Companion Companion = new Companion(null);
 
     private String stCode;

@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.J1_2;
+import io.realm.app_model_GoodsDBRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * This is a Realm entity that is also serializable through kotlinx.serialization. Every field is a
  * nullable String except viewOrder, which is an int.
  */
-public class GoodsDB extends RealmObject implements J1_2 {
+public class GoodsDB extends RealmObject implements app_model_GoodsDBRealmProxyInterface {
     private String stCode;
 
     @PrimaryKey

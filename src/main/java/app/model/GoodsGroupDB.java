@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.L1_2;
+import io.realm.app_model_GoodsGroupDBRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * / "C_0", stGoodsNo is 1 / bit 2 / "C_1", viewOrder is 2 / bit 4 / "C_2", stCode is 3 / bit 8 /
  * "C_3". Reordering any one of these breaks the other three.
  */
-public class GoodsGroupDB extends RealmObject implements L1_2 {
+public class GoodsGroupDB extends RealmObject implements app_model_GoodsGroupDBRealmProxyInterface {
   public static final GoodsGroupDBCompanion Companion = new GoodsGroupDBCompanion(null);
 
   public final String getStCode() {

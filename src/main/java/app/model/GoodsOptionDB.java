@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.N1_2;
+import io.realm.app_model_GoodsOptionDBRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * optionPrice 8, viewOrder 9, posGoodsOpCode 10. Prices, orders and dates are kept as text, and
  * nothing here parses or checks their format.
  */
-public class GoodsOptionDB extends RealmObject implements N1_2 {
+public class GoodsOptionDB extends RealmObject implements app_model_GoodsOptionDBRealmProxyInterface {
   public static final GoodsOptionDBCompanion Companion = new GoodsOptionDBCompanion(null);
 
   @Override

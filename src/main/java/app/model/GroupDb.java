@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.P1_2;
+import io.realm.app_model_GroupDbRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * nullable strings. The serializer maps them by position to element indexes 0 to 9, in the order
  * of the fields below.
  */
-public class GroupDb extends RealmObject implements P1_2, Serializable {
+public class GroupDb extends RealmObject implements app_model_GroupDbRealmProxyInterface, Serializable {
 
     /**
      * Holds serializer() so callers can reach the generated serializer without creating an

@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.R1_2;
+import io.realm.app_model_MemoDbRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm entity holding one memo: a date string and a text string, both nullable. It has no
  * serializer of its own.
  */
-public class MemoDb extends RealmObject implements R1_2 {
+public class MemoDb extends RealmObject implements app_model_MemoDbRealmProxyInterface {
     private String memoDate;
     private String memoText;
     /**

@@ -3,7 +3,7 @@ package app.model;
 import app.util.AccountUtil;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.T1_2;
+import io.realm.app_model_OrderDeliveryDBRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * realmGet$/realmSet$ accessors rather than the fields, so it works both on a plain instance and
  * on a managed proxy subclass.
  */
-public class OrderDeliveryDB extends RealmObject implements Serializable, T1_2 {
+public class OrderDeliveryDB extends RealmObject implements Serializable, app_model_OrderDeliveryDBRealmProxyInterface {
     @PrimaryKey
     private String ordNo;
     private String ordTodayNo;                //매장개별 일일주문번호

@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.V1_2;
+import io.realm.app_model_PushMessageRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * realmGet$/realmSet$ pairs below, so a Realm proxy subclass can override those pairs and back the
  * object with its stored row instead of these plain fields.
  */
-public class PushMessage extends RealmObject implements Serializable, V1_2 {
+public class PushMessage extends RealmObject implements Serializable, app_model_PushMessageRealmProxyInterface {
     private String msgTypeCd;
     private String chnlType;
     private String viewType;

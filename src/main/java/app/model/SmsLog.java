@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.X1_2;
+import io.realm.app_model_SmsLogRealmProxyInterface;
 
 import io.realm.internal.RealmObjectProxy;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Realm-persisted SMS log that is also a kotlinx.serialization class. Its seven String fields map
  * to serial elements 0 to 6 in declaration order, and every one of them may be null.
  */
-public class SmsLog extends RealmObject implements X1_2 {
+public class SmsLog extends RealmObject implements app_model_SmsLogRealmProxyInterface {
     /**
      * Companion.serializer() always returns the shared SmsLogSerializer.INSTANCE.
      */

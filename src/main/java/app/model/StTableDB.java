@@ -1,7 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.Z1_2;
+import io.realm.app_model_StTableDBRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public class StTableDB
         extends RealmObject
-        implements Z1_2 {
+        implements app_model_StTableDBRealmProxyInterface {
     public static final Companion Companion = new Companion(null);
     private String id;
     private String name;

@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.d2_2;
+import io.realm.app_model_StWordAddrDBRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  * to "" and viewOrder defaults to 0, and those defaults are exactly what write$Self omits and the
  * decoding constructor restores.
  */
-public class StWordAddrDB  extends RealmObject implements d2_2 {
+public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDBRealmProxyInterface {
     /**
      * No-arg constructor used when creating objects directly. It sets every String to "" so that
      * no getter returns null.

@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.h2_2;
+import io.realm.app_model_StoreDBRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Stored as a Realm object and serialized with kotlinx.serialization; all 23 fields are nullable
  * strings, and field order defines the serialized element indexes.
  */
-public class StoreDB extends RealmObject implements h2_2 {
+public class StoreDB extends RealmObject implements app_model_StoreDBRealmProxyInterface {
 
   public static final Companion Companion = new Companion(null);
   @PrimaryKey

@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.j2_2;
+import io.realm.app_model_SystemCodeDbRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * System code entry stored in Realm; serialized with the short element names "C_0" to "C_18".
  */
-public class SystemCodeDb extends RealmObject implements j2_2 {
+public class SystemCodeDb extends RealmObject implements app_model_SystemCodeDbRealmProxyInterface {
 
     public static final Companion Companion = new Companion(null);
 

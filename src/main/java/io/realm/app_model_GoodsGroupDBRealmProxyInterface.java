@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.GoodsGroupDB, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface L1_2 {
+public interface app_model_GoodsGroupDBRealmProxyInterface {
     String realmGet$grpNo();
     void realmSet$grpNo(String value);
     String realmGet$stGoodsNo();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.ConfigInfo, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface D1_2 {
+public interface app_model_ConfigInfoRealmProxyInterface {
     String realmGet$cfgType();
     void realmSet$cfgType(String value);
     String realmGet$cfgName();

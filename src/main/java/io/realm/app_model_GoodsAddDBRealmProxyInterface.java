@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.GoodsAddDB, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface F1_2 {
+public interface app_model_GoodsAddDBRealmProxyInterface {
     String realmGet$conGrpNo();
     void realmSet$conGrpNo(String value);
     String realmGet$conStGoodsNo();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.CashDB, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface B1_2 {
+public interface app_model_CashDBRealmProxyInterface {
     String realmGet$userType();
     void realmSet$userType(String value);
     String realmGet$userCode();

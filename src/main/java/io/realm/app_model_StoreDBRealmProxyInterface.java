@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.StoreDB, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface h2_2 {
+public interface app_model_StoreDBRealmProxyInterface {
     String realmGet$stCode();
     void realmSet$stCode(String value);
     String realmGet$stName();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.StTableDB, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface Z1_2 {
+public interface app_model_StTableDBRealmProxyInterface {
     String realmGet$GUBUN();
     void realmSet$GUBUN(String value);
     String realmGet$ID();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.GroupDb, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface P1_2 {
+public interface app_model_GroupDbRealmProxyInterface {
     String realmGet$dataStatus();
     void realmSet$dataStatus(String value);
     String realmGet$goodsCnt();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.StWordAddrDB, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface d2_2 {
+public interface app_model_StWordAddrDBRealmProxyInterface {
     String realmGet$wordPk();
     void realmSet$wordPk(String value);
     String realmGet$stCode();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.PushMessage, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface V1_2 {
+public interface app_model_PushMessageRealmProxyInterface {
     String realmGet$addValue1();
     void realmSet$addValue1(String value);
     String realmGet$addValue2();

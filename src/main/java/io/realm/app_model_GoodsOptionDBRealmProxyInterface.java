@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.GoodsOptionDB, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface N1_2 {
+public interface app_model_GoodsOptionDBRealmProxyInterface {
     String realmGet$stGoodsOpNo();
     void realmSet$stGoodsOpNo(String value);
     String realmGet$putDate();

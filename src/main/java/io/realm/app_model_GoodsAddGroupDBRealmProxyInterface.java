@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.GoodsAddGroupDB, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface H1_2 {
+public interface app_model_GoodsAddGroupDBRealmProxyInterface {
     String realmGet$conGrpName();
     void realmSet$conGrpName(String value);
     String realmGet$conGrpNo();

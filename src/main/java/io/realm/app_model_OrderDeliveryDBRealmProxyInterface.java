@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.OrderDeliveryDB, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface T1_2 {
+public interface app_model_OrderDeliveryDBRealmProxyInterface {
     String realmGet$ordNo();
     void realmSet$ordNo(String value);
     String realmGet$ordTodayNo();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.SmsLog, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface X1_2 {
+public interface app_model_SmsLogRealmProxyInterface {
     String realmGet$logNo();
     void realmSet$logNo(String value);
     String realmGet$ordNo();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs of app.model.SystemCodeDb, one realmGet$/realmSet$ pair per stored property
  * (the interface Realm's annotation processor would generate for the model).
  */
-public interface j2_2 {
+public interface app_model_SystemCodeDbRealmProxyInterface {
     String realmGet$codePk();
     void realmSet$codePk(String value);
     String realmGet$syCode();
