@@ -151,12 +151,12 @@ object TcpManager {
         return connectMutex.withLock {
             if (isSocketConnected()) return@withLock true
 
-            val ss: Array<String>? = getServerIP(0)
-            if (StringUtils2.isEmpty(ss)) return@withLock false
-            val sAddress = ss!![0]
-            val nPort = StringUtils2.toInteger(ss[1])
+            val addressAndPort: Array<String>? = getServerIP(0)
+            if (StringUtils2.isEmpty(addressAndPort)) return@withLock false
+            val sAddress = addressAndPort!![0]
+            val nPort = StringUtils2.toInteger(addressAndPort[1])
 
-            var size = 0
+            var failedTries = 0
             try {
                 while (true) {
                     try {
@@ -171,8 +171,8 @@ object TcpManager {
                         connectListener?.callBack(true)
                         return@withLock true
                     } catch (e: IOException) {
-                        size++
-                        if (size > 3) {
+                        failedTries++
+                        if (failedTries > 3) {
                             break
                         }
                     }
@@ -302,9 +302,9 @@ object TcpManager {
 
                 val bodyData = receivedString.substring(1, length)
                 pendingPackets.add(PendingPacket(callSeq, bodyData))
-                val mf = receivedString.substring(0, 1)
+                val fragmentFlag = receivedString.substring(0, 1)
 
-                if ("0" != mf) {
+                if ("0" != fragmentFlag) {
                     setRecvData(callSeq)
                 }
             }
