@@ -249,7 +249,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     * setters.
     */
    public final String getWordPk() {
-      return (String)this.realmGet$wordPk();
+      return this.realmGet$wordPk();
    }
 
    /**
@@ -267,7 +267,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getStCode() {
-        return (String)this.realmGet$stCode();
+        return this.realmGet$stCode();
      }
 
      public final void setStCode(String value) {
@@ -279,7 +279,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getKeywordNo() {
-        return (String)this.realmGet$keywordNo();
+        return this.realmGet$keywordNo();
      }
 
      public final void setKeywordNo(String value) {
@@ -291,7 +291,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getWordAddrNo() {
-        return (String)this.realmGet$wordAddrNo();
+        return this.realmGet$wordAddrNo();
      }
 
      public final void setWordAddrNo(String value) {
@@ -303,7 +303,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getWordAddr() {
-        return (String)this.realmGet$wordAddr();
+        return this.realmGet$wordAddr();
      }
 
      public final void setWordAddr(String value) {
@@ -315,7 +315,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr1() {
-        return (String)this.realmGet$addr1();
+        return this.realmGet$addr1();
      }
 
      public final void setAddr1(String value) {
@@ -327,7 +327,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr2() {
-        return (String)this.realmGet$addr2();
+        return this.realmGet$addr2();
      }
 
      public final void setAddr2(String value) {
@@ -339,7 +339,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr3() {
-        return (String)this.realmGet$addr3();
+        return this.realmGet$addr3();
      }
 
      public final void setAddr3(String value) {
@@ -351,7 +351,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr4() {
-        return (String)this.realmGet$addr4();
+        return this.realmGet$addr4();
      }
 
      public final void setAddr4(String value) {
@@ -363,7 +363,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr6() {
-        return (String)this.realmGet$addr6();
+        return this.realmGet$addr6();
      }
 
      public final void setAddr6(String value) {
@@ -375,7 +375,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr8() {
-        return (String)this.realmGet$addr8();
+        return this.realmGet$addr8();
      }
 
      public final void setAddr8(String value) {
@@ -387,7 +387,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr9() {
-        return (String)this.realmGet$addr9();
+        return this.realmGet$addr9();
      }
 
      public final void setAddr9(String value) {
@@ -399,7 +399,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr10() {
-        return (String)this.realmGet$addr10();
+        return this.realmGet$addr10();
      }
 
      public final void setAddr10(String value) {
@@ -411,7 +411,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr11() {
-        return (String)this.realmGet$addr11();
+        return this.realmGet$addr11();
      }
 
      public final void setAddr11(String value) {
@@ -423,7 +423,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddr12() {
-        return (String)this.realmGet$addr12();
+        return this.realmGet$addr12();
      }
 
      public final void setAddr12(String value) {
@@ -435,7 +435,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddrLatY() {
-        return (String)this.realmGet$addrLatY();
+        return this.realmGet$addrLatY();
      }
 
      public final void setAddrLatY(String value) {
@@ -447,7 +447,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
     }
 
      public final String getAddrLngX() {
-        return (String)this.realmGet$addrLngX();
+        return this.realmGet$addrLngX();
      }
 
      public final void setAddrLngX(String value) {
@@ -471,7 +471,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
      }
 
      public final String getAdmCd() {
-        return (String)this.realmGet$admCd();
+        return this.realmGet$admCd();
      }
 
      public final void setAdmCd(String value) {
@@ -480,7 +480,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
      }
 
      public final String getRnMgtSn() {
-        return (String)this.realmGet$rnMgtSn();
+        return this.realmGet$rnMgtSn();
      }
 
      public final void setRnMgtSn(String value) {
@@ -489,7 +489,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
      }
 
      public final String getUdrtYn() {
-        return (String)this.realmGet$udrtYn();
+        return this.realmGet$udrtYn();
      }
 
      public final void setUdrtYn(String value) {
@@ -498,7 +498,7 @@ public class StWordAddrDB  extends RealmObject implements app_model_StWordAddrDB
      }
 
      public final String getKeyboard() {
-        return (String)this.realmGet$keyboard();
+        return this.realmGet$keyboard();
      }
 
      public final void setKeyboard(String value) {

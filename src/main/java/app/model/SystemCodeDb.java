@@ -53,7 +53,7 @@ public class SystemCodeDb extends RealmObject implements app_model_SystemCodeDbR
         // The Realm context is injected before any realmSet call, so the setters below can act on
         // a managed proxy rather than a bare field.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)(Object)this).realm$injectObjectContext();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
         // Each bit of "seen" matches one descriptor index, so bit 0 (value 1) is codePk and bit 19
@@ -513,7 +513,7 @@ public class SystemCodeDb extends RealmObject implements app_model_SystemCodeDbR
         // Context injection must run before the codePk default is set, so the write reaches a
         // managed proxy.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)(Object)this).realm$injectObjectContext();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
         // codePk is never left null by construction; only a later setCodePk(null) could make it

@@ -76,7 +76,7 @@ public final class YogiyoSmsHistoryActivity extends BaseActivity {
         // Registered in an initialiser so it exists before the activity is started, as the result
         // API requires.
         ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new StartActivityForResult(),
-                result -> handleActivityResult(this, (ActivityResult) result));
+                result -> handleActivityResult(this, result));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }
