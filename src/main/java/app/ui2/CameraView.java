@@ -161,10 +161,10 @@ public final class CameraView extends SurfaceView {
             camera3.stopPreview();
         }
         try {
-            Context context2 = cameraView.context;
-            Intrinsics.checkNotNull(context2);
+            Context context = cameraView.context;
+            Intrinsics.checkNotNull(context);
             // The cache path ends with a slash so the file name can be appended directly.
-            String cachePath = DeviceUtil.INSTANCE.getCacheDir(context2) + "/";
+            String cachePath = DeviceUtil.INSTANCE.getCacheDir(context) + "/";
             File directory = new File(cachePath);
             if (!directory.isDirectory()) {
                 directory.mkdirs();
@@ -241,13 +241,13 @@ public final class CameraView extends SurfaceView {
      * This constructor sets no context or holder callback, so a view built with it never opens the
      * camera.
      */
-    public CameraView(Context context2) {
-        super(context2);
+    public CameraView(Context context) {
+        super(context);
     }
 
-    public CameraView(Context context2, int cameraidx, int displayRot) {
-        super(context2);
-        this.context = context2;
+    public CameraView(Context context, int cameraidx, int displayRot) {
+        super(context);
+        this.context = context;
         this.displayRotation = displayRot;
         cameraId = cameraidx;
         SurfaceHolder holder = getHolder();
