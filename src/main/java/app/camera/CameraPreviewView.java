@@ -156,7 +156,7 @@ public final class CameraPreviewView extends SurfaceView {
                 dir.mkdirs();
             }
 
-            Object bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             String format = path + "%d.jpg";
             Object[] args = new Object[]{System.currentTimeMillis()};
             // The file is named by the current milliseconds in the cache directory. Two captures
@@ -165,19 +165,16 @@ public final class CameraPreviewView extends SurfaceView {
             Intrinsics.checkNotNullExpressionValue(fullPath, "format(format, *args)");
             // The front camera image is rotated and mirrored, the back camera image only rotated
             if (view.cameraId == 0) {
-                BitmapUtils itBitmap = BitmapUtils.INSTANCE;
                 Intrinsics.checkNotNull(bitmap);
-                bitmap = (Bitmap)itBitmap.rotate((Bitmap)bitmap);
+                bitmap = BitmapUtils.INSTANCE.rotate(bitmap);
             } else {
-                BitmapUtils itBitmap = BitmapUtils.INSTANCE;
-                bitmap = (Bitmap)itBitmap.rotate((Bitmap)bitmap, 270);
+                bitmap = BitmapUtils.INSTANCE.rotate(bitmap, 270);
                 Intrinsics.checkNotNull(bitmap);
-                bitmap = (Bitmap)itBitmap.reverseBitmap((Bitmap)bitmap);
+                bitmap = BitmapUtils.INSTANCE.reverseBitmap(bitmap);
             }
 
-            BitmapUtils itBitmap = BitmapUtils.INSTANCE;
             Intrinsics.checkNotNull(bitmap);
-            itBitmap.saveImage(fullPath, (Bitmap)bitmap);
+            BitmapUtils.INSTANCE.saveImage(fullPath, bitmap);
         } catch (Exception e) {
             Log.e("CameraView", "jpegCallback", e);
         } finally {

@@ -180,18 +180,15 @@ public final class CameraView extends SurfaceView {
             // Camera 0 gets the default rotation; any other id is rotated 270 degrees and then
             // mirrored.
             if (cameraId == 0) {
-                BitmapUtils bitmapUtils = BitmapUtils.INSTANCE;
                 Intrinsics.checkNotNull(bitmap);
-                afterBitmap = bitmapUtils.rotate(bitmap);
+                afterBitmap = BitmapUtils.INSTANCE.rotate(bitmap);
             } else {
-                BitmapUtils bitmapUtils2 = BitmapUtils.INSTANCE;
-                Bitmap beforeBitmap = bitmapUtils2.rotate(bitmap, 270);
+                Bitmap beforeBitmap = BitmapUtils.INSTANCE.rotate(bitmap, 270);
                 Intrinsics.checkNotNull(beforeBitmap);
-                afterBitmap = bitmapUtils2.reverseBitmap(beforeBitmap);
+                afterBitmap = BitmapUtils.INSTANCE.reverseBitmap(beforeBitmap);
             }
-            BitmapUtils bitmapUtils3 = BitmapUtils.INSTANCE;
             Intrinsics.checkNotNull(afterBitmap);
-            bitmapUtils3.saveImage(fileName, afterBitmap);
+            BitmapUtils.INSTANCE.saveImage(fileName, afterBitmap);
             // The cast requires the context passed to the constructor to be a CameraActivity; any
             // other context throws here and is only logged.
             CameraActivity cameraActivity = (CameraActivity) cameraView.context;
