@@ -32,7 +32,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class A1_2 extends CashDB
-    implements RealmObjectProxy, B1_2 {
+    implements RealmObjectProxy, app_model_CashDBRealmProxyInterface {
 
     /**
      * Holds the column key for each of the nine persisted fields, looked up by name in the
@@ -436,58 +436,58 @@ public class A1_2 extends CashDB
         // default value, while an explicit JSON null clears the field.
         if (json.has("userType")) {
             if (json.isNull("userType")) {
-                ((B1_2) obj).realmSet$userType(null);
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$userType(null);
             } else {
-                ((B1_2) obj).realmSet$userType((String) json.getString("userType"));
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$userType((String) json.getString("userType"));
             }
         }
         if (json.has("dataStatus")) {
             if (json.isNull("dataStatus")) {
-                ((B1_2) obj).realmSet$dataStatus(null);
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$dataStatus(null);
             } else {
-                ((B1_2) obj).realmSet$dataStatus((String) json.getString("dataStatus"));
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$dataStatus((String) json.getString("dataStatus"));
             }
         }
         if (json.has("cash")) {
             if (json.isNull("cash")) {
-                ((B1_2) obj).realmSet$cash(null);
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$cash(null);
             } else {
-                ((B1_2) obj).realmSet$cash((String) json.getString("cash"));
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$cash((String) json.getString("cash"));
             }
         }
         if (json.has("cashDeposit")) {
             if (json.isNull("cashDeposit")) {
-                ((B1_2) obj).realmSet$cashDeposit(null);
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$cashDeposit(null);
             } else {
-                ((B1_2) obj).realmSet$cashDeposit((String) json.getString("cashDeposit"));
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$cashDeposit((String) json.getString("cashDeposit"));
             }
         }
         if (json.has("dvryTypeCd")) {
             if (json.isNull("dvryTypeCd")) {
-                ((B1_2) obj).realmSet$dvryTypeCd(null);
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$dvryTypeCd(null);
             } else {
-                ((B1_2) obj).realmSet$dvryTypeCd((String) json.getString("dvryTypeCd"));
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$dvryTypeCd((String) json.getString("dvryTypeCd"));
             }
         }
         if (json.has("cashOstd")) {
             if (json.isNull("cashOstd")) {
-                ((B1_2) obj).realmSet$cashOstd(null);
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$cashOstd(null);
             } else {
-                ((B1_2) obj).realmSet$cashOstd((String) json.getString("cashOstd"));
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$cashOstd((String) json.getString("cashOstd"));
             }
         }
         if (json.has("addExYn")) {
             if (json.isNull("addExYn")) {
-                ((B1_2) obj).realmSet$addExYn(null);
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$addExYn(null);
             } else {
-                ((B1_2) obj).realmSet$addExYn((String) json.getString("addExYn"));
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$addExYn((String) json.getString("addExYn"));
             }
         }
         if (json.has("addExFee")) {
             if (json.isNull("addExFee")) {
-                ((B1_2) obj).realmSet$addExFee(null);
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$addExFee(null);
             } else {
-                ((B1_2) obj).realmSet$addExFee((String) json.getString("addExFee"));
+                ((app_model_CashDBRealmProxyInterface) obj).realmSet$addExFee((String) json.getString("addExFee"));
             }
         }
         return obj;
@@ -507,16 +507,16 @@ public class A1_2 extends CashDB
                     // The null token must be consumed before the setter runs, or the next nextName
                     // call would fail on the unread value.
                     reader.skipValue();
-                    ((B1_2) obj).realmSet$userType(null);
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$userType(null);
                 } else {
-                    ((B1_2) obj).realmSet$userType((String) reader.nextString());
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$userType((String) reader.nextString());
                 }
             } else if (name.equals("userCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B1_2) obj).realmSet$userCode(null);
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$userCode(null);
                 } else {
-                    ((B1_2) obj).realmSet$userCode((String) reader.nextString());
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$userCode((String) reader.nextString());
                 }
                 // Set for a JSON null key too, because null is a valid primary key; only a missing
                 // member is rejected.
@@ -524,51 +524,51 @@ public class A1_2 extends CashDB
             } else if (name.equals("dataStatus")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B1_2) obj).realmSet$dataStatus(null);
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$dataStatus(null);
                 } else {
-                    ((B1_2) obj).realmSet$dataStatus((String) reader.nextString());
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$dataStatus((String) reader.nextString());
                 }
             } else if (name.equals("cash")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B1_2) obj).realmSet$cash(null);
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$cash(null);
                 } else {
-                    ((B1_2) obj).realmSet$cash((String) reader.nextString());
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$cash((String) reader.nextString());
                 }
             } else if (name.equals("cashDeposit")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B1_2) obj).realmSet$cashDeposit(null);
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$cashDeposit(null);
                 } else {
-                    ((B1_2) obj).realmSet$cashDeposit((String) reader.nextString());
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$cashDeposit((String) reader.nextString());
                 }
             } else if (name.equals("dvryTypeCd")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B1_2) obj).realmSet$dvryTypeCd(null);
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$dvryTypeCd(null);
                 } else {
-                    ((B1_2) obj).realmSet$dvryTypeCd((String) reader.nextString());
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$dvryTypeCd((String) reader.nextString());
                 }
             } else if (name.equals("cashOstd")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B1_2) obj).realmSet$cashOstd(null);
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$cashOstd(null);
                 } else {
-                    ((B1_2) obj).realmSet$cashOstd((String) reader.nextString());
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$cashOstd((String) reader.nextString());
                 }
             } else if (name.equals("addExYn")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B1_2) obj).realmSet$addExYn(null);
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$addExYn(null);
                 } else {
-                    ((B1_2) obj).realmSet$addExYn((String) reader.nextString());
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$addExYn((String) reader.nextString());
                 }
             } else if (name.equals("addExFee")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((B1_2) obj).realmSet$addExFee(null);
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$addExFee(null);
                 } else {
-                    ((B1_2) obj).realmSet$addExFee((String) reader.nextString());
+                    ((app_model_CashDBRealmProxyInterface) obj).realmSet$addExFee((String) reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -627,7 +627,7 @@ public class A1_2 extends CashDB
             Table table = realm.getTable(CashDB.class);
             long pkColumnIndex = columnInfo.userCodeIndex;
             long rowIndex = Table.NO_MATCH;
-            String value = ((B1_2) object).realmGet$userCode();
+            String value = ((app_model_CashDBRealmProxyInterface) object).realmGet$userCode();
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
@@ -666,15 +666,15 @@ public class A1_2 extends CashDB
             return (CashDB) cachedRealmObject;
         }
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CashDB.class), flags);
-        builder.addString(columnInfo.userTypeIndex, ((B1_2) newObject).realmGet$userType());
-        builder.addString(columnInfo.userCodeIndex, ((B1_2) newObject).realmGet$userCode());
-        builder.addString(columnInfo.dataStatusIndex, ((B1_2) newObject).realmGet$dataStatus());
-        builder.addString(columnInfo.cashIndex, ((B1_2) newObject).realmGet$cash());
-        builder.addString(columnInfo.cashDepositIndex, ((B1_2) newObject).realmGet$cashDeposit());
-        builder.addString(columnInfo.dvryTypeCdIndex, ((B1_2) newObject).realmGet$dvryTypeCd());
-        builder.addString(columnInfo.cashOstdIndex, ((B1_2) newObject).realmGet$cashOstd());
-        builder.addString(columnInfo.addExYnIndex, ((B1_2) newObject).realmGet$addExYn());
-        builder.addString(columnInfo.addExFeeIndex, ((B1_2) newObject).realmGet$addExFee());
+        builder.addString(columnInfo.userTypeIndex, ((app_model_CashDBRealmProxyInterface) newObject).realmGet$userType());
+        builder.addString(columnInfo.userCodeIndex, ((app_model_CashDBRealmProxyInterface) newObject).realmGet$userCode());
+        builder.addString(columnInfo.dataStatusIndex, ((app_model_CashDBRealmProxyInterface) newObject).realmGet$dataStatus());
+        builder.addString(columnInfo.cashIndex, ((app_model_CashDBRealmProxyInterface) newObject).realmGet$cash());
+        builder.addString(columnInfo.cashDepositIndex, ((app_model_CashDBRealmProxyInterface) newObject).realmGet$cashDeposit());
+        builder.addString(columnInfo.dvryTypeCdIndex, ((app_model_CashDBRealmProxyInterface) newObject).realmGet$dvryTypeCd());
+        builder.addString(columnInfo.cashOstdIndex, ((app_model_CashDBRealmProxyInterface) newObject).realmGet$cashOstd());
+        builder.addString(columnInfo.addExYnIndex, ((app_model_CashDBRealmProxyInterface) newObject).realmGet$addExYn());
+        builder.addString(columnInfo.addExFeeIndex, ((app_model_CashDBRealmProxyInterface) newObject).realmGet$addExFee());
 
         Row row = builder.createNewObject();
         A1_2 realmObject = newProxyInstance(realm, row);
@@ -700,7 +700,7 @@ public class A1_2 extends CashDB
         long tableNativePtr = table.getNativePtr();
         CashDBColumnInfo columnInfo = (CashDBColumnInfo) realm.getSchema().getColumnInfo(CashDB.class);
         long pkColumnIndex = columnInfo.userCodeIndex;
-        String primaryKeyValue = ((B1_2) object).realmGet$userCode();
+        String primaryKeyValue = ((app_model_CashDBRealmProxyInterface) object).realmGet$userCode();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -715,36 +715,36 @@ public class A1_2 extends CashDB
         // The key is cached before the fields are written, so later references to this object
         // within one batch reuse the row.
         cache.put(object, rowIndex);
-        String realmGet$userType = ((B1_2) object).realmGet$userType();
+        String realmGet$userType = ((app_model_CashDBRealmProxyInterface) object).realmGet$userType();
         // Null fields are skipped; a newly created row already has null in every nullable column.
         if (realmGet$userType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userTypeIndex, rowIndex, realmGet$userType, false);
         }
-        String realmGet$dataStatus = ((B1_2) object).realmGet$dataStatus();
+        String realmGet$dataStatus = ((app_model_CashDBRealmProxyInterface) object).realmGet$dataStatus();
         if (realmGet$dataStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dataStatusIndex, rowIndex, realmGet$dataStatus, false);
         }
-        String realmGet$cash = ((B1_2) object).realmGet$cash();
+        String realmGet$cash = ((app_model_CashDBRealmProxyInterface) object).realmGet$cash();
         if (realmGet$cash != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cashIndex, rowIndex, realmGet$cash, false);
         }
-        String realmGet$cashDeposit = ((B1_2) object).realmGet$cashDeposit();
+        String realmGet$cashDeposit = ((app_model_CashDBRealmProxyInterface) object).realmGet$cashDeposit();
         if (realmGet$cashDeposit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cashDepositIndex, rowIndex, realmGet$cashDeposit, false);
         }
-        String realmGet$dvryTypeCd = ((B1_2) object).realmGet$dvryTypeCd();
+        String realmGet$dvryTypeCd = ((app_model_CashDBRealmProxyInterface) object).realmGet$dvryTypeCd();
         if (realmGet$dvryTypeCd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dvryTypeCdIndex, rowIndex, realmGet$dvryTypeCd, false);
         }
-        String realmGet$cashOstd = ((B1_2) object).realmGet$cashOstd();
+        String realmGet$cashOstd = ((app_model_CashDBRealmProxyInterface) object).realmGet$cashOstd();
         if (realmGet$cashOstd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cashOstdIndex, rowIndex, realmGet$cashOstd, false);
         }
-        String realmGet$addExYn = ((B1_2) object).realmGet$addExYn();
+        String realmGet$addExYn = ((app_model_CashDBRealmProxyInterface) object).realmGet$addExYn();
         if (realmGet$addExYn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addExYnIndex, rowIndex, realmGet$addExYn, false);
         }
-        String realmGet$addExFee = ((B1_2) object).realmGet$addExFee();
+        String realmGet$addExFee = ((app_model_CashDBRealmProxyInterface) object).realmGet$addExFee();
         if (realmGet$addExFee != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addExFeeIndex, rowIndex, realmGet$addExFee, false);
         }
@@ -771,7 +771,7 @@ public class A1_2 extends CashDB
                         continue;
                     }
                 }
-                String primaryKeyValue = ((B1_2) object).realmGet$userCode();
+                String primaryKeyValue = ((app_model_CashDBRealmProxyInterface) object).realmGet$userCode();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -784,35 +784,35 @@ public class A1_2 extends CashDB
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$userType = ((B1_2) object).realmGet$userType();
+                String realmGet$userType = ((app_model_CashDBRealmProxyInterface) object).realmGet$userType();
                 if (realmGet$userType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userTypeIndex, rowIndex, realmGet$userType, false);
                 }
-                String realmGet$dataStatus = ((B1_2) object).realmGet$dataStatus();
+                String realmGet$dataStatus = ((app_model_CashDBRealmProxyInterface) object).realmGet$dataStatus();
                 if (realmGet$dataStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dataStatusIndex, rowIndex, realmGet$dataStatus, false);
                 }
-                String realmGet$cash = ((B1_2) object).realmGet$cash();
+                String realmGet$cash = ((app_model_CashDBRealmProxyInterface) object).realmGet$cash();
                 if (realmGet$cash != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cashIndex, rowIndex, realmGet$cash, false);
                 }
-                String realmGet$cashDeposit = ((B1_2) object).realmGet$cashDeposit();
+                String realmGet$cashDeposit = ((app_model_CashDBRealmProxyInterface) object).realmGet$cashDeposit();
                 if (realmGet$cashDeposit != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cashDepositIndex, rowIndex, realmGet$cashDeposit, false);
                 }
-                String realmGet$dvryTypeCd = ((B1_2) object).realmGet$dvryTypeCd();
+                String realmGet$dvryTypeCd = ((app_model_CashDBRealmProxyInterface) object).realmGet$dvryTypeCd();
                 if (realmGet$dvryTypeCd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dvryTypeCdIndex, rowIndex, realmGet$dvryTypeCd, false);
                 }
-                String realmGet$cashOstd = ((B1_2) object).realmGet$cashOstd();
+                String realmGet$cashOstd = ((app_model_CashDBRealmProxyInterface) object).realmGet$cashOstd();
                 if (realmGet$cashOstd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cashOstdIndex, rowIndex, realmGet$cashOstd, false);
                 }
-                String realmGet$addExYn = ((B1_2) object).realmGet$addExYn();
+                String realmGet$addExYn = ((app_model_CashDBRealmProxyInterface) object).realmGet$addExYn();
                 if (realmGet$addExYn != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addExYnIndex, rowIndex, realmGet$addExYn, false);
                 }
-                String realmGet$addExFee = ((B1_2) object).realmGet$addExFee();
+                String realmGet$addExFee = ((app_model_CashDBRealmProxyInterface) object).realmGet$addExFee();
                 if (realmGet$addExFee != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addExFeeIndex, rowIndex, realmGet$addExFee, false);
                 }
@@ -835,7 +835,7 @@ public class A1_2 extends CashDB
         long tableNativePtr = table.getNativePtr();
         CashDBColumnInfo columnInfo = (CashDBColumnInfo) realm.getSchema().getColumnInfo(CashDB.class);
         long pkColumnIndex = columnInfo.userCodeIndex;
-        String primaryKeyValue = ((B1_2) object).realmGet$userCode();
+        String primaryKeyValue = ((app_model_CashDBRealmProxyInterface) object).realmGet$userCode();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -846,7 +846,7 @@ public class A1_2 extends CashDB
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$userType = ((B1_2) object).realmGet$userType();
+        String realmGet$userType = ((app_model_CashDBRealmProxyInterface) object).realmGet$userType();
         if (realmGet$userType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userTypeIndex, rowIndex, realmGet$userType, false);
         } else {
@@ -854,43 +854,43 @@ public class A1_2 extends CashDB
             // still hold an earlier value.
             Table.nativeSetNull(tableNativePtr, columnInfo.userTypeIndex, rowIndex, false);
         }
-        String realmGet$dataStatus = ((B1_2) object).realmGet$dataStatus();
+        String realmGet$dataStatus = ((app_model_CashDBRealmProxyInterface) object).realmGet$dataStatus();
         if (realmGet$dataStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dataStatusIndex, rowIndex, realmGet$dataStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dataStatusIndex, rowIndex, false);
         }
-        String realmGet$cash = ((B1_2) object).realmGet$cash();
+        String realmGet$cash = ((app_model_CashDBRealmProxyInterface) object).realmGet$cash();
         if (realmGet$cash != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cashIndex, rowIndex, realmGet$cash, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cashIndex, rowIndex, false);
         }
-        String realmGet$cashDeposit = ((B1_2) object).realmGet$cashDeposit();
+        String realmGet$cashDeposit = ((app_model_CashDBRealmProxyInterface) object).realmGet$cashDeposit();
         if (realmGet$cashDeposit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cashDepositIndex, rowIndex, realmGet$cashDeposit, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cashDepositIndex, rowIndex, false);
         }
-        String realmGet$dvryTypeCd = ((B1_2) object).realmGet$dvryTypeCd();
+        String realmGet$dvryTypeCd = ((app_model_CashDBRealmProxyInterface) object).realmGet$dvryTypeCd();
         if (realmGet$dvryTypeCd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dvryTypeCdIndex, rowIndex, realmGet$dvryTypeCd, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dvryTypeCdIndex, rowIndex, false);
         }
-        String realmGet$cashOstd = ((B1_2) object).realmGet$cashOstd();
+        String realmGet$cashOstd = ((app_model_CashDBRealmProxyInterface) object).realmGet$cashOstd();
         if (realmGet$cashOstd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cashOstdIndex, rowIndex, realmGet$cashOstd, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cashOstdIndex, rowIndex, false);
         }
-        String realmGet$addExYn = ((B1_2) object).realmGet$addExYn();
+        String realmGet$addExYn = ((app_model_CashDBRealmProxyInterface) object).realmGet$addExYn();
         if (realmGet$addExYn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addExYnIndex, rowIndex, realmGet$addExYn, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addExYnIndex, rowIndex, false);
         }
-        String realmGet$addExFee = ((B1_2) object).realmGet$addExFee();
+        String realmGet$addExFee = ((app_model_CashDBRealmProxyInterface) object).realmGet$addExFee();
         if (realmGet$addExFee != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addExFeeIndex, rowIndex, realmGet$addExFee, false);
         } else {
@@ -919,7 +919,7 @@ public class A1_2 extends CashDB
                         continue;
                     }
                 }
-                String primaryKeyValue = ((B1_2) object).realmGet$userCode();
+                String primaryKeyValue = ((app_model_CashDBRealmProxyInterface) object).realmGet$userCode();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -930,49 +930,49 @@ public class A1_2 extends CashDB
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$userType = ((B1_2) object).realmGet$userType();
+                String realmGet$userType = ((app_model_CashDBRealmProxyInterface) object).realmGet$userType();
                 if (realmGet$userType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userTypeIndex, rowIndex, realmGet$userType, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userTypeIndex, rowIndex, false);
                 }
-                String realmGet$dataStatus = ((B1_2) object).realmGet$dataStatus();
+                String realmGet$dataStatus = ((app_model_CashDBRealmProxyInterface) object).realmGet$dataStatus();
                 if (realmGet$dataStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dataStatusIndex, rowIndex, realmGet$dataStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dataStatusIndex, rowIndex, false);
                 }
-                String realmGet$cash = ((B1_2) object).realmGet$cash();
+                String realmGet$cash = ((app_model_CashDBRealmProxyInterface) object).realmGet$cash();
                 if (realmGet$cash != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cashIndex, rowIndex, realmGet$cash, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cashIndex, rowIndex, false);
                 }
-                String realmGet$cashDeposit = ((B1_2) object).realmGet$cashDeposit();
+                String realmGet$cashDeposit = ((app_model_CashDBRealmProxyInterface) object).realmGet$cashDeposit();
                 if (realmGet$cashDeposit != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cashDepositIndex, rowIndex, realmGet$cashDeposit, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cashDepositIndex, rowIndex, false);
                 }
-                String realmGet$dvryTypeCd = ((B1_2) object).realmGet$dvryTypeCd();
+                String realmGet$dvryTypeCd = ((app_model_CashDBRealmProxyInterface) object).realmGet$dvryTypeCd();
                 if (realmGet$dvryTypeCd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dvryTypeCdIndex, rowIndex, realmGet$dvryTypeCd, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dvryTypeCdIndex, rowIndex, false);
                 }
-                String realmGet$cashOstd = ((B1_2) object).realmGet$cashOstd();
+                String realmGet$cashOstd = ((app_model_CashDBRealmProxyInterface) object).realmGet$cashOstd();
                 if (realmGet$cashOstd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cashOstdIndex, rowIndex, realmGet$cashOstd, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cashOstdIndex, rowIndex, false);
                 }
-                String realmGet$addExYn = ((B1_2) object).realmGet$addExYn();
+                String realmGet$addExYn = ((app_model_CashDBRealmProxyInterface) object).realmGet$addExYn();
                 if (realmGet$addExYn != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addExYnIndex, rowIndex, realmGet$addExYn, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.addExYnIndex, rowIndex, false);
                 }
-                String realmGet$addExFee = ((B1_2) object).realmGet$addExFee();
+                String realmGet$addExFee = ((app_model_CashDBRealmProxyInterface) object).realmGet$addExFee();
                 if (realmGet$addExFee != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addExFeeIndex, rowIndex, realmGet$addExFee, false);
                 } else {
@@ -1004,8 +1004,8 @@ public class A1_2 extends CashDB
             unmanagedObject = (CashDB) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        B1_2 unmanagedCopy = (B1_2) unmanagedObject;
-        B1_2 realmSource = (B1_2) realmObject;
+        app_model_CashDBRealmProxyInterface unmanagedCopy = (app_model_CashDBRealmProxyInterface) unmanagedObject;
+        app_model_CashDBRealmProxyInterface realmSource = (app_model_CashDBRealmProxyInterface) realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$userType(realmSource.realmGet$userType());
         // Setting userCode on the unmanaged CashDB writes a plain field, not this proxy's
@@ -1027,7 +1027,7 @@ public class A1_2 extends CashDB
      * equal the row's current key. realmObject is returned as the managed result.
      */
     static CashDB update(Realm realm, CashDBColumnInfo columnInfo, CashDB realmObject, CashDB newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        B1_2 realmObjectSource = (B1_2) newObject;
+        app_model_CashDBRealmProxyInterface realmObjectSource = (app_model_CashDBRealmProxyInterface) newObject;
         Table table = realm.getTable(CashDB.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 /** E1_2 is a read/write proxy for the GoodsAddDB table in the Realm file. */
 public class E1_2 extends GoodsAddDB
-    implements RealmObjectProxy, F1_2 {
+    implements RealmObjectProxy, app_model_GoodsAddDBRealmProxyInterface {
 
   /**
    * Holds the column keys of the five GoodsAddDB properties, resolved from the live schema so that

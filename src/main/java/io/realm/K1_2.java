@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * table. It also holds the static helpers that copy, insert and parse objects of this type.
  */
 public class K1_2 extends GoodsGroupDB
-    implements RealmObjectProxy, L1_2 {
+    implements RealmObjectProxy, app_model_GoodsGroupDBRealmProxyInterface {
 
     /**
      * Holds the column keys of the four GoodsGroupDB columns for one schema. Every field accessor

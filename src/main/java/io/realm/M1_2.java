@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class M1_2 extends app.model.GoodsOptionDB
-    implements RealmObjectProxy, N1_2 {
+    implements RealmObjectProxy, app_model_GoodsOptionDBRealmProxyInterface {
 
     /**
      * Maps each field to its column key in the opened schema. The eleven entries must match the
@@ -742,7 +742,7 @@ public class M1_2 extends app.model.GoodsOptionDB
             Table table = realm.F(app.model.GoodsOptionDB.class);
             long pkColumnKey = columnInfo.stGoodsOpNoColKey;
             long rowIndex = Table.NO_MATCH;
-            String value = ((N1_2) object).realmGet$stGoodsOpNo();
+            String value = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stGoodsOpNo();
             // A null primary key is looked up with findFirstNull. At most one row can hold the
             // null key, and a second null-keyed object will match it.
             if (value == null) {
@@ -790,17 +790,17 @@ public class M1_2 extends app.model.GoodsOptionDB
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.stGoodsOpNoColKey, ((N1_2) newObject).realmGet$stGoodsOpNo());
-        builder.addString(columnInfo.putDateColKey, ((N1_2) newObject).realmGet$putDate());
-        builder.addString(columnInfo.dataStatusColKey, ((N1_2) newObject).realmGet$dataStatus());
-        builder.addString(columnInfo.modDateColKey, ((N1_2) newObject).realmGet$modDate());
-        builder.addString(columnInfo.stCodeColKey, ((N1_2) newObject).realmGet$stCode());
-        builder.addString(columnInfo.stGoodsNoColKey, ((N1_2) newObject).realmGet$stGoodsNo());
-        builder.addString(columnInfo.optionTypeColKey, ((N1_2) newObject).realmGet$optionType());
-        builder.addString(columnInfo.optionNameColKey, ((N1_2) newObject).realmGet$optionName());
-        builder.addString(columnInfo.optionPriceColKey, ((N1_2) newObject).realmGet$optionPrice());
-        builder.addString(columnInfo.viewOrderColKey, ((N1_2) newObject).realmGet$viewOrder());
-        builder.addString(columnInfo.posGoodsOpCodeColKey, ((N1_2) newObject).realmGet$posGoodsOpCode());
+        builder.addString(columnInfo.stGoodsOpNoColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$stGoodsOpNo());
+        builder.addString(columnInfo.putDateColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$putDate());
+        builder.addString(columnInfo.dataStatusColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$dataStatus());
+        builder.addString(columnInfo.modDateColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$modDate());
+        builder.addString(columnInfo.stCodeColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$stCode());
+        builder.addString(columnInfo.stGoodsNoColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$stGoodsNo());
+        builder.addString(columnInfo.optionTypeColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$optionType());
+        builder.addString(columnInfo.optionNameColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$optionName());
+        builder.addString(columnInfo.optionPriceColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$optionPrice());
+        builder.addString(columnInfo.viewOrderColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$viewOrder());
+        builder.addString(columnInfo.posGoodsOpCodeColKey, ((app_model_GoodsOptionDBRealmProxyInterface) newObject).realmGet$posGoodsOpCode());
 
         // The row is created in one step with every staged value. No setters run, so the
         // construction-time rules in realmSet$ do not apply here.
@@ -827,7 +827,7 @@ public class M1_2 extends app.model.GoodsOptionDB
         GoodsOptionDBColumnInfo columnInfo = (GoodsOptionDBColumnInfo) realm.getSchema().d(app.model.GoodsOptionDB.class);
         long pkColumnKey = columnInfo.stGoodsOpNoColKey;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((N1_2) object).realmGet$stGoodsOpNo();
+        String primaryKeyValue = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stGoodsOpNo();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -843,45 +843,45 @@ public class M1_2 extends app.model.GoodsOptionDB
         // The row is cached before the field writes, which matches the bulk loop. Callers can then
         // map the object to its key even while the writes are in progress.
         cache.put(object, rowIndex);
-        String realmGet$putDate = ((N1_2) object).realmGet$putDate();
+        String realmGet$putDate = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$putDate();
         // The row was just created, so its columns are already empty. Null fields are skipped
         // instead of being written.
         if (realmGet$putDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.putDateColKey, rowIndex, realmGet$putDate, false);
         }
-        String realmGet$dataStatus = ((N1_2) object).realmGet$dataStatus();
+        String realmGet$dataStatus = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$dataStatus();
         if (realmGet$dataStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dataStatusColKey, rowIndex, realmGet$dataStatus, false);
         }
-        String realmGet$modDate = ((N1_2) object).realmGet$modDate();
+        String realmGet$modDate = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$modDate();
         if (realmGet$modDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.modDateColKey, rowIndex, realmGet$modDate, false);
         }
-        String realmGet$stCode = ((N1_2) object).realmGet$stCode();
+        String realmGet$stCode = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stCode();
         if (realmGet$stCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stCodeColKey, rowIndex, realmGet$stCode, false);
         }
-        String realmGet$stGoodsNo = ((N1_2) object).realmGet$stGoodsNo();
+        String realmGet$stGoodsNo = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stGoodsNo();
         if (realmGet$stGoodsNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stGoodsNoColKey, rowIndex, realmGet$stGoodsNo, false);
         }
-        String realmGet$optionType = ((N1_2) object).realmGet$optionType();
+        String realmGet$optionType = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionType();
         if (realmGet$optionType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.optionTypeColKey, rowIndex, realmGet$optionType, false);
         }
-        String realmGet$optionName = ((N1_2) object).realmGet$optionName();
+        String realmGet$optionName = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionName();
         if (realmGet$optionName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.optionNameColKey, rowIndex, realmGet$optionName, false);
         }
-        String realmGet$optionPrice = ((N1_2) object).realmGet$optionPrice();
+        String realmGet$optionPrice = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionPrice();
         if (realmGet$optionPrice != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.optionPriceColKey, rowIndex, realmGet$optionPrice, false);
         }
-        String realmGet$viewOrder = ((N1_2) object).realmGet$viewOrder();
+        String realmGet$viewOrder = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$viewOrder();
         if (realmGet$viewOrder != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.viewOrderColKey, rowIndex, realmGet$viewOrder, false);
         }
-        String realmGet$posGoodsOpCode = ((N1_2) object).realmGet$posGoodsOpCode();
+        String realmGet$posGoodsOpCode = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$posGoodsOpCode();
         if (realmGet$posGoodsOpCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.posGoodsOpCodeColKey, rowIndex, realmGet$posGoodsOpCode, false);
         }
@@ -914,7 +914,7 @@ public class M1_2 extends app.model.GoodsOptionDB
                     continue;
                 }
             }
-            String primaryKeyValue = ((N1_2) object).realmGet$stGoodsOpNo();
+            String primaryKeyValue = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stGoodsOpNo();
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
@@ -926,43 +926,43 @@ public class M1_2 extends app.model.GoodsOptionDB
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-                String realmGet$putDate = ((N1_2) object).realmGet$putDate();
+                String realmGet$putDate = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$putDate();
                 if (realmGet$putDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.putDateColKey, rowIndex, realmGet$putDate, false);
                 }
-                String realmGet$dataStatus = ((N1_2) object).realmGet$dataStatus();
+                String realmGet$dataStatus = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$dataStatus();
                 if (realmGet$dataStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dataStatusColKey, rowIndex, realmGet$dataStatus, false);
                 }
-                String realmGet$modDate = ((N1_2) object).realmGet$modDate();
+                String realmGet$modDate = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$modDate();
                 if (realmGet$modDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.modDateColKey, rowIndex, realmGet$modDate, false);
                 }
-                String realmGet$stCode = ((N1_2) object).realmGet$stCode();
+                String realmGet$stCode = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stCode();
                 if (realmGet$stCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stCodeColKey, rowIndex, realmGet$stCode, false);
                 }
-                String realmGet$stGoodsNo = ((N1_2) object).realmGet$stGoodsNo();
+                String realmGet$stGoodsNo = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stGoodsNo();
                 if (realmGet$stGoodsNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stGoodsNoColKey, rowIndex, realmGet$stGoodsNo, false);
                 }
-                String realmGet$optionType = ((N1_2) object).realmGet$optionType();
+                String realmGet$optionType = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionType();
                 if (realmGet$optionType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.optionTypeColKey, rowIndex, realmGet$optionType, false);
                 }
-                String realmGet$optionName = ((N1_2) object).realmGet$optionName();
+                String realmGet$optionName = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionName();
                 if (realmGet$optionName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.optionNameColKey, rowIndex, realmGet$optionName, false);
                 }
-                String realmGet$optionPrice = ((N1_2) object).realmGet$optionPrice();
+                String realmGet$optionPrice = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionPrice();
                 if (realmGet$optionPrice != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.optionPriceColKey, rowIndex, realmGet$optionPrice, false);
                 }
-                String realmGet$viewOrder = ((N1_2) object).realmGet$viewOrder();
+                String realmGet$viewOrder = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$viewOrder();
                 if (realmGet$viewOrder != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.viewOrderColKey, rowIndex, realmGet$viewOrder, false);
                 }
-                String realmGet$posGoodsOpCode = ((N1_2) object).realmGet$posGoodsOpCode();
+                String realmGet$posGoodsOpCode = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$posGoodsOpCode();
                 if (realmGet$posGoodsOpCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.posGoodsOpCodeColKey, rowIndex, realmGet$posGoodsOpCode, false);
                 }
@@ -981,7 +981,7 @@ public class M1_2 extends app.model.GoodsOptionDB
         long tableNativePtr = table.getNativePtr();
         GoodsOptionDBColumnInfo columnInfo = (GoodsOptionDBColumnInfo) realm.getSchema().d(app.model.GoodsOptionDB.class);
         long pkColumnKey = columnInfo.stGoodsOpNoColKey;
-        String primaryKeyValue = ((N1_2) object).realmGet$stGoodsOpNo();
+        String primaryKeyValue = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stGoodsOpNo();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -994,61 +994,61 @@ public class M1_2 extends app.model.GoodsOptionDB
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$putDate = ((N1_2) object).realmGet$putDate();
+        String realmGet$putDate = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$putDate();
         if (realmGet$putDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.putDateColKey, rowIndex, realmGet$putDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.putDateColKey, rowIndex, false);
         }
-        String realmGet$dataStatus = ((N1_2) object).realmGet$dataStatus();
+        String realmGet$dataStatus = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$dataStatus();
         if (realmGet$dataStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dataStatusColKey, rowIndex, realmGet$dataStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dataStatusColKey, rowIndex, false);
         }
-        String realmGet$modDate = ((N1_2) object).realmGet$modDate();
+        String realmGet$modDate = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$modDate();
         if (realmGet$modDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.modDateColKey, rowIndex, realmGet$modDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.modDateColKey, rowIndex, false);
         }
-        String realmGet$stCode = ((N1_2) object).realmGet$stCode();
+        String realmGet$stCode = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stCode();
         if (realmGet$stCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stCodeColKey, rowIndex, realmGet$stCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stCodeColKey, rowIndex, false);
         }
-        String realmGet$stGoodsNo = ((N1_2) object).realmGet$stGoodsNo();
+        String realmGet$stGoodsNo = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stGoodsNo();
         if (realmGet$stGoodsNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stGoodsNoColKey, rowIndex, realmGet$stGoodsNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stGoodsNoColKey, rowIndex, false);
         }
-        String realmGet$optionType = ((N1_2) object).realmGet$optionType();
+        String realmGet$optionType = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionType();
         if (realmGet$optionType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.optionTypeColKey, rowIndex, realmGet$optionType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.optionTypeColKey, rowIndex, false);
         }
-        String realmGet$optionName = ((N1_2) object).realmGet$optionName();
+        String realmGet$optionName = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionName();
         if (realmGet$optionName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.optionNameColKey, rowIndex, realmGet$optionName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.optionNameColKey, rowIndex, false);
         }
-        String realmGet$optionPrice = ((N1_2) object).realmGet$optionPrice();
+        String realmGet$optionPrice = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionPrice();
         if (realmGet$optionPrice != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.optionPriceColKey, rowIndex, realmGet$optionPrice, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.optionPriceColKey, rowIndex, false);
         }
-        String realmGet$viewOrder = ((N1_2) object).realmGet$viewOrder();
+        String realmGet$viewOrder = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$viewOrder();
         if (realmGet$viewOrder != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.viewOrderColKey, rowIndex, realmGet$viewOrder, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.viewOrderColKey, rowIndex, false);
         }
-        String realmGet$posGoodsOpCode = ((N1_2) object).realmGet$posGoodsOpCode();
+        String realmGet$posGoodsOpCode = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$posGoodsOpCode();
         if (realmGet$posGoodsOpCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.posGoodsOpCodeColKey, rowIndex, realmGet$posGoodsOpCode, false);
         } else {
@@ -1079,7 +1079,7 @@ public class M1_2 extends app.model.GoodsOptionDB
                     continue;
                 }
             }
-            String primaryKeyValue = ((N1_2) object).realmGet$stGoodsOpNo();
+            String primaryKeyValue = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stGoodsOpNo();
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
@@ -1091,61 +1091,61 @@ public class M1_2 extends app.model.GoodsOptionDB
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-                String realmGet$putDate = ((N1_2) object).realmGet$putDate();
+                String realmGet$putDate = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$putDate();
                 if (realmGet$putDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.putDateColKey, rowIndex, realmGet$putDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.putDateColKey, rowIndex, false);
                 }
-                String realmGet$dataStatus = ((N1_2) object).realmGet$dataStatus();
+                String realmGet$dataStatus = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$dataStatus();
                 if (realmGet$dataStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dataStatusColKey, rowIndex, realmGet$dataStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dataStatusColKey, rowIndex, false);
                 }
-                String realmGet$modDate = ((N1_2) object).realmGet$modDate();
+                String realmGet$modDate = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$modDate();
                 if (realmGet$modDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.modDateColKey, rowIndex, realmGet$modDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.modDateColKey, rowIndex, false);
                 }
-                String realmGet$stCode = ((N1_2) object).realmGet$stCode();
+                String realmGet$stCode = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stCode();
                 if (realmGet$stCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stCodeColKey, rowIndex, realmGet$stCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stCodeColKey, rowIndex, false);
                 }
-                String realmGet$stGoodsNo = ((N1_2) object).realmGet$stGoodsNo();
+                String realmGet$stGoodsNo = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$stGoodsNo();
                 if (realmGet$stGoodsNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stGoodsNoColKey, rowIndex, realmGet$stGoodsNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stGoodsNoColKey, rowIndex, false);
                 }
-                String realmGet$optionType = ((N1_2) object).realmGet$optionType();
+                String realmGet$optionType = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionType();
                 if (realmGet$optionType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.optionTypeColKey, rowIndex, realmGet$optionType, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.optionTypeColKey, rowIndex, false);
                 }
-                String realmGet$optionName = ((N1_2) object).realmGet$optionName();
+                String realmGet$optionName = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionName();
                 if (realmGet$optionName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.optionNameColKey, rowIndex, realmGet$optionName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.optionNameColKey, rowIndex, false);
                 }
-                String realmGet$optionPrice = ((N1_2) object).realmGet$optionPrice();
+                String realmGet$optionPrice = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$optionPrice();
                 if (realmGet$optionPrice != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.optionPriceColKey, rowIndex, realmGet$optionPrice, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.optionPriceColKey, rowIndex, false);
                 }
-                String realmGet$viewOrder = ((N1_2) object).realmGet$viewOrder();
+                String realmGet$viewOrder = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$viewOrder();
                 if (realmGet$viewOrder != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.viewOrderColKey, rowIndex, realmGet$viewOrder, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.viewOrderColKey, rowIndex, false);
                 }
-                String realmGet$posGoodsOpCode = ((N1_2) object).realmGet$posGoodsOpCode();
+                String realmGet$posGoodsOpCode = ((app_model_GoodsOptionDBRealmProxyInterface) object).realmGet$posGoodsOpCode();
                 if (realmGet$posGoodsOpCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.posGoodsOpCodeColKey, rowIndex, realmGet$posGoodsOpCode, false);
                 } else {
@@ -1176,8 +1176,8 @@ public class M1_2 extends app.model.GoodsOptionDB
             unmanagedObject = (app.model.GoodsOptionDB)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        N1_2 unmanagedCopy = (N1_2) unmanagedObject;
-        N1_2 realmSource = (N1_2) realmObject;
+        app_model_GoodsOptionDBRealmProxyInterface unmanagedCopy = (app_model_GoodsOptionDBRealmProxyInterface) unmanagedObject;
+        app_model_GoodsOptionDBRealmProxyInterface realmSource = (app_model_GoodsOptionDBRealmProxyInterface) realmObject;
         // This local is not read by the field copies below. All eleven fields are plain strings,
         // so each copy is a direct value assignment.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
@@ -1219,8 +1219,8 @@ public class M1_2 extends app.model.GoodsOptionDB
     }
 
     static app.model.GoodsOptionDB update(Realm realm, GoodsOptionDBColumnInfo columnInfo, app.model.GoodsOptionDB realmObject, app.model.GoodsOptionDB newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        N1_2 realmObjectTarget = (N1_2) realmObject;
-        N1_2 realmObjectSource = (N1_2) newObject;
+        app_model_GoodsOptionDBRealmProxyInterface realmObjectTarget = (app_model_GoodsOptionDBRealmProxyInterface) realmObject;
+        app_model_GoodsOptionDBRealmProxyInterface realmObjectSource = (app_model_GoodsOptionDBRealmProxyInterface) newObject;
         Table table = realm.F(app.model.GoodsOptionDB.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The primary key is staged too. The row was found by this same value, so it is written

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class U1_2 extends app.model.PushMessage
-    implements RealmObjectProxy, V1_2 {
+    implements RealmObjectProxy, app_model_PushMessageRealmProxyInterface {
 
     /**
      * Holds the column index of each persisted field of "RealMessageDB", resolved by name from the

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Realm proxy that binds {@link SmsLog} objects to rows of the "SmsDB" table.
  */
 public class W1_2 extends SmsLog
-        implements RealmObjectProxy, X1_2 {
+        implements RealmObjectProxy, app_model_SmsLogRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -319,44 +319,44 @@ public class W1_2 extends SmsLog
         // Absent fields are left alone; only a field given as JSON null is cleared.
         if (json.has("logNo")) {
             if (json.isNull("logNo")) {
-                ((X1_2) obj).realmSet$logNo(null);
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$logNo(null);
             } else {
-                ((X1_2) obj).realmSet$logNo((String) json.getString("logNo"));
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$logNo((String) json.getString("logNo"));
             }
         }
         if (json.has("stCode")) {
             if (json.isNull("stCode")) {
-                ((X1_2) obj).realmSet$stCode(null);
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$stCode(null);
             } else {
-                ((X1_2) obj).realmSet$stCode((String) json.getString("stCode"));
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$stCode((String) json.getString("stCode"));
             }
         }
         if (json.has("rcvTel")) {
             if (json.isNull("rcvTel")) {
-                ((X1_2) obj).realmSet$rcvTel(null);
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$rcvTel(null);
             } else {
-                ((X1_2) obj).realmSet$rcvTel((String) json.getString("rcvTel"));
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$rcvTel((String) json.getString("rcvTel"));
             }
         }
         if (json.has("sndTel")) {
             if (json.isNull("sndTel")) {
-                ((X1_2) obj).realmSet$sndTel(null);
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$sndTel(null);
             } else {
-                ((X1_2) obj).realmSet$sndTel((String) json.getString("sndTel"));
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$sndTel((String) json.getString("sndTel"));
             }
         }
         if (json.has("sndStatus")) {
             if (json.isNull("sndStatus")) {
-                ((X1_2) obj).realmSet$sndStatus(null);
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$sndStatus(null);
             } else {
-                ((X1_2) obj).realmSet$sndStatus((String) json.getString("sndStatus"));
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$sndStatus((String) json.getString("sndStatus"));
             }
         }
         if (json.has("putDate")) {
             if (json.isNull("putDate")) {
-                ((X1_2) obj).realmSet$putDate(null);
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$putDate(null);
             } else {
-                ((X1_2) obj).realmSet$putDate((String) json.getString("putDate"));
+                ((app_model_SmsLogRealmProxyInterface) obj).realmSet$putDate((String) json.getString("putDate"));
             }
         }
         return obj;
@@ -375,55 +375,55 @@ public class W1_2 extends SmsLog
             String name = reader.nextName();
             if (name.equals("logNo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((X1_2) obj).realmSet$logNo((String) reader.nextString());
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$logNo((String) reader.nextString());
                 } else {
                     // A null token still has to be consumed, or the reader would stay on this
                     // value.
                     reader.skipValue();
-                    ((X1_2) obj).realmSet$logNo(null);
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$logNo(null);
                 }
             } else if (name.equals("stCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((X1_2) obj).realmSet$stCode((String) reader.nextString());
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$stCode((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((X1_2) obj).realmSet$stCode(null);
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$stCode(null);
                 }
             } else if (name.equals("rcvTel")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((X1_2) obj).realmSet$rcvTel((String) reader.nextString());
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$rcvTel((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((X1_2) obj).realmSet$rcvTel(null);
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$rcvTel(null);
                 }
             } else if (name.equals("sndTel")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((X1_2) obj).realmSet$sndTel((String) reader.nextString());
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$sndTel((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((X1_2) obj).realmSet$sndTel(null);
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$sndTel(null);
                 }
             } else if (name.equals("ordNo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((X1_2) obj).realmSet$ordNo((String) reader.nextString());
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$ordNo((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((X1_2) obj).realmSet$ordNo(null);
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$ordNo(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("sndStatus")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((X1_2) obj).realmSet$sndStatus((String) reader.nextString());
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$sndStatus((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((X1_2) obj).realmSet$sndStatus(null);
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$sndStatus(null);
                 }
             } else if (name.equals("putDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((X1_2) obj).realmSet$putDate((String) reader.nextString());
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$putDate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((X1_2) obj).realmSet$putDate(null);
+                    ((app_model_SmsLogRealmProxyInterface) obj).realmSet$putDate(null);
                 }
             } else {
                 // Unknown names are skipped so extra JSON fields do not break parsing.
@@ -482,7 +482,7 @@ public class W1_2 extends SmsLog
             Table table = realm.F(SmsLog.class);
             long pkColumnIndex = columnInfo.ordNoIndex;
             long rowIndex = Table.NO_MATCH;
-            String value = ((X1_2) object).realmGet$ordNo();
+            String value = ((app_model_SmsLogRealmProxyInterface) object).realmGet$ordNo();
             // A null ordNo is a valid key because the key column is nullable, so at most one row
             // can have a null key.
             if (value == null) {
@@ -516,7 +516,7 @@ public class W1_2 extends SmsLog
             return (SmsLog) cachedRealmObject;
         }
 
-        X1_2 realmObjectSource = (X1_2) newObject;
+        app_model_SmsLogRealmProxyInterface realmObjectSource = (app_model_SmsLogRealmProxyInterface) newObject;
         Table table = realm.F(SmsLog.class);
         // The builder gathers every column, then creates the row with all values at once.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -546,7 +546,7 @@ public class W1_2 extends SmsLog
         a_2 columnInfo = (a_2) realm.getSchema().d(SmsLog.class);
         long pkColumnIndex = columnInfo.ordNoIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((X1_2) object).realmGet$ordNo();
+        Object primaryKeyValue = ((app_model_SmsLogRealmProxyInterface) object).realmGet$ordNo();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -562,29 +562,29 @@ public class W1_2 extends SmsLog
         // The row is cached before its fields are written, so a repeated object in the same batch
         // maps to this row.
         cache.put(object, rowIndex);
-        String realmGet$logNo = ((X1_2) object).realmGet$logNo();
+        String realmGet$logNo = ((app_model_SmsLogRealmProxyInterface) object).realmGet$logNo();
         // Null fields are skipped because a newly created row already holds null in these nullable
         // columns.
         if (realmGet$logNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.logNoIndex, rowIndex, realmGet$logNo, false);
         }
-        String realmGet$stCode = ((X1_2) object).realmGet$stCode();
+        String realmGet$stCode = ((app_model_SmsLogRealmProxyInterface) object).realmGet$stCode();
         if (realmGet$stCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stCodeIndex, rowIndex, realmGet$stCode, false);
         }
-        String realmGet$rcvTel = ((X1_2) object).realmGet$rcvTel();
+        String realmGet$rcvTel = ((app_model_SmsLogRealmProxyInterface) object).realmGet$rcvTel();
         if (realmGet$rcvTel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.rcvTelIndex, rowIndex, realmGet$rcvTel, false);
         }
-        String realmGet$sndTel = ((X1_2) object).realmGet$sndTel();
+        String realmGet$sndTel = ((app_model_SmsLogRealmProxyInterface) object).realmGet$sndTel();
         if (realmGet$sndTel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sndTelIndex, rowIndex, realmGet$sndTel, false);
         }
-        String realmGet$sndStatus = ((X1_2) object).realmGet$sndStatus();
+        String realmGet$sndStatus = ((app_model_SmsLogRealmProxyInterface) object).realmGet$sndStatus();
         if (realmGet$sndStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sndStatusIndex, rowIndex, realmGet$sndStatus, false);
         }
-        String realmGet$putDate = ((X1_2) object).realmGet$putDate();
+        String realmGet$putDate = ((app_model_SmsLogRealmProxyInterface) object).realmGet$putDate();
         if (realmGet$putDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.putDateIndex, rowIndex, realmGet$putDate, false);
         }
@@ -612,7 +612,7 @@ public class W1_2 extends SmsLog
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((X1_2) object).realmGet$ordNo();
+                Object primaryKeyValue = ((app_model_SmsLogRealmProxyInterface) object).realmGet$ordNo();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -626,27 +626,27 @@ public class W1_2 extends SmsLog
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$logNo = ((X1_2) object).realmGet$logNo();
+                String realmGet$logNo = ((app_model_SmsLogRealmProxyInterface) object).realmGet$logNo();
                 if (realmGet$logNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.logNoIndex, rowIndex, realmGet$logNo, false);
                 }
-                String realmGet$stCode = ((X1_2) object).realmGet$stCode();
+                String realmGet$stCode = ((app_model_SmsLogRealmProxyInterface) object).realmGet$stCode();
                 if (realmGet$stCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stCodeIndex, rowIndex, realmGet$stCode, false);
                 }
-                String realmGet$rcvTel = ((X1_2) object).realmGet$rcvTel();
+                String realmGet$rcvTel = ((app_model_SmsLogRealmProxyInterface) object).realmGet$rcvTel();
                 if (realmGet$rcvTel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.rcvTelIndex, rowIndex, realmGet$rcvTel, false);
                 }
-                String realmGet$sndTel = ((X1_2) object).realmGet$sndTel();
+                String realmGet$sndTel = ((app_model_SmsLogRealmProxyInterface) object).realmGet$sndTel();
                 if (realmGet$sndTel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sndTelIndex, rowIndex, realmGet$sndTel, false);
                 }
-                String realmGet$sndStatus = ((X1_2) object).realmGet$sndStatus();
+                String realmGet$sndStatus = ((app_model_SmsLogRealmProxyInterface) object).realmGet$sndStatus();
                 if (realmGet$sndStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sndStatusIndex, rowIndex, realmGet$sndStatus, false);
                 }
-                String realmGet$putDate = ((X1_2) object).realmGet$putDate();
+                String realmGet$putDate = ((app_model_SmsLogRealmProxyInterface) object).realmGet$putDate();
                 if (realmGet$putDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.putDateIndex, rowIndex, realmGet$putDate, false);
                 }
@@ -666,7 +666,7 @@ public class W1_2 extends SmsLog
         a_2 columnInfo = (a_2) realm.getSchema().d(SmsLog.class);
         long pkColumnIndex = columnInfo.ordNoIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((X1_2) object).realmGet$ordNo();
+        Object primaryKeyValue = ((app_model_SmsLogRealmProxyInterface) object).realmGet$ordNo();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -678,7 +678,7 @@ public class W1_2 extends SmsLog
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String)primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$logNo = ((X1_2) object).realmGet$logNo();
+        String realmGet$logNo = ((app_model_SmsLogRealmProxyInterface) object).realmGet$logNo();
         if (realmGet$logNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.logNoIndex, rowIndex, realmGet$logNo, false);
         } else {
@@ -686,31 +686,31 @@ public class W1_2 extends SmsLog
             // still hold.
             Table.nativeSetNull(tableNativePtr, columnInfo.logNoIndex, rowIndex, false);
         }
-        String realmGet$stCode = ((X1_2) object).realmGet$stCode();
+        String realmGet$stCode = ((app_model_SmsLogRealmProxyInterface) object).realmGet$stCode();
         if (realmGet$stCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stCodeIndex, rowIndex, realmGet$stCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stCodeIndex, rowIndex, false);
         }
-        String realmGet$rcvTel = ((X1_2) object).realmGet$rcvTel();
+        String realmGet$rcvTel = ((app_model_SmsLogRealmProxyInterface) object).realmGet$rcvTel();
         if (realmGet$rcvTel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.rcvTelIndex, rowIndex, realmGet$rcvTel, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.rcvTelIndex, rowIndex, false);
         }
-        String realmGet$sndTel = ((X1_2) object).realmGet$sndTel();
+        String realmGet$sndTel = ((app_model_SmsLogRealmProxyInterface) object).realmGet$sndTel();
         if (realmGet$sndTel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sndTelIndex, rowIndex, realmGet$sndTel, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sndTelIndex, rowIndex, false);
         }
-        String realmGet$sndStatus = ((X1_2) object).realmGet$sndStatus();
+        String realmGet$sndStatus = ((app_model_SmsLogRealmProxyInterface) object).realmGet$sndStatus();
         if (realmGet$sndStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sndStatusIndex, rowIndex, realmGet$sndStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sndStatusIndex, rowIndex, false);
         }
-        String realmGet$putDate = ((X1_2) object).realmGet$putDate();
+        String realmGet$putDate = ((app_model_SmsLogRealmProxyInterface) object).realmGet$putDate();
         if (realmGet$putDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.putDateIndex, rowIndex, realmGet$putDate, false);
         } else {
@@ -736,7 +736,7 @@ public class W1_2 extends SmsLog
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((X1_2) object).realmGet$ordNo();
+                Object primaryKeyValue = ((app_model_SmsLogRealmProxyInterface) object).realmGet$ordNo();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -746,37 +746,37 @@ public class W1_2 extends SmsLog
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String)primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$logNo = ((X1_2) object).realmGet$logNo();
+                String realmGet$logNo = ((app_model_SmsLogRealmProxyInterface) object).realmGet$logNo();
                 if (realmGet$logNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.logNoIndex, rowIndex, realmGet$logNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.logNoIndex, rowIndex, false);
                 }
-                String realmGet$stCode = ((X1_2) object).realmGet$stCode();
+                String realmGet$stCode = ((app_model_SmsLogRealmProxyInterface) object).realmGet$stCode();
                 if (realmGet$stCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stCodeIndex, rowIndex, realmGet$stCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stCodeIndex, rowIndex, false);
                 }
-                String realmGet$rcvTel = ((X1_2) object).realmGet$rcvTel();
+                String realmGet$rcvTel = ((app_model_SmsLogRealmProxyInterface) object).realmGet$rcvTel();
                 if (realmGet$rcvTel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.rcvTelIndex, rowIndex, realmGet$rcvTel, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rcvTelIndex, rowIndex, false);
                 }
-                String realmGet$sndTel = ((X1_2) object).realmGet$sndTel();
+                String realmGet$sndTel = ((app_model_SmsLogRealmProxyInterface) object).realmGet$sndTel();
                 if (realmGet$sndTel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sndTelIndex, rowIndex, realmGet$sndTel, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sndTelIndex, rowIndex, false);
                 }
-                String realmGet$sndStatus = ((X1_2) object).realmGet$sndStatus();
+                String realmGet$sndStatus = ((app_model_SmsLogRealmProxyInterface) object).realmGet$sndStatus();
                 if (realmGet$sndStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sndStatusIndex, rowIndex, realmGet$sndStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sndStatusIndex, rowIndex, false);
                 }
-                String realmGet$putDate = ((X1_2) object).realmGet$putDate();
+                String realmGet$putDate = ((app_model_SmsLogRealmProxyInterface) object).realmGet$putDate();
                 if (realmGet$putDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.putDateIndex, rowIndex, realmGet$putDate, false);
                 } else {
@@ -807,18 +807,18 @@ public class W1_2 extends SmsLog
         }
         // This value is read but not used when copying the string fields.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        ((X1_2) standaloneObject).realmSet$logNo(((X1_2) realmObject).realmGet$logNo());
-        ((X1_2) standaloneObject).realmSet$stCode(((X1_2) realmObject).realmGet$stCode());
-        ((X1_2) standaloneObject).realmSet$rcvTel(((X1_2) realmObject).realmGet$rcvTel());
-        ((X1_2) standaloneObject).realmSet$sndTel(((X1_2) realmObject).realmGet$sndTel());
-        ((X1_2) standaloneObject).realmSet$ordNo(((X1_2) realmObject).realmGet$ordNo());
-        ((X1_2) standaloneObject).realmSet$sndStatus(((X1_2) realmObject).realmGet$sndStatus());
-        ((X1_2) standaloneObject).realmSet$putDate(((X1_2) realmObject).realmGet$putDate());
+        ((app_model_SmsLogRealmProxyInterface) standaloneObject).realmSet$logNo(((app_model_SmsLogRealmProxyInterface) realmObject).realmGet$logNo());
+        ((app_model_SmsLogRealmProxyInterface) standaloneObject).realmSet$stCode(((app_model_SmsLogRealmProxyInterface) realmObject).realmGet$stCode());
+        ((app_model_SmsLogRealmProxyInterface) standaloneObject).realmSet$rcvTel(((app_model_SmsLogRealmProxyInterface) realmObject).realmGet$rcvTel());
+        ((app_model_SmsLogRealmProxyInterface) standaloneObject).realmSet$sndTel(((app_model_SmsLogRealmProxyInterface) realmObject).realmGet$sndTel());
+        ((app_model_SmsLogRealmProxyInterface) standaloneObject).realmSet$ordNo(((app_model_SmsLogRealmProxyInterface) realmObject).realmGet$ordNo());
+        ((app_model_SmsLogRealmProxyInterface) standaloneObject).realmSet$sndStatus(((app_model_SmsLogRealmProxyInterface) realmObject).realmGet$sndStatus());
+        ((app_model_SmsLogRealmProxyInterface) standaloneObject).realmSet$putDate(((app_model_SmsLogRealmProxyInterface) realmObject).realmGet$putDate());
         return standaloneObject;
     }
 
     static SmsLog update(Realm realm, a_2 columnInfo, SmsLog realmObject, SmsLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        X1_2 realmObjectSource = (X1_2) newObject;
+        app_model_SmsLogRealmProxyInterface realmObjectSource = (app_model_SmsLogRealmProxyInterface) newObject;
         Table table = realm.F(SmsLog.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.logNoIndex, realmObjectSource.realmGet$logNo());

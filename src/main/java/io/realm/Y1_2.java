@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Y1_2 extends StTableDB
-        implements RealmObjectProxy, Z1_2 {
+        implements RealmObjectProxy, app_model_StTableDBRealmProxyInterface {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private StTableDBColumnInfo columnInfo;
     private ProxyState<StTableDB> proxyState;
@@ -318,32 +318,32 @@ public class Y1_2 extends StTableDB
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            String realmGet$ID = ((Z1_2) object).realmGet$ID();
+            String realmGet$ID = ((app_model_StTableDBRealmProxyInterface) object).realmGet$ID();
             if (realmGet$ID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$ID, false);
             }
 
-            String realmGet$NAME = ((Z1_2) object).realmGet$NAME();
+            String realmGet$NAME = ((app_model_StTableDBRealmProxyInterface) object).realmGet$NAME();
             if (realmGet$NAME != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$NAME, false);
             }
 
-            String realmGet$GUBUN = ((Z1_2) object).realmGet$GUBUN();
+            String realmGet$GUBUN = ((app_model_StTableDBRealmProxyInterface) object).realmGet$GUBUN();
             if (realmGet$GUBUN != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.gubunIndex, objKey, realmGet$GUBUN, false);
             }
 
-            String realmGet$STATUS = ((Z1_2) object).realmGet$STATUS();
+            String realmGet$STATUS = ((app_model_StTableDBRealmProxyInterface) object).realmGet$STATUS();
             if (realmGet$STATUS != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, objKey, realmGet$STATUS, false);
             }
 
-            String realmGet$MANAGER_ID = ((Z1_2) object).realmGet$MANAGER_ID();
+            String realmGet$MANAGER_ID = ((app_model_StTableDBRealmProxyInterface) object).realmGet$MANAGER_ID();
             if (realmGet$MANAGER_ID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.managerIdIndex, objKey, realmGet$MANAGER_ID, false);
             }
 
-            String realmGet$groupNo = ((Z1_2) object).realmGet$groupNo();
+            String realmGet$groupNo = ((app_model_StTableDBRealmProxyInterface) object).realmGet$groupNo();
             if (realmGet$groupNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupNoIndex, objKey, realmGet$groupNo, false);
             }
@@ -374,42 +374,42 @@ public class Y1_2 extends StTableDB
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            String realmGet$ID = ((Z1_2) object).realmGet$ID();
+            String realmGet$ID = ((app_model_StTableDBRealmProxyInterface) object).realmGet$ID();
             if (realmGet$ID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$ID, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, objKey, false);
             }
 
-            String realmGet$NAME = ((Z1_2) object).realmGet$NAME();
+            String realmGet$NAME = ((app_model_StTableDBRealmProxyInterface) object).realmGet$NAME();
             if (realmGet$NAME != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$NAME, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
             }
 
-            String realmGet$GUBUN = ((Z1_2) object).realmGet$GUBUN();
+            String realmGet$GUBUN = ((app_model_StTableDBRealmProxyInterface) object).realmGet$GUBUN();
             if (realmGet$GUBUN != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.gubunIndex, objKey, realmGet$GUBUN, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.gubunIndex, objKey, false);
             }
 
-            String realmGet$STATUS = ((Z1_2) object).realmGet$STATUS();
+            String realmGet$STATUS = ((app_model_StTableDBRealmProxyInterface) object).realmGet$STATUS();
             if (realmGet$STATUS != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, objKey, realmGet$STATUS, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, objKey, false);
             }
 
-            String realmGet$MANAGER_ID = ((Z1_2) object).realmGet$MANAGER_ID();
+            String realmGet$MANAGER_ID = ((app_model_StTableDBRealmProxyInterface) object).realmGet$MANAGER_ID();
             if (realmGet$MANAGER_ID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.managerIdIndex, objKey, realmGet$MANAGER_ID, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.managerIdIndex, objKey, false);
             }
 
-            String realmGet$groupNo = ((Z1_2) object).realmGet$groupNo();
+            String realmGet$groupNo = ((app_model_StTableDBRealmProxyInterface) object).realmGet$groupNo();
             if (realmGet$groupNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupNoIndex, objKey, realmGet$groupNo, false);
             } else {
@@ -431,44 +431,44 @@ public class Y1_2 extends StTableDB
 
         if (json.has("ID")) {
             if (json.isNull("ID")) {
-                ((Z1_2) obj).realmSet$ID(null);
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$ID(null);
             } else {
-                ((Z1_2) obj).realmSet$ID((String) json.getString("ID"));
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$ID((String) json.getString("ID"));
             }
         }
         if (json.has("NAME")) {
             if (json.isNull("NAME")) {
-                ((Z1_2) obj).realmSet$NAME(null);
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$NAME(null);
             } else {
-                ((Z1_2) obj).realmSet$NAME((String) json.getString("NAME"));
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$NAME((String) json.getString("NAME"));
             }
         }
         if (json.has("GUBUN")) {
             if (json.isNull("GUBUN")) {
-                ((Z1_2) obj).realmSet$GUBUN(null);
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$GUBUN(null);
             } else {
-                ((Z1_2) obj).realmSet$GUBUN((String) json.getString("GUBUN"));
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$GUBUN((String) json.getString("GUBUN"));
             }
         }
         if (json.has("STATUS")) {
             if (json.isNull("STATUS")) {
-                ((Z1_2) obj).realmSet$STATUS(null);
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$STATUS(null);
             } else {
-                ((Z1_2) obj).realmSet$STATUS((String) json.getString("STATUS"));
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$STATUS((String) json.getString("STATUS"));
             }
         }
         if (json.has("MANAGER_ID")) {
             if (json.isNull("MANAGER_ID")) {
-                ((Z1_2) obj).realmSet$MANAGER_ID(null);
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$MANAGER_ID(null);
             } else {
-                ((Z1_2) obj).realmSet$MANAGER_ID((String) json.getString("MANAGER_ID"));
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$MANAGER_ID((String) json.getString("MANAGER_ID"));
             }
         }
         if (json.has("groupNo")) {
             if (json.isNull("groupNo")) {
-                ((Z1_2) obj).realmSet$groupNo(null);
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$groupNo(null);
             } else {
-                ((Z1_2) obj).realmSet$groupNo((String) json.getString("groupNo"));
+                ((app_model_StTableDBRealmProxyInterface) obj).realmSet$groupNo((String) json.getString("groupNo"));
             }
         }
         return obj;
@@ -491,44 +491,44 @@ public class Y1_2 extends StTableDB
                 // still be positioned on it for the next name.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((Z1_2) obj).realmSet$ID(null);
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$ID(null);
                 } else {
-                    ((Z1_2) obj).realmSet$ID((String) reader.nextString());
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$ID((String) reader.nextString());
                 }
             } else if (name.equals("NAME")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((Z1_2) obj).realmSet$NAME(null);
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$NAME(null);
                 } else {
-                    ((Z1_2) obj).realmSet$NAME((String) reader.nextString());
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$NAME((String) reader.nextString());
                 }
             } else if (name.equals("GUBUN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((Z1_2) obj).realmSet$GUBUN(null);
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$GUBUN(null);
                 } else {
-                    ((Z1_2) obj).realmSet$GUBUN((String) reader.nextString());
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$GUBUN((String) reader.nextString());
                 }
             } else if (name.equals("STATUS")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((Z1_2) obj).realmSet$STATUS(null);
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$STATUS(null);
                 } else {
-                    ((Z1_2) obj).realmSet$STATUS((String) reader.nextString());
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$STATUS((String) reader.nextString());
                 }
             } else if (name.equals("MANAGER_ID")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((Z1_2) obj).realmSet$MANAGER_ID(null);
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$MANAGER_ID(null);
                 } else {
-                    ((Z1_2) obj).realmSet$MANAGER_ID((String) reader.nextString());
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$MANAGER_ID((String) reader.nextString());
                 }
             } else if (name.equals("groupNo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((Z1_2) obj).realmSet$groupNo(null);
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$groupNo(null);
                 } else {
-                    ((Z1_2) obj).realmSet$groupNo((String) reader.nextString());
+                    ((app_model_StTableDBRealmProxyInterface) obj).realmSet$groupNo((String) reader.nextString());
                 }
             } else {
                 // Values of unrecognised names are consumed, so extra keys in the input do not

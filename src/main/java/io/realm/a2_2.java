@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class a2_2 extends StTableGroupDB
-    implements RealmObjectProxy, b2_2 {
+    implements RealmObjectProxy, app_model_StTableGroupDBRealmProxyInterface {
 
     // Column keys of the StTableGroupDB table: e = ID, f = NAME, g = GUBUN, h = USE_YN.
     static final class a_2 extends ColumnInfo {

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class c2_2 extends StWordAddrDB
-        implements RealmObjectProxy, d2_2 {
+        implements RealmObjectProxy, app_model_StWordAddrDBRealmProxyInterface {
 
     /**
      * Column keys for the StWordAddrDB table, looked up by name from the live schema so they
@@ -805,7 +805,7 @@ public class c2_2 extends StWordAddrDB
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'wordPk'.");
             }
         }
-        final d2_2 objProxy = (d2_2) obj;
+        final app_model_StWordAddrDBRealmProxyInterface objProxy = (app_model_StWordAddrDBRealmProxyInterface) obj;
         if (json.has("stCode")) {
             if (json.isNull("stCode")) {
                 // A JSON null for a string field reaches the setter, which throws
@@ -971,7 +971,7 @@ public class c2_2 extends StWordAddrDB
     public static StWordAddrDB createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final StWordAddrDB obj = new StWordAddrDB();
-        final d2_2 objProxy = (d2_2) obj;
+        final app_model_StWordAddrDBRealmProxyInterface objProxy = (app_model_StWordAddrDBRealmProxyInterface) obj;
         boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -1203,7 +1203,7 @@ public class c2_2 extends StWordAddrDB
         if (canUpdate) {
             Table table = realm.getTable(StWordAddrDB.class);
             long pkColumnIndex = columnInfo.wordPkIndex;
-            String value = ((d2_2) object).realmGet$wordPk();
+            String value = ((app_model_StWordAddrDBRealmProxyInterface) object).realmGet$wordPk();
             // wordPk is read from the source without a null check and passed straight to the
             // lookup.
             long rowIndex = table.findFirstString(pkColumnIndex, value);
@@ -1248,28 +1248,28 @@ public class c2_2 extends StWordAddrDB
         // primary key, so no row exists with only some columns set.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.wordPkIndex, ((d2_2) newObject).realmGet$wordPk());
-        builder.addString(columnInfo.stCodeIndex, ((d2_2) newObject).realmGet$stCode());
-        builder.addString(columnInfo.keywordNoIndex, ((d2_2) newObject).realmGet$keywordNo());
-        builder.addString(columnInfo.wordAddrNoIndex, ((d2_2) newObject).realmGet$wordAddrNo());
-        builder.addString(columnInfo.wordAddrIndex, ((d2_2) newObject).realmGet$wordAddr());
-        builder.addString(columnInfo.addr1Index, ((d2_2) newObject).realmGet$addr1());
-        builder.addString(columnInfo.addr2Index, ((d2_2) newObject).realmGet$addr2());
-        builder.addString(columnInfo.addr3Index, ((d2_2) newObject).realmGet$addr3());
-        builder.addString(columnInfo.addr4Index, ((d2_2) newObject).realmGet$addr4());
-        builder.addString(columnInfo.addr6Index, ((d2_2) newObject).realmGet$addr6());
-        builder.addString(columnInfo.addr8Index, ((d2_2) newObject).realmGet$addr8());
-        builder.addString(columnInfo.addr9Index, ((d2_2) newObject).realmGet$addr9());
-        builder.addString(columnInfo.addr10Index, ((d2_2) newObject).realmGet$addr10());
-        builder.addString(columnInfo.addr11Index, ((d2_2) newObject).realmGet$addr11());
-        builder.addString(columnInfo.addr12Index, ((d2_2) newObject).realmGet$addr12());
-        builder.addString(columnInfo.addrLatYIndex, ((d2_2) newObject).realmGet$addrLatY());
-        builder.addString(columnInfo.addrLngXIndex, ((d2_2) newObject).realmGet$addrLngX());
-        builder.addInteger(columnInfo.viewOrderIndex, ((d2_2) newObject).realmGet$viewOrder());
-        builder.addString(columnInfo.admCdIndex, ((d2_2) newObject).realmGet$admCd());
-        builder.addString(columnInfo.rnMgtSnIndex, ((d2_2) newObject).realmGet$rnMgtSn());
-        builder.addString(columnInfo.udrtYnIndex, ((d2_2) newObject).realmGet$udrtYn());
-        builder.addString(columnInfo.keyboardIndex, ((d2_2) newObject).realmGet$keyboard());
+        builder.addString(columnInfo.wordPkIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$wordPk());
+        builder.addString(columnInfo.stCodeIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$stCode());
+        builder.addString(columnInfo.keywordNoIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$keywordNo());
+        builder.addString(columnInfo.wordAddrNoIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$wordAddrNo());
+        builder.addString(columnInfo.wordAddrIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$wordAddr());
+        builder.addString(columnInfo.addr1Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr1());
+        builder.addString(columnInfo.addr2Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr2());
+        builder.addString(columnInfo.addr3Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr3());
+        builder.addString(columnInfo.addr4Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr4());
+        builder.addString(columnInfo.addr6Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr6());
+        builder.addString(columnInfo.addr8Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr8());
+        builder.addString(columnInfo.addr9Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr9());
+        builder.addString(columnInfo.addr10Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr10());
+        builder.addString(columnInfo.addr11Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr11());
+        builder.addString(columnInfo.addr12Index, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addr12());
+        builder.addString(columnInfo.addrLatYIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addrLatY());
+        builder.addString(columnInfo.addrLngXIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$addrLngX());
+        builder.addInteger(columnInfo.viewOrderIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$viewOrder());
+        builder.addString(columnInfo.admCdIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$admCd());
+        builder.addString(columnInfo.rnMgtSnIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$rnMgtSn());
+        builder.addString(columnInfo.udrtYnIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$udrtYn());
+        builder.addString(columnInfo.keyboardIndex, ((app_model_StWordAddrDBRealmProxyInterface) newObject).realmGet$keyboard());
 
         // The cache entry is added only after the row exists, so a failure in createNewObject
         // leaves nothing cached for newObject.
@@ -1856,8 +1856,8 @@ public class c2_2 extends StWordAddrDB
             unmanagedObject = (StWordAddrDB)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        d2_2 unmanagedCopy = (d2_2) unmanagedObject;
-        d2_2 realmSource = (d2_2) realmObject;
+        app_model_StWordAddrDBRealmProxyInterface unmanagedCopy = (app_model_StWordAddrDBRealmProxyInterface) unmanagedObject;
+        app_model_StWordAddrDBRealmProxyInterface realmSource = (app_model_StWordAddrDBRealmProxyInterface) realmObject;
         // realm is taken from the source proxy; this cast assumes the source is managed. It is
         // unused by the plain fields below.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
@@ -1896,7 +1896,7 @@ public class c2_2 extends StWordAddrDB
      * the same instance it passed in as realmObject.
      */
     static StWordAddrDB update(Realm realm, a_2 columnInfo, StWordAddrDB realmObject, StWordAddrDB newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        d2_2 realmObjectSource = (d2_2) newObject;
+        app_model_StWordAddrDBRealmProxyInterface realmObjectSource = (app_model_StWordAddrDBRealmProxyInterface) newObject;
         Table table = realm.getTable(StWordAddrDB.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
