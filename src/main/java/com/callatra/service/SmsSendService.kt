@@ -158,8 +158,7 @@ object SmsSendService {
         val naver = ServiceRegistry.naverService
         // With no shortener set up, the long link goes in place of #{URL}, as when shortening fails.
         if (naver == null) {
-            intent.putExtra("MSG", (intent.getStringExtra("MSG") ?: "").replace("#{URL}", msgOrg))
-            smsSend(intent, false)
+            sendWithUrl(intent, msgOrg)
             return
         }
         //단축 URL 호출
@@ -182,8 +181,7 @@ object SmsSendService {
             AppLog.logError("SmsSendService", "onFailure", t)
             mLocalHandler.mHandler.post {
                 try {
-                    intent.putExtra("MSG", (intent.getStringExtra("MSG") ?: "").replace("#{URL}", url))
-                    smsSend(intent, false)
+                    sendWithUrl(intent, url)
                 } catch (e: Exception) {
                     AppLog.logError("SmsSendService", "shortUrl", e)
                     markSmsFailed(intent)
@@ -235,6 +233,12 @@ object SmsSendService {
         }
     }
 
+
+    /** Sends the message with [url] in place of #{URL}. */
+    private fun sendWithUrl(intent: Intent, url: String) {
+        intent.putExtra("MSG", (intent.getStringExtra("MSG") ?: "").replace("#{URL}", url))
+        smsSend(intent, false)
+    }
 
     private fun markSmsFailed(intent: Intent) {
         SmsRepository.modSmsStatus(
