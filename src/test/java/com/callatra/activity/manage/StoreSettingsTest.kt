@@ -57,6 +57,17 @@ class StoreSettingsTest : StandInTest() {
 
     private fun click(screen: Activity, vararg ids: Int) = ids.forEach { AppDriver.tap(screen, it) }
 
+    /** A sale event's terms: a coupon's title, use limit and period, or else the order minimum. */
+    private fun fillEventTerms(screen: Activity, cls: Class<*>) {
+        if (cls == SaleAppAuthManageActivity::class.java) {
+            AppDriver.type(screen, R.id.etCpnTitle, "첫 주문 쿠폰")
+            AppDriver.type(screen, R.id.etCpnUseLimit, "1")
+            click(screen, R.id.rbCpnPeriodType1)
+        } else {
+            AppDriver.type(screen, R.id.etOrdLimit1, "15000")
+        }
+    }
+
     @Test
     fun orderPlatformSavedAndArsNumberLinked() {
         val main = AppDriver.loginToMain()
@@ -173,13 +184,7 @@ class StoreSettingsTest : StandInTest() {
         for ((row, cls, load) in events) {
             val screen = open(main, row, cls, load)
             val amount = if (cls == SaleOrderAmtManageActivity::class.java) R.id.etDisPrice1 else R.id.etDisPrice
-            if (cls == SaleAppAuthManageActivity::class.java) {
-                AppDriver.type(screen, R.id.etCpnTitle, "첫 주문 쿠폰")
-                AppDriver.type(screen, R.id.etCpnUseLimit, "1")
-                click(screen, R.id.rbCpnPeriodType1)
-            } else {
-                AppDriver.type(screen, R.id.etOrdLimit1, "15000")
-            }
+            fillEventTerms(screen, cls)
             if (cls != SaleOrderAmtManageActivity::class.java && cls != SaleAppAuthManageActivity::class.java) click(screen, R.id.rbGiveType1)
             click(screen, R.id.rbUseY, R.id.rbRewardType1, if (cls == SaleOrderAmtManageActivity::class.java) R.id.rbDisType11 else R.id.rbDisType1)
             AppDriver.type(screen, amount, "2000")
@@ -218,14 +223,8 @@ class StoreSettingsTest : StandInTest() {
                 Triple(R.id.btnFreeGoods, R.id.tvFreeGoods, R.id.etFreeGoodsCnt)
             }
             val screen = open(main, row, cls, load)
-            if (cls == SaleAppAuthManageActivity::class.java) {
-                AppDriver.type(screen, R.id.etCpnTitle, "첫 주문 쿠폰")
-                AppDriver.type(screen, R.id.etCpnUseLimit, "1")
-                click(screen, R.id.rbCpnPeriodType1)
-            } else {
-                AppDriver.type(screen, R.id.etOrdLimit1, "15000")
-                if (cls == SaleTakeoutManageActivity::class.java) click(screen, R.id.rbGiveType1)
-            }
+            fillEventTerms(screen, cls)
+            if (cls == SaleTakeoutManageActivity::class.java) click(screen, R.id.rbGiveType1)
             click(screen, R.id.rbUseY, R.id.rbRewardType2, button)
             StoreSupport.rowWith(ShadowDialog.getLatestDialog().findViewById(R.id.rvData), R.id.tvText, "양념치킨").performClick()
             AppDriver.type(screen, count, "1")

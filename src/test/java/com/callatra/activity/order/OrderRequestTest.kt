@@ -1,5 +1,6 @@
 package com.callatra.activity.order
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,16 @@ class OrderRequestTest : StandInTest() {
     private fun ordersOf(vararg match: Pair<String, String>) = synchronized(server.state) { server.state.select("orders", *match).map { it.toMap() } }
 
     /** Logs in and taps the widget; the new order's screen once it has the account's store (loaded at login). */
+    /** In the open address search: searches "삼성동 159", picks 삼성타워 and hands it back to [request]. */
+    private fun pickSamsungTower(request: OrderDetailActivity, search: AddressSearchActivity, searchIntent: Intent, found: RecyclerView) {
+        AppDriver.type(search, R.id.etAddressSearch, "삼성동 159")
+        AppDriver.tap(search, R.id.btnAddressSearch)
+        AppDriver.waitUntil("address found") { row(found, "삼성타워") != null }
+        row(found, "삼성타워")!!.performClick()
+        AppDriver.waitUntil("address picked") { search.isFinishing }
+        AppDriver.returnResult(request, searchIntent, search)
+    }
+
     private fun openWidget(widget: Int, id: String = "store1", password: String = "pass1234!"): OrderDetailActivity {
         val main = AppDriver.loginToMain(id, password)
         AppDriver.tap(main, widget)
@@ -50,12 +61,7 @@ class OrderRequestTest : StandInTest() {
         val (search, searchIntent) = AppDriver.follow(AddressSearchActivity::class.java)
         val found = search.findViewById<RecyclerView>(R.id.rvAddress)
         AppDriver.waitUntil("saved words") { row(found, "역삼빌딩") != null }
-        AppDriver.type(search, R.id.etAddressSearch, "삼성동 159")
-        AppDriver.tap(search, R.id.btnAddressSearch)
-        AppDriver.waitUntil("address found") { row(found, "삼성타워") != null }
-        row(found, "삼성타워")!!.performClick()
-        AppDriver.waitUntil("address picked") { search.isFinishing }
-        AppDriver.returnResult(request, searchIntent, search)
+        pickSamsungTower(request, search, searchIntent, found)
         AppDriver.waitUntil("new fee") { request.getFees() == 5000 }
 
         // an item with an option from the option picker sets the amount (18,000 + 2,000)
@@ -101,12 +107,7 @@ class OrderRequestTest : StandInTest() {
         AppDriver.tap(request, R.id.btnSearchAddress)
         val (search, searchIntent) = AppDriver.follow(AddressSearchActivity::class.java)
         val found = search.findViewById<RecyclerView>(R.id.rvAddress)
-        AppDriver.type(search, R.id.etAddressSearch, "삼성동 159")
-        AppDriver.tap(search, R.id.btnAddressSearch)
-        AppDriver.waitUntil("address found") { row(found, "삼성타워") != null }
-        row(found, "삼성타워")!!.performClick()
-        AppDriver.waitUntil("address picked") { search.isFinishing }
-        AppDriver.returnResult(request, searchIntent, search)
+        pickSamsungTower(request, search, searchIntent, found)
         AppDriver.waitUntil("fee") { request.getFees() == 5000 }
     }
 
