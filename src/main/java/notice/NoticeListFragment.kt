@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -41,7 +42,8 @@ class NoticeListFragment : BaseFragment2(LayoutIds.fragment_notice_list) {
     private var paging: PullRefreshScrollListener? = null
     var hasLoaded = false
     private var tabIndex = -1
-    private var noticeType = 0
+    private val noticeType: Int
+        get() = arguments?.getInt(ARG_NOTICE_TYPE) ?: 0
 
     private fun loadNextPage() {
         // With an empty adapter there is no seqNo to continue from, so nothing is requested.
@@ -374,9 +376,11 @@ class NoticeListFragment : BaseFragment2(LayoutIds.fragment_notice_list) {
         fun newInstance(tabIndex: Int): NoticeListFragment {
             val fragment = NoticeListFragment()
             // The tab index is used directly as noticeType, which picks the request code and the
-            // detail type above.
-            fragment.noticeType = tabIndex
+            // detail type above. It lives in the arguments, so a page recreated by the system keeps it.
+            fragment.arguments = bundleOf(ARG_NOTICE_TYPE to tabIndex)
             return fragment
         }
+
+        private const val ARG_NOTICE_TYPE = "NOTICE_TYPE"
     }
 }

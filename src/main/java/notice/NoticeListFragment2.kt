@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -30,7 +31,8 @@ class NoticeListFragment2 : BaseFragment2(LayoutIds.fragment_notice_list) {
 
     private var loading: Boolean = false
 
-    private var position = 0
+    private val position: Int
+        get() = arguments?.getInt(ARG_POSITION) ?: 0
     private val messageLoader: MessageLoader = MessageLoader()
 
     private var noticeAdapter: NoticeAdapter? = null
@@ -38,13 +40,14 @@ class NoticeListFragment2 : BaseFragment2(LayoutIds.fragment_notice_list) {
     private var tabIndex = -1
 
     companion object {
+        private const val ARG_POSITION = "POSITION"
+
         /**
-         * position is set directly on the instance and not through arguments, so it is lost if the
-         * system recreates the fragment and falls back to 0.
+         * position is kept in the arguments, so a fragment the system recreates keeps its page.
          */
         fun newInstance(position: Int): NoticeListFragment2 {
             val fragment = NoticeListFragment2()
-            fragment.position = position
+            fragment.arguments = bundleOf(ARG_POSITION to position)
             return fragment
         }
     }

@@ -196,6 +196,15 @@ object AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The system recreates the screen, as on a configuration change; returns the new activity. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(activity: T): T {
+        val controller = controllers.remove(activity)!!.recreate() as ActivityController<T>
+        controllers[controller.get()] = controller
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get()
+    }
+
     /** The activity the app starts next (plain or for a result), waited for. */
     fun nextStarted(what: String = "next screen"): Intent {
         var intent: Intent? = null

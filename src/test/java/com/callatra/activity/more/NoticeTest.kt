@@ -118,4 +118,34 @@ class NoticeTest : StandInTest() {
         tabs.getTabAt(NoticeActivity.TAB_TYPE_MESSAGE)!!.select()
         AppDriver.waitUntil("message listed") { rowWith(list(notice, 3), "영업시간 변경 안내") != null }
     }
+
+    /**
+     * Recreated by the system (as on a configuration change), each tab still lists and opens its
+     * own notices, and the message tab still reloads when it is picked.
+     */
+    @Test
+    fun tabKeepsItsNoticeTypeAfterRecreate() {
+        synchronized(server.state) {
+            server.state.insert("notices", "seqNo" to "2", "articleTitle" to "지사 회의 안내", "putGrpName" to "지사",
+                "putDate" to server.state.now(), "noticeType" to "2")
+        }
+        val main = AppDriver.loginToMain()
+        AppDriver.tap(main, R.id.tvNotice)
+        val notice = AppDriver.recreate(AppDriver.follow(NoticeActivity::class.java).first)
+        val tabs = notice.findViewById<TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(NoticeActivity.TAB_TYPE_BR)!!.select()
+        AppDriver.waitUntil("branch notice listed") { rowWith(list(notice, 1), "지사 회의 안내") != null }
+        rowWith(list(notice, 1), "지사 회의 안내")!!.performClick()
+        assertEquals("2", AppDriver.nextStarted("notice detail").getStringExtra("NOTICE_TYPE"))
+
+        synchronized(server.state) {
+            val now = server.state.now()
+            server.state.insert("messages", "msgNo" to "5", "putDate" to now, "chnlType" to "1", "viewType" to "2",
+                "msgTypeCd" to "1001", "msgTitle" to "휴무 안내", "msgContent" to "일요일은 쉽니다.",
+                "conSeqNo" to "", "rcvGrpType" to "3", "rcvGrpCode" to "ST0001", "confYn" to "N", "modDate" to now)
+        }
+        AppDriver.runUntil("message received") { MessageManager.getMessage(5L) != null }
+        tabs.getTabAt(NoticeActivity.TAB_TYPE_MESSAGE)!!.select()
+        AppDriver.waitUntil("message listed") { rowWith(list(notice, 3), "휴무 안내") != null }
+    }
 }
