@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -17,7 +18,6 @@ import app.config.MannaApplication
 import app.config.UserSession
 import app.ui.binding.NoticeListBinding
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util2.StringUtils2
@@ -115,8 +115,8 @@ class NoticeListFragment : BaseFragment2(LayoutIds.fragment_notice_list) {
                 || multiType.isEmpty() || dvryTypeCd.isEmpty() || bcDtValue.isEmpty()
                 || brandTypeCD.isEmpty()
             ) {
-                // User info is incomplete: wait a second and try again
-                GlobalScope.launch(Dispatchers.Main) {
+                // User info is incomplete: wait a second and try again, unless the view is gone by then
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                     delay(1000)
                     AppLog.w(TAG, "지연 $retryCount")
                     getList(lastSeqNo, retryCount - 1)

@@ -196,6 +196,14 @@ object AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The user goes back from the screen: it finishes and the system destroys it. */
+    @Suppress("DEPRECATION")
+    fun back(activity: Activity) {
+        activity.onBackPressed()
+        controllers.remove(activity)!!.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The system recreates the screen, as on a configuration change; returns the new activity. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> recreate(activity: T): T {

@@ -119,6 +119,15 @@ class NoticeTest : StandInTest() {
         AppDriver.waitUntil("message listed") { rowWith(list(notice, 3), "영업시간 변경 안내") != null }
     }
 
+    /** A store whose user info is incomplete: leaving the notices while they wait to retry ends the retries. */
+    @Test
+    fun leavingWhileRetryingEndsRetries() {
+        val main = AppDriver.loginToMain("store2", "pass5678!")
+        AppDriver.tap(main, R.id.tvNotice)
+        AppDriver.back(AppDriver.follow(NoticeActivity::class.java).first)
+        AppDriver.pass(4)
+    }
+
     /**
      * Recreated by the system (as on a configuration change), each tab still lists and opens its
      * own notices, and the message tab still reloads when it is picked.
