@@ -200,6 +200,8 @@ class NoticeListFragment : BaseFragment2(LayoutIds.fragment_notice_list) {
 
     fun setTabChange(tabIndex: Int) {
         this.tabIndex = tabIndex
+        // Before onViewCreated there is no view to load into; onViewCreated replays the index.
+        if (view == null) return
         // Once a load has succeeded, switching back to this tab does not reload it.
         if (hasLoaded) return
         // Only the fragment whose noticeType matches the selected tab starts loading.
