@@ -149,8 +149,9 @@ class NoticeListFragment : BaseFragment2(LayoutIds.fragment_notice_list) {
 
         override fun success(response: String) {
             // The TCP callback may arrive off the main thread. Rendering is moved to the UI thread
-            // because the adapter and views are touched.
-            fragment.activity!!.runOnUiThread { handleResponse(response, fragment, lastSeqNo) }
+            // because the adapter and views are touched. A fragment the user has left has no
+            // activity, and its reply is dropped.
+            fragment.activity?.runOnUiThread { handleResponse(response, fragment, lastSeqNo) }
         }
 
         companion object {
@@ -217,8 +218,9 @@ class NoticeListFragment : BaseFragment2(LayoutIds.fragment_notice_list) {
             // out.
             binding.srlNotice.post { beginRefresh(this) }
         } else {
-            // Skips the post when the spinner is already off.
-            if (binding.srlNotice.isRefreshing) {
+            // Skips the post when the spinner is already off, or when the view is gone (a reply
+            // that arrives after the user left the screen).
+            if (view != null && binding.srlNotice.isRefreshing) {
                 binding.srlNotice.post { endRefresh(this) }
             }
         }
