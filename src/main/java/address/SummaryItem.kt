@@ -7,13 +7,13 @@ package address
 class SummaryItem(
     val title: String,
     val cnt: Int,
-    var payAmt: Float,
-    var dvryAmt: Float,
-    var dvryExAmt: Float,
+    var payAmt: Double,
+    var dvryAmt: Double,
+    var dvryExAmt: Double,
 ) {
     /** A payment row. */
-    constructor(title: String, cnt: Int, payAmt: Float) : this(title, cnt, payAmt, 0f, 0f)
+    constructor(title: String, cnt: Int, payAmt: Double) : this(title, cnt, payAmt, 0.0, 0.0)
 
     /** A delivery-fee row. */
-    constructor(title: String, cnt: Int, dvryAmt: Float, dvryExAmt: Float) : this(title, cnt, 0f, dvryAmt, dvryExAmt)
+    constructor(title: String, cnt: Int, dvryAmt: Double, dvryExAmt: Double) : this(title, cnt, 0.0, dvryAmt, dvryExAmt)
 }

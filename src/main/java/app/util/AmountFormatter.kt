@@ -61,6 +61,8 @@ object AmountFormatter {
         return getChargeFormat(amount.toString())
     }
 
+    fun getChargeFormat(amount: Double): String = getChargeFormat(amount.toString())
+
     fun getChargeFormat(amount: Int): String = getChargeFormat(amount.toString())
 
     fun getChargeFormat(amountVal: String?): String {
@@ -74,7 +76,7 @@ object AmountFormatter {
             // Commas are stripped before parsing, so "1,234.5" is reformatted with locale
             // grouping. Any parse failure returns "0".
             val replaceVal = amountVal?.replace(",".toRegex(), "")
-            amount = NumberFormat.getInstance().format(StringUtils2.toFloat(replaceVal));
+            amount = NumberFormat.getInstance().format(StringUtils2.toDouble(replaceVal));
         } catch (e: Exception) {
 
         }

@@ -41,16 +41,16 @@ import app.ui.toast
 class RealTodayActivity : BaseActivity() {
 
     private var prepaidCnt = 0                           // 선결제 건수
-    private var prepaidAmt = 0f                          // 선결제 금액
+    private var prepaidAmt = 0.0                         // 선결제 금액
     private var cardCnt = 0                              // 카드 건수
-    private var cardAmt = 0f                             // 카드 금액
+    private var cardAmt = 0.0                            // 카드 금액
     private var cashCnt = 0                              // 현금 건수
-    private var cashAmt = 0f                             // 현금 금액
+    private var cashAmt = 0.0                            // 현금 금액
     private var cashPrepaidCnt = 0                       // 현금(P) 건수
-    private var cashPrepaidAmt = 0f                      // 현금(P) 금액
+    private var cashPrepaidAmt = 0.0                     // 현금(P) 금액
 
-    private var dvryAmtSum = 0f                          // 배달주문 배달금액 합계
-    private var dvryExAmtSum = 0f                        // 배달주문 배달부가금액 합계
+    private var dvryAmtSum = 0.0                         // 배달주문 배달금액 합계
+    private var dvryExAmtSum = 0.0                       // 배달주문 배달부가금액 합계
     private var dvryCnt = 0                              // 배달주문 건수
     private var yesterdayPay = 0f                        // 전일매출
 
@@ -124,7 +124,7 @@ class RealTodayActivity : BaseActivity() {
                 if ("1002" == db.payTypeCd) {
                     // 카드 결제건만 카운팅
                     cardCnt++
-                    cardAmt = (cardAmt.toFloat() + amt).toFloat()
+                    cardAmt = (cardAmt.toDouble() + amt).toDouble()
                 }
             } else {
                 // Delivery totals only include orders handled by a worker (cthWkCode non-empty)
@@ -132,8 +132,8 @@ class RealTodayActivity : BaseActivity() {
                 // are left out.
                 if (db.cthWkCode != null && db.cthWkCode?.length != 0 && UserSession.stCode != db.cthStCode) {
                     dvryCnt = (dvryCnt.toLong() + 1).toInt()
-                    dvryAmtSum = (dvryAmtSum.toFloat() + StringUtils2.toLong(db.dvryAmt)).toFloat()
-                    dvryExAmtSum = (dvryExAmtSum.toFloat() + StringUtils2.toLong(db.dvryExCharge)).toFloat()
+                    dvryAmtSum = (dvryAmtSum.toDouble() + StringUtils2.toLong(db.dvryAmt)).toDouble()
+                    dvryExAmtSum = (dvryExAmtSum.toDouble() + StringUtils2.toLong(db.dvryExCharge)).toDouble()
                 }
 
                 // Orders with a chargeType other than "2" or "1" add nothing to the payment rows,
@@ -141,21 +141,21 @@ class RealTodayActivity : BaseActivity() {
                 if ("2" == db.chargeType) {
                     // 선결제건.
                     prepaidCnt++
-                    prepaidAmt = (prepaidAmt.toFloat() + amt).toFloat()
+                    prepaidAmt = (prepaidAmt.toDouble() + amt).toDouble()
                 } else if ("1" == db.chargeType) {
                     // 현장결제건.
                     if ("1001" == db.payTypeCd && "2" == db.cthWkGoodsPayType) {
                         // 현금(P) 결제건.
                         cashPrepaidCnt++
-                        cashPrepaidAmt = (cashPrepaidAmt.toFloat() + amt).toFloat()
+                        cashPrepaidAmt = (cashPrepaidAmt.toDouble() + amt).toDouble()
                     } else if ("1001" == db.payTypeCd) {
                         // 현금 결제건
                         cashCnt++
-                        cashAmt = (cashAmt.toFloat() + amt).toFloat()
+                        cashAmt = (cashAmt.toDouble() + amt).toDouble()
                     } else if ("1002" == db.payTypeCd) {
                         // 카드 결제건.
                         cardCnt++
-                        cardAmt = (cardAmt.toFloat() + amt).toFloat()
+                        cardAmt = (cardAmt.toDouble() + amt).toDouble()
                     }
                 }
             }
@@ -169,17 +169,17 @@ class RealTodayActivity : BaseActivity() {
 
     private fun resetTotals() {
         prepaidCnt = 0
-        prepaidAmt = 0f
+        prepaidAmt = 0.0
         cardCnt = 0
-        cardAmt = 0f
+        cardAmt = 0.0
         cashCnt = 0
-        cashAmt = 0f
+        cashAmt = 0.0
         cashPrepaidCnt = 0
-        cashPrepaidAmt = 0f
+        cashPrepaidAmt = 0.0
 
         dvryCnt = 0
-        dvryAmtSum = 0f
-        dvryExAmtSum = 0f
+        dvryAmtSum = 0.0
+        dvryExAmtSum = 0.0
 
         yesterdayPay = 0f
     }
@@ -265,14 +265,14 @@ class RealTodayActivity : BaseActivity() {
             SummaryItem(
                 "합계",
                 prepaidCnt.plus(cardCnt).plus(cashCnt).plus(cashPrepaidCnt).toInt(),
-                prepaidAmt.toFloat().plus(cardAmt.toFloat())
-                    .plus(cashAmt.toFloat()).plus(cashPrepaidAmt.toFloat()).toFloat()
+                prepaidAmt.toDouble().plus(cardAmt.toDouble())
+                    .plus(cashAmt.toDouble()).plus(cashPrepaidAmt.toDouble()).toDouble()
             )
         )
-        list.add(SummaryItem("선결제", prepaidCnt, prepaidAmt.toFloat()))
-        list.add(SummaryItem("카드", cardCnt, cardAmt.toFloat()))
-        list.add(SummaryItem("현금", cashCnt, cashAmt.toFloat()))
-        list.add(SummaryItem("현금(P)", cashPrepaidCnt, cashPrepaidAmt.toFloat()))
+        list.add(SummaryItem("선결제", prepaidCnt, prepaidAmt.toDouble()))
+        list.add(SummaryItem("카드", cardCnt, cardAmt.toDouble()))
+        list.add(SummaryItem("현금", cashCnt, cashAmt.toDouble()))
+        list.add(SummaryItem("현금(P)", cashPrepaidCnt, cashPrepaidAmt.toDouble()))
 
         ordAdapter?.setItems(list)
     }
@@ -283,8 +283,8 @@ class RealTodayActivity : BaseActivity() {
         binding.tvDvryAmtSum.setText(
             AmountFormatter.getChargeFormat(
                 dvryAmtSum
-                    .toFloat()
-                    .plus(dvryExAmtSum.toFloat())
+                    .toDouble()
+                    .plus(dvryExAmtSum.toDouble())
             ) + "원"
         )
 
@@ -299,7 +299,7 @@ class RealTodayActivity : BaseActivity() {
         if ("Y" != UserSession.dvryExYn) {
             // 부가비용을 사용하지 않으면 부가비용을 배달료에 합쳐서 표시
             item.dvryAmt = item.dvryAmt.plus(item.dvryExAmt)
-            item.dvryExAmt = 0f
+            item.dvryExAmt = 0.0
         }
 
         list.add(item)

@@ -39,17 +39,17 @@ import app.ui.longToast
 
 class SalesStatusActivity : BaseActivity() {
     private var endCnt = 0
-    private var endAmt = 0F
+    private var endAmt = 0.0
 
     private var payCnt = 0
-    private var payAmt = 0F
+    private var payAmt = 0.0
     private var cardCnt = 0
-    private var cardAmt = 0F
+    private var cardAmt = 0.0
 
     private var cashCnt = 0
-    private var cashAmt = 0F
+    private var cashAmt = 0.0
 
-    private var dvryAmt = 0F
+    private var dvryAmt = 0.0
 
     private val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
         SalesStatusActivityBinding.inflate(layoutInflater)
@@ -66,18 +66,18 @@ class SalesStatusActivity : BaseActivity() {
         ordAdapter?.clear()
 
         endCnt = 0
-        endAmt = 0F
+        endAmt = 0.0
 
         payCnt = 0
-        payAmt = 0F
+        payAmt = 0.0
 
         cardCnt = 0
-        cardAmt = 0F
+        cardAmt = 0.0
 
         cashCnt = 0
-        cashAmt = 0F
+        cashAmt = 0.0
 
-        dvryAmt = 0F
+        dvryAmt = 0.0
     }
 
     private fun isValidate(): Boolean {
@@ -257,20 +257,20 @@ class SalesStatusActivity : BaseActivity() {
                     if (dto.salesStatusList.isNotEmpty()) {
                         val item = dto.salesStatusList[0]
                         // Server fields are strings; counts are parsed as Int and amounts as
-                        // Float.
+                        // Double.
                         endCnt = StringUtils2.toInteger(item.endCnt)
-                        endAmt = StringUtils2.toFloat(item.endAmt)
+                        endAmt = StringUtils2.toDouble(item.endAmt)
 
-                        payAmt = StringUtils2.toFloat(item.payAmt)
+                        payAmt = StringUtils2.toDouble(item.payAmt)
                         payCnt = StringUtils2.toInteger(item.payCnt)
 
                         cardCnt = StringUtils2.toInteger(item.cardCnt)
-                        cardAmt = StringUtils2.toFloat(item.cardAmt)
+                        cardAmt = StringUtils2.toDouble(item.cardAmt)
 
                         cashCnt = StringUtils2.toInteger(item.cashCnt)
-                        cashAmt = StringUtils2.toFloat(item.cashAmt)
+                        cashAmt = StringUtils2.toDouble(item.cashAmt)
 
-                        dvryAmt = StringUtils2.toFloat(item.dvryAmt)
+                        dvryAmt = StringUtils2.toDouble(item.dvryAmt)
                     }
                     updateList()
                     showDvryAmtSum()

@@ -49,5 +49,18 @@ class SalesTest : StandInTest() {
         assertEquals("카드 1건 18,000원", today.findViewById<RecyclerView>(R.id.rvOrd).summary()[2])
         AppDriver.waitUntil("yesterday's pay") { today.findViewById<TextView>(R.id.tvYesterdayPay).text.toString() == "150,000원" }
         assertEquals("150,000원", today.findViewById<TextView>(R.id.tvCurrentPay).text.toString())
+
+        // A cash order of 123,456,789 won completes today: both screens show the exact sums.
+        synchronized(server.state) {
+            val now = server.state.now()
+            server.state.insert("orders", "ordNo" to "A1000902", "ordType" to "A1", "ordTypeCd" to "1", "ordStatusCd" to "4001",
+                "ordPathCd" to "1", "ordStCode" to "ST0001", "ordMasterStCode" to "ST0001", "ordDate" to now, "modDate" to now,
+                "endDate" to now, "ordAmt" to "123456789", "payTypeCd" to "1001", "chargeType" to "1", "takeoutYn" to "N")
+        }
+        AppDriver.runUntil("today's large order", 90) { today.findViewById<RecyclerView>(R.id.rvOrd).summary().firstOrNull().orEmpty().startsWith("합계 2건") }
+        assertEquals(listOf("합계 2건 123,474,789원", "현금 1건 123,456,789원"), today.findViewById<RecyclerView>(R.id.rvOrd).summary().slice(listOf(0, 3)))
+        AppDriver.tap(period, R.id.btnSearch)
+        AppDriver.waitUntil("period with today's orders") { rows = period.findViewById<RecyclerView>(R.id.rvOrd).summary(); rows.firstOrNull().orEmpty().startsWith("합계 4건") }
+        assertEquals(listOf("합계 4건 123,509,789원", "현금 1건 123,456,789원"), rows.slice(listOf(0, 3)))
     }
 }
