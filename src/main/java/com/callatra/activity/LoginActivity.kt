@@ -320,16 +320,10 @@ class LoginActivity : BaseActivity() {
                 .setButtonClose(StringRes.no) { onAuthTelCancelled() }
                 .show()
         } else if (deviceAuthYn == "N") {
-            // These two ids never get the device-auth prompt. They continue as if device auth were
-            // done, still with data loading pending.
-            if (UserSession.id != "sample-acct-a" && UserSession.id != "sample-acct-b") {
-                AlertDialogBuilder.Builder(this).setTitle(StringRes.alert).setMessage(StringRes.auth_device_empty).setCancelable(false)
-                    .setButton1(StringRes.yes) { showAuthDeviceDialog() }
-                    .setButtonClose(StringRes.no) { onAuthDeviceCancelled() }
-                    .show()
-            } else {
-                continueLogin("Y", "Y", loginStore?.termsYn, "N", loginStore?.contractYn)
-            }
+            AlertDialogBuilder.Builder(this).setTitle(StringRes.alert).setMessage(StringRes.auth_device_empty).setCancelable(false)
+                .setButton1(StringRes.yes) { showAuthDeviceDialog() }
+                .setButtonClose(StringRes.no) { onAuthDeviceCancelled() }
+                .show()
         } else if (dataLoadYn == "N") {
             MainScope().launch { loadDataFlow(authTelYn, deviceAuthYn, termsYn, contractYn) }
         } else{

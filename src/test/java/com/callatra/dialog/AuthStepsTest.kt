@@ -82,6 +82,13 @@ class AuthStepsTest : StandInTest() {
     }
 
     @Test
+    fun sampleAccountIsAskedToRegisterThePhoneToo() {
+        // One of the app's sample ids, on a store where this phone is not registered.
+        loginAndAccept("sample-acct-a", "sample123!")
+        AppDriver.follow(AuthDeviceDialog::class.java)
+    }
+
+    @Test
     fun termsAreReadAndAcceptedThenMain() {
         // The store's owner is not on record: the terms screen asks for it.
         synchronized(server.state) { server.state.find("stores", "stCode" to "ST0001")!!["bizOwner"] = "" }
