@@ -64,7 +64,7 @@ public class SyroFenActivity extends BaseActivity {
     private final void startCreditCheck() {
         Logger logger2 = this.logger;
         StringBuilder builder = new StringBuilder();
-        logger2.info(builder.append(this.logTag).append(" startCredit1(0) resVan:").append(StringUtils2.getObjectToString(this.orderInfo == null ? null : this.orderInfo.getVanInfo())).toString());
+        logger2.info(builder.append(this.logTag).append(" startCredit1(0) vanTypeCd:").append(this.orderInfo == null ? null : this.orderInfo.getVanInfo() == null ? null : this.orderInfo.getVanInfo().getVanTypeCd()).toString());
         if (StringUtils2.isEmpty(this.orderInfo == null ? null : this.orderInfo.getVanInfo() == null ? null : this.orderInfo.getVanInfo().getVanTmnId())) {
             PaymentResultNotifier.onFailListener(this.logger, this.logTag, this.callback, getString(StringIds.van_payment_error_store_van_empty));
         } else if (StringUtils2.isEmpty(this.orderInfo == null ? null : this.orderInfo.getVanInfo() == null ? null : this.orderInfo.getVanInfo().getBizNum())) {
@@ -227,7 +227,7 @@ public class SyroFenActivity extends BaseActivity {
      * sent straight to the callback.
      */
     private final void startCreditProcess() {
-        this.logger.info(this.logTag + " startCreditProcess2(0) mVanInfo:" + StringUtils2.getObjectToString(this.orderInfo));
+        this.logger.info(this.logTag + " startCreditProcess2(0) ordNo:" + (this.orderInfo == null ? null : this.orderInfo.getOrdNo()));
         try {
             if (this.vanHandler != null && !this.vanHandler.init(this, this.orderInfo, this.callback)) {
                 if (this.callback != null) {
@@ -256,7 +256,7 @@ public class SyroFenActivity extends BaseActivity {
                     intent = this.vanHandler.receipt();
                 }
             }
-            this.logger.info(this.logTag + " process2(3) intent:" + StringUtils2.getIntentToString(intent));
+            this.logger.info(this.logTag + " process2(3) intent:" + (intent == null ? null : intent.getAction()));
             // Result type 0 means the van app answers through onActivityResult, so it is started
             // for result under code 190. Any other type, or no handler, uses a plain start, and
             // the answer must come back another way.
@@ -325,7 +325,7 @@ public class SyroFenActivity extends BaseActivity {
             this.orderInfo = vanParam;
             this.callback = callback;
             this.logger.info(this.logTag + " start(0) =========================");
-            this.logger.info(this.logTag + " start(0) mVanInfo :" + StringUtils2.getObjectToString(this.orderInfo));
+            this.logger.info(this.logTag + " start(0) ordNo :" + (this.orderInfo == null ? null : this.orderInfo.getOrdNo()));
             if (vanList != null) {
                 if (vanList.size() > 1) {
                     ArrayList dialogData = new ArrayList();
