@@ -46,7 +46,12 @@ public class KismobilePayment implements PaymentHandler {
 
 	public KismobilePayment(Context context) {
 		this.context = context;
-		context.registerReceiver(resultReceiver, new IntentFilter(Intent.ACTION_MAIN));
+		// The result is broadcast by the terminal app, so from API 33 the receiver is registered exported.
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+			context.registerReceiver(resultReceiver, new IntentFilter(Intent.ACTION_MAIN), Context.RECEIVER_EXPORTED);
+		} else {
+			context.registerReceiver(resultReceiver, new IntentFilter(Intent.ACTION_MAIN));
+		}
 	}
 
 	private Intent buildBaseIntent() {
