@@ -72,6 +72,11 @@ public class SyroFenActivity extends BaseActivity {
         } else if (StringUtils2.isEmpty(this.orderInfo == null ? null : this.orderInfo.getVanInfo() == null ? null : this.orderInfo.getVanInfo().getVanTypeCd())) {
             PaymentResultNotifier.onFailListener(this.logger, this.logTag, this.callback, getString(StringIds.van_payment_error_store_van_empty));
         } else {
+            // The previous attempt's handler is released first, so it cannot also take this
+            // attempt's result.
+            if (this.vanHandler != null) {
+                this.vanHandler.onDestroy();
+            }
             // Passing true makes launchVanApp only create the handler without starting the van
             // app, and also check the password for van type 0003.
             this.vanHandler = null;

@@ -49,6 +49,11 @@ class PaymentDialogTest : StandInTest() {
         return screen.get()
     }
 
+    /** A new platform order of 15,000 (pay type 1, neither card nor cash) for the store; its number. */
+    private fun newOrder() = OrderHandlers.newOrder(server, "ordType" to "A1", "ordTypeCd" to "1", "ordPathCd" to "1",
+        "ordStCode" to "ST0001", "ordMasterStCode" to "ST0001", "ordCuTel" to "01099990031", "eaAddr4" to "서울 강남구 테헤란로 31",
+        "ordAmt" to "15000", "payAmt" to "15000", "dvryAmt" to "3000", "payTypeCd" to "1", "chargeType" to "1", "takeoutYn" to "N")["ordNo"]!!
+
     private fun paymentsOf(ordNo: String) = synchronized(server.state) { server.state.select("orderPayments", "ordNo" to ordNo) }
 
     @Test fun cardIsDeclinedThenCashPaysTheOrder() {
@@ -93,15 +98,45 @@ class PaymentDialogTest : StandInTest() {
 
     /** A platform order with a pay type other than card or cash opens on cash, and the pay button pays cash. */
     @Test fun cashShownForAnOtherPayTypePaysCash() {
-        val ordNo = OrderHandlers.newOrder(server, "ordType" to "A1", "ordTypeCd" to "1", "ordPathCd" to "1",
-            "ordStCode" to "ST0001", "ordMasterStCode" to "ST0001", "ordCuTel" to "01099990031", "eaAddr4" to "서울 강남구 테헤란로 31",
-            "ordAmt" to "15000", "payAmt" to "15000", "dvryAmt" to "3000", "payTypeCd" to "1", "chargeType" to "1", "takeoutYn" to "N")["ordNo"]!!
+        val ordNo = newOrder()
         val dialog = openPaymentDialog(ordNo)
         assertTrue(dialog.findViewById<View>(ViewIds.llCash).isSelected)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         dialog.findViewById<View>(ViewIds.btnPayment).performClick()
         AppDriver.waitUntil("paid") { dialog.isFinishing }
         assertEquals("1001", paymentsOf(ordNo).single()["payTypeCd"])
+    }
+
+    @Test fun cardRetriedAfterADeclineIsRecordedOnce() {
+        // the store's terminal is van 0003, whose installed app broadcasts its result
+        val van = synchronized(server.state) { server.state.find("vans", "stCode" to "ST0001")!!.also { it["vanTypeCd"] = "0003"; it["vanPwd"] = "1234" } }
+        try {
+            val terminal = ComponentName("com.kismobile", "com.kismobile.Main")
+            shadowOf(app.packageManager).apply {
+                addActivityIfNotPresent(terminal)
+                addIntentFilterForActivity(terminal, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            }
+            val ordNo = newOrder()
+            val dialog = openPaymentDialog(ordNo)
+            fun payAndAnswer(vararg result: Pair<String, String>) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+                dialog.findViewById<View>(ViewIds.llCard).performClick()
+                dialog.findViewById<View>(ViewIds.btnPayment).performClick()
+                assertEquals("com.kismobile.pay", shadowOf(dialog).nextStartedActivity.action)
+                app.sendBroadcast(Intent(Intent.ACTION_MAIN).putExtra("result", hashMapOf(*result)))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            payAndAnswer("outReplyCode" to "8000", "outDisplayMsg" to "한도초과")
+            AppDriver.waitUntil("declined") { ShadowToast.getTextOfLatestToast() == "한도초과" }
+
+            // the second try is approved: one payment for the one approval
+            payAndAnswer("outReplyCode" to "0000", "outAuthNo" to "30012345", "outAuthDate" to "250101120000",
+                "outAccepterName" to "신한카드", "outReplyMsg1" to "9410-12**-****-3456", "inVatAmt" to "3636")
+            AppDriver.waitUntil("card payment recorded") { dialog.isFinishing }
+            assertEquals("30012345", paymentsOf(ordNo).single()["cardApprNum"])
+        } finally {
+            synchronized(server.state) { van["vanTypeCd"] = "0004"; van["vanPwd"] = "" }
+        }
     }
 
     @Test fun cardApprovedByTheTerminalAppComesBackThroughTheReturnLink() {
