@@ -1,8 +1,11 @@
 package app.listener;
 
+import app.map2.MarkerData;
+
 /**
- * The type MarkerData keeps for a marker's click handler. No code calls a member of it: the map
- * helpers read the handler from MarkerData and drop it.
+ * A marker's click handler, kept in MarkerData. The map helpers call it with the tapped marker's
+ * data.
  */
 public interface MapMarkerOnClickListener {
+    void onMarkerClick(MarkerData markerData);
 }

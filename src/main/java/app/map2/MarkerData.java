@@ -41,6 +41,8 @@ public class MarkerData {
 
     private boolean showingInfoWindow;   // 정보창이 펼쳐져 있는지 여부
 
+    private MapMarkerOnClickListener mapMarkerOnClickListener;
+
     /**
      * The marker starts closed, without a circle overlay, and with the flags above at their
      * defaults.
@@ -90,7 +92,7 @@ public class MarkerData {
     }
 
     public MapMarkerOnClickListener getMapMarkerOnClickListener() {
-        return null;
+        return mapMarkerOnClickListener;
     }
 
     public String getMoveYn() {
@@ -156,6 +158,7 @@ public class MarkerData {
     }
 
     public void setMapMarkerOnClickListener(MapMarkerOnClickListener li) {
+        this.mapMarkerOnClickListener = li;
     }
 
     public void setMoveYn(String moveYn) {

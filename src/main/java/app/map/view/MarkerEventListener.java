@@ -34,8 +34,10 @@ class MarkerEventListener implements MapView.POIItemEventListener  {
     @Override
     public void onPOIItemSelected(MapView mapView, MapPOIItem mapPOIItem) {
         // Every marker is expected to carry a MarkerData user object, as putMarker sets. Another
-        // type would fail the cast.
+        // type would fail the cast. Its click handler, when one is set, is called with it.
         MarkerData markerData = (MarkerData)mapPOIItem.getUserObject();
-        markerData.getMapMarkerOnClickListener();
+        if (markerData.getMapMarkerOnClickListener() != null) {
+            markerData.getMapMarkerOnClickListener().onMarkerClick(markerData);
+        }
     }
 }

@@ -291,7 +291,10 @@ public class NaverMapHelper implements MapApi {
             infoWindow.close();
         }
 
-        markerData.getMapMarkerOnClickListener();
+        // The marker's click handler, when one is set, is called after the window is toggled.
+        if (markerData.getMapMarkerOnClickListener() != null) {
+            markerData.getMapMarkerOnClickListener().onMarkerClick(markerData);
+        }
 
         return true;
     }
