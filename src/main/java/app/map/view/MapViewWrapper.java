@@ -175,12 +175,15 @@ public class MapViewWrapper implements MapApi {
         MapPoint mapPointWithGeoCoord = MapPoint.mapPointWithGeoCoord(latitude, longitude);
         MapPOIItem mapPOIItem = (MapPOIItem) this.poiItems.get(markerData.getPinIndex());
         if (mapPOIItem != null) {
-            // The existing marker is only moved when the elapsed time is unchanged or above 99,
-            // since both show the same caption. Otherwise it is rebuilt.
-            if (!(((MarkerData) mapPOIItem.getUserObject()).getElapsedTime() == markerData.getElapsedTime() || markerData.getElapsedTime() > 99)) {
+            MarkerData shown = (MarkerData) mapPOIItem.getUserObject();
+            // The existing marker is only moved, and given the new data for its balloon, when it
+            // would look the same: the same icon and caption (the same elapsed time, or both above
+            // 99, shown as "99+"). Otherwise it is rebuilt.
+            if (!(shown.getImgResId() == markerData.getImgResId() && (shown.getElapsedTime() == markerData.getElapsedTime() || (shown.getElapsedTime() > 99 && markerData.getElapsedTime() > 99)))) {
                 removeMarker(markerData.getPinIndex());
             } else {
                 mapPOIItem.setMapPoint(mapPointWithGeoCoord);
+                mapPOIItem.setUserObject(markerData);
                 return;
             }
         }
