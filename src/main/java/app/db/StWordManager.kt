@@ -122,9 +122,10 @@ object StWordManager {
 
     fun setStWordAddrList(isRemoveData : Boolean, realStWordAddrList : ArrayList<StWordAddrDB>) {
         for (stWordAddrDB in realStWordAddrList) {
-            // The key is built by concatenating keywordNo and wordAddrNo, so "1" + "23" and "12" +
-            // "3" both give "123" and the later row overwrites the earlier.
-            stWordAddrDB.wordPk = stWordAddrDB.keywordNo + stWordAddrDB.wordAddrNo
+            // The key joins keywordNo and wordAddrNo with "_", which no number holds, so "1"/"23"
+            // and "12"/"3" give "1_23" and "12_3" and both rows are kept. RealmMigrations builds
+            // the same key.
+            stWordAddrDB.wordPk = stWordAddrDB.keywordNo + "_" + stWordAddrDB.wordAddrNo
         }
 
         val realm = DatabaseManager.getInstance()

@@ -39,14 +39,15 @@ public final class RealmMigrations implements RealmMigration {
     }
 
     /**
-     * Joins the two values as text, with no separator. For example, keywordNo "12" and wordAddrNo
-     * "345" give "12345". A null value is written out as "null".
+     * Joins the two values as text with "_", which no number holds, as StWordManager does. For
+     * example, keywordNo "12" and wordAddrNo "345" give "12_345", and "1"/"2345" give "1_2345". A
+     * null value is written out as "null".
      */
     private static final void buildWordPk(DynamicRealmObject obj) {
         Object keywordNo = obj.get("keywordNo");
         Object wordAddrNo = obj.get("wordAddrNo");
         // The leading "" forces string concatenation of the two Objects.
-        obj.setString("wordPk", "" + keywordNo + wordAddrNo);
+        obj.setString("wordPk", "" + keywordNo + "_" + wordAddrNo);
     }
 
     /**

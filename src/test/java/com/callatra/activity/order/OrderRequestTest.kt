@@ -49,6 +49,12 @@ class OrderRequestTest : StandInTest() {
     }
 
     @Test fun deliveryRequestForAKnownCustomer() {
+        // two more saved words, numbered group 1 / word 23 and group 12 / word 3
+        synchronized(server.state) {
+            server.state.insert("addressWordGroups", "stCode" to "ST0001", "keywordNo" to "12", "keywordText" to "회사", "dataStatus" to "1", "viewOrder" to "2")
+            server.state.insert("addressWords", "stCode" to "ST0001", "keywordNo" to "1", "wordAddrNo" to "23", "wordAddr" to "서초 본가", "addrNo" to "3", "viewOrder" to "2")
+            server.state.insert("addressWords", "stCode" to "ST0001", "keywordNo" to "12", "wordAddrNo" to "3", "wordAddr" to "분당 사무실", "addrNo" to "4", "viewOrder" to "1")
+        }
         val request = openWidget(R.id.btnWidgetOrdRequest)
         AppDriver.type(request, R.id.etCustomerPhoneNumber, "01055556666")
         AppDriver.tap(request, R.id.btnCustomerSearch)
@@ -61,6 +67,7 @@ class OrderRequestTest : StandInTest() {
         val (search, searchIntent) = AppDriver.follow(AddressSearchActivity::class.java)
         val found = search.findViewById<RecyclerView>(R.id.rvAddress)
         AppDriver.waitUntil("saved words") { row(found, "역삼빌딩") != null }
+        assertTrue(row(found, "서초 본가") != null && row(found, "분당 사무실") != null)
         pickSamsungTower(request, search, searchIntent, found)
         AppDriver.waitUntil("new fee") { request.getFees() == 5000 }
 
