@@ -31,6 +31,17 @@ class NoticeTest : StandInTest() {
         File(Environment.getExternalStorageDirectory(), "Download").mkdirs()
     }
 
+    /** The head office sends the store a message, and the app's message poll receives it. */
+    private fun messageArrives(msgNo: Long, title: String, content: String) {
+        synchronized(server.state) {
+            val now = server.state.now()
+            server.state.insert("messages", "msgNo" to "$msgNo", "putDate" to now, "chnlType" to "1", "viewType" to "2",
+                "msgTypeCd" to "1001", "msgTitle" to title, "msgContent" to content,
+                "conSeqNo" to "", "rcvGrpType" to "3", "rcvGrpCode" to "ST0001", "confYn" to "N", "modDate" to now)
+        }
+        AppDriver.runUntil("message received") { MessageManager.getMessage(msgNo) != null }
+    }
+
     /** The list of the tab's page (ViewPager2 tags its fragments "f<position>"). */
     private fun list(activity: NoticeActivity, page: Int): RecyclerView =
         activity.supportFragmentManager.findFragmentByTag("f$page")!!.requireView().findViewById(R.id.rvNotice)
@@ -107,13 +118,7 @@ class NoticeTest : StandInTest() {
         tabs.getTabAt(NoticeActivity.TAB_TYPE_MESSAGE)!!.select()
         AppDriver.pass(1)
 
-        synchronized(server.state) {
-            val now = server.state.now()
-            server.state.insert("messages", "msgNo" to "4", "putDate" to now, "chnlType" to "1", "viewType" to "2",
-                "msgTypeCd" to "1001", "msgTitle" to "영업시간 변경 안내", "msgContent" to "내일은 오후 2시에 엽니다.",
-                "conSeqNo" to "", "rcvGrpType" to "3", "rcvGrpCode" to "ST0001", "confYn" to "N", "modDate" to now)
-        }
-        AppDriver.runUntil("message received") { MessageManager.getMessage(4L) != null }
+        messageArrives(4, "영업시간 변경 안내", "내일은 오후 2시에 엽니다.")
         tabs.getTabAt(NoticeActivity.TAB_TYPE_PLATFORM)!!.select()
         tabs.getTabAt(NoticeActivity.TAB_TYPE_MESSAGE)!!.select()
         AppDriver.waitUntil("message listed") { rowWith(list(notice, 3), "영업시간 변경 안내") != null }
@@ -147,13 +152,7 @@ class NoticeTest : StandInTest() {
         rowWith(list(notice, 1), "지사 회의 안내")!!.performClick()
         assertEquals("2", AppDriver.nextStarted("notice detail").getStringExtra("NOTICE_TYPE"))
 
-        synchronized(server.state) {
-            val now = server.state.now()
-            server.state.insert("messages", "msgNo" to "5", "putDate" to now, "chnlType" to "1", "viewType" to "2",
-                "msgTypeCd" to "1001", "msgTitle" to "휴무 안내", "msgContent" to "일요일은 쉽니다.",
-                "conSeqNo" to "", "rcvGrpType" to "3", "rcvGrpCode" to "ST0001", "confYn" to "N", "modDate" to now)
-        }
-        AppDriver.runUntil("message received") { MessageManager.getMessage(5L) != null }
+        messageArrives(5, "휴무 안내", "일요일은 쉽니다.")
         tabs.getTabAt(NoticeActivity.TAB_TYPE_MESSAGE)!!.select()
         AppDriver.waitUntil("message listed") { rowWith(list(notice, 3), "휴무 안내") != null }
     }
